@@ -1,0 +1,27 @@
+package app.disclaimer.coroutines;
+
+/**
+ * suspension frame for Pipeline.collectSource; the field bio holds the Pipeline that resumes
+ */
+public final class StepFiveContinuation extends coroutineimpl.ContinuationImpl {
+    public final Pipeline bio;
+    public Pipeline pipeline;
+    public CoroutineSteps flowA;
+
+    public Object result;
+    public int label;
+
+    public StepFiveContinuation(Pipeline source, coroutineimpl.ContinuationImpl continuation) {
+        super(continuation);
+        this.bio = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // flags the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        // resumes by calling collectSource on the same Pipeline with this continuation
+        return bio.collectSource(null, this);
+    }
+}

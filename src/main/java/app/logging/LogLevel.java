@@ -1,0 +1,12 @@
+package app.logging;
+
+/**
+ * Listed from least to most severe.
+ */
+public enum LogLevel {
+    VERBOSE,
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,57 @@
+package app.recipe2;
+
+import app.cache.Job;
+import app.logging.RealLogger;
+import app.pipeline.SuspendDispatchLambda;
+
+import c0.L_2;
+
+import f6.Intrinsics;
+
+import R1.o_2;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.S_2;
+
+import r6.P_2;
+import r6.V;
+import r6.Y_2;
+
+/**
+ * Reads the screen arguments from saved state and exposes the recipe info as state.
+ */
+public final class RecipeViewModel extends S_2 {
+    public final Job repository;
+    public final RealLogger useCase;
+    public final L_2 scope;
+    public final RecipeScreenArgs args;
+    public final P_2 uiState;
+
+    public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, L_2 scope, J_2 savedStateHandle) {
+        Intrinsics.f("savedStateHandle", savedStateHandle);
+        this.repository = recipeRepoPeople;
+        this.useCase = logBitmap;
+        this.scope = scope;
+        Q3.RecipeScreenDestination destination = Q3.RecipeScreenDestination.INSTANCE;
+        if (!RecipeScreenArgs.class.equals(RecipeScreenArgs.class)) {
+            throw new IllegalStateException(("Class " + RecipeScreenArgs.class + " is not a navigation arguments class!").toString());
+        }
+        // recipeId must be present in savedStateHandle. Without it construction fails with a
+        // RuntimeException.
+        String recipeId = (String) savedStateHandle.a("recipeId");
+        if (recipeId == null) {
+            throw new RuntimeException("'recipeId' argument is mandatory, but was not present!");
+        }
+        this.args = new RecipeScreenArgs(recipeId);
+        // Loads the recipe info and exposes it as state, starting from an empty state
+        o_2 flow = new o_2(new SuspendDispatchLambda(this, null, 12));
+        h2.a_2 coroutineScope = M_2.j(this);
+        // Mask 511 sets every field to its default: both flags false, null strings and summary,
+        // and the default collections.
+        RecipeInfoUiState recipeInfoUiState = new RecipeInfoUiState(false, false, null, null, null, null, null, null, 511);
+        // The initial state is visible before the flow emits. Collection is tied to this view
+        // model's scope.
+        this.uiState = V.q(flow, coroutineScope, Y_2.a, recipeInfoUiState);
+    }
+}

@@ -1,0 +1,30 @@
+package app.tls;
+
+import core.StepMachine;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved progress of StepMachine.execute, including a Throwable, between suspensions.
+ */
+public final class ExecuteContinuation extends ContinuationImpl {
+
+    public final StepMachine owner;
+
+    public int label;
+    public Object result;
+    public Throwable failure;
+
+    public ExecuteContinuation(StepMachine repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so execute reuses this object and its saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+
+}
