@@ -53,7 +53,7 @@ public final class PinningTrustManager implements X509TrustManager {
         } catch (KeyStoreException exception) {
             // A store error is logged and the certificate falls through to the normal checks
             // instead of failing here.
-            Logger.log(store.logger, exception, new MessageSupplier(29), 2);
+            Logger.error(store.logger, exception, new MessageSupplier(29), 2);
         }
 
         CertificateFailures certificateFailures = new CertificateFailures(certificates[0]);

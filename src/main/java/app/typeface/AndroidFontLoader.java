@@ -45,7 +45,7 @@ public final class AndroidFontLoader implements FontResolver {
         CoroutineDispatcher mainDispatcher = UiDispatchers.main;
         // Builds a loading scope; the scope itself is not kept.
         CoroutineScopes.create(p0_2.N(exceptionHandler, mainDispatcher).plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null)));
-        ValueHolder loaderCache = new ValueHolder(5);
+        ValueHolder loaderCache = new ValueHolder(new DefaultTypefaceProvider());
         this.lock = lock;
         this.interceptor = interceptor;
         this.cache = cache;

@@ -1,0 +1,13 @@
+// Stand-in for R8's outlined string-building helpers (called here app.dispatch.StringUtils).
+package app.dispatch;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Compose's velocity-tracking least-squares fit, polyFitLeastSquares with degree 2 (called here h6.a_2.x0).
+package h6;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * Fits values = c0 + c1*t + c2*t^2 to the first count samples by least squares (QR through
+     * Gram-Schmidt), writing c0..c2 into coefficients. With fewer than 3 samples the degree drops to
+     * count - 1. Throws IllegalArgumentException when there are no samples or the times cannot
+     * determine a fit.
+     */
+    public static float[] x0(float[] times, float[] values, int count, float[] coefficients) {
+        if (count <= 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int n = Math.min(3, count);
+        // a[i][h] = times[h]^i
+        float[][] a = new float[n][count];
+        for (int h = 0; h < count; h++) {
+            a[0][h] = 1f;
+            for (int i = 1; i < n; i++) {
+                a[i][h] = a[i - 1][h] * times[h];
+            }
+        }
+        float[][] q = new float[n][count];
+        float[][] r = new float[n][n];
+        for (int j = 0; j < n; j++) {
+            float[] w = q[j];
+            System.arraycopy(a[j], 0, w, 0, count);
+            for (int i = 0; i < j; i++) {
+                float dot = dot(w, q[i], count);
+                for (int h = 0; h < count; h++) {
+                    w[h] -= dot * q[i][h];
+                }
+            }
+            float norm = (float) Math.sqrt(dot(w, w, count));
+            if (norm < 0.000001f) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution");
+            }
+            for (int h = 0; h < count; h++) {
+                w[h] /= norm;
+            }
+            for (int i = j; i < n; i++) {
+                r[j][i] = dot(w, a[i], count);
+            }
+        }
+        // R c = Q^T values, solved from the last row up since R is upper triangular.
+        for (int i = n - 1; i >= 0; i--) {
+            float c = dot(q[i], values, count);
+            for (int j = n - 1; j > i; j--) {
+                c -= r[i][j] * coefficients[j];
+            }
+            coefficients[i] = c / r[i][i];
+        }
+        for (int i = n; i < coefficients.length; i++) {
+            coefficients[i] = 0f;
+        }
+        return coefficients;
+    }
+
+    private static float dot(float[] x, float[] y, int count) {
+        float sum = 0f;
+        for (int h = 0; h < count; h++) {
+            sum += x[h] * y[h];
+        }
+        return sum;
+    }
+}
