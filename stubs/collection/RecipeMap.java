@@ -28,6 +28,19 @@ public class RecipeMap {
         return index >= 0 ? values.get(index) : null;
     }
 
+    public boolean containsKey(Object key) {
+        return indexOfKey(key) >= 0;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+
+    /** A view of the keys: ArrayMap.keySet(). */
+    public RecipeKeySet keySet() {
+        return new RecipeKeySet(this);
+    }
+
     /** Puts the value under the key and returns the value it replaced, or null. */
     public Object put(Object key, Object value) {
         int index = indexOfKey(key);

@@ -93,7 +93,7 @@ class SwitchingCollector(val kind: Int, val owner: Any) : Collector {
                     val value2 = mutableStateFlow.value
                 } while (!mutableStateFlow.compareAndSet(
                         value2,
-                        (value2 as AppState).copy(forcedRoute = kRoute)
+                        AppState.copy(value2 as AppState, kRoute, null, 8)
                     )
                 )
             }

@@ -58,7 +58,7 @@ public final class CacheFactory implements CacheProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         CacheResult cacheResult;
         switch (this.kind) {
             case 0: {

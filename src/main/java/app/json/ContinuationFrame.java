@@ -22,7 +22,7 @@ public final class ContinuationFrame extends ContinuationImpl {
     }
 
     public ContinuationFrame(Pipeline pipeline, Continuation continuation) {
-        this.owner = pipeline;
         super(continuation);
+        this.owner = pipeline;
     }
 }

@@ -18,7 +18,7 @@ public final class FetchContinuation extends ContinuationImpl {
     }
 
     public FetchContinuation(Fetcher fetcher, ContinuationImpl continuationImpl) {
-        this.owner = fetcher;
         super(continuationImpl);
+        this.owner = fetcher;
     }
 }

@@ -30,7 +30,7 @@ public final class ParseContinuation extends ContinuationImpl {
     }
 
     public ParseContinuation(Fetcher owner, ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
 }

@@ -45,7 +45,7 @@ import app.logging.Logger;
 import app.logging.RealLogger;
 import app.logrequest.LogEvent;
 import app.logrequest.LogRequest;
-import app.model.RecipeSummary;
+import entity.RecipeSummaryEntity;
 import app.navhost.Controller;
 import app.navhost.SelectionHandle;
 import app.navhost.SelectionItem;
@@ -76,7 +76,7 @@ import app.sinks.LogSink;
 import app.snapshot.SelectedKeys;
 import app.splitting.SplitSequence;
 import app.state.SelectionFlow;
-import app.summary.RecipeSummaryStore;
+import local.LocalStore;
 import app.suspend.SuspendLambda;
 import app.tasks.EncodingMapper;
 import app.tasks.StepContext;
@@ -256,7 +256,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                     boolean contains = set.contains(row.author);
                     String id;
                     // row.id fills both the id and the sixth argument.
-                    collection.add(new RecipeSummary(id = row.id, row.title, row.author, row.recipeUrl, row.imageUrl, id, contains));
+                    collection.add(new RecipeSummaryEntity(id = row.id, row.title, row.author, row.recipeUrl, row.imageUrl, id, contains));
                 }
                 return collection;
             }
@@ -424,7 +424,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
             case 5:
                 return new PipelineStep((SelectionFlow) subject, (SelectionStore) first, (SelectedKeys) second, continuation, 5);
             case 6:
-                return new PipelineStep((List) subject, (HashSet) first, (RecipeSummaryStore) second, continuation, 6);
+                return new PipelineStep((List) subject, (HashSet) first, (LocalStore) second, continuation, 6);
             case 7:
                 PipelineStep pipelineStep3 = new PipelineStep((ContentEncodingConfig) first, (Map) second, continuation, 7);
                 pipelineStep3.subject = obj;

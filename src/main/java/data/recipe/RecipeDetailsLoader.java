@@ -18,7 +18,7 @@ import db.Database;
 import entity.RecipeIngredient;
 import entity.RecipeIngredientInstruction;
 import entity.RecipeInstruction;
-import entity.RecipeSummary;
+import entity.RecipeSummaryEntity;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public final class RecipeDetailsLoader {
                     // Only nullable columns are checked with isNull; the rest are read directly.
                     final var food = stmt.isNull(3) ? null : stmt.getText(3);
                     final var unit = stmt.isNull(4) ? null : stmt.getText(4);
-                    final var quantity = stmt.isNull(5) ? null : Double.valueOf(stmt.t());
+                    final var quantity = stmt.isNull(5) ? null : Double.valueOf(stmt.getDouble(5));
                     final var display = stmt.getText(6);
                     final var title = stmt.isNull(7) ? null : stmt.getText(7);
                     // Integer flag columns: any nonzero value becomes true.
@@ -270,7 +270,7 @@ public final class RecipeDetailsLoader {
                     final var isFavorite = (int) stmt.getLong(6) != 0;
                     // The summary replaces the map value rather than being appended; if one key
                     // has several rows, the last row wins.
-                    map.put(key, new RecipeSummary(recipeId, name, slug, description, dateAdded,
+                    map.put(key, new RecipeSummaryEntity(recipeId, name, slug, description, dateAdded,
                             imageId, isFavorite));
                 }
             } finally {

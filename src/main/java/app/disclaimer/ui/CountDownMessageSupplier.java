@@ -21,7 +21,7 @@ public final class CountDownMessageSupplier implements CacheProvider {
     }
 
     @Override
-    public final Object message() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return Helpers.prefixed(this.countDown, "countDownToScreenState() called with: countDown = ");

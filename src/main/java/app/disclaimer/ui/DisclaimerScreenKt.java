@@ -195,7 +195,7 @@ public abstract class DisclaimerScreenKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // the scope reruns this function with the same arguments when it is invalidated
-            scope.updateScope = new GroupRestarter(state, modifier2, onButtonClick, changed, defaults, 3);
+            scope.updateBlock = new GroupRestarter(state, modifier2, onButtonClick, changed, defaults, 3);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class DisclaimerScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IndexedRestarter(changed, 26, navController, viewModel);
+            scope.updateBlock = new IndexedRestarter(changed, 26, navController, viewModel);
         }
     }
 

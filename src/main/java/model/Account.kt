@@ -1,0 +1,5 @@
+package model
+
+data class Account(
+    val accountId: String,
+)

@@ -1,0 +1,8 @@
+package model
+
+/**
+ * One list answer of the server.
+ */
+data class LabelPage<T>(
+    val labels: List<T>,
+)

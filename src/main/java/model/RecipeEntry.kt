@@ -1,0 +1,6 @@
+package model
+
+data class RecipeEntry(
+    val id: String,
+    val label: String,
+)

@@ -1,0 +1,6 @@
+package model
+
+data class RecipeFlags(
+    val requiresPreparation: Boolean,
+    val requiresAdvanceNotice: Boolean,
+)

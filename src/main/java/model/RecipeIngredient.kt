@@ -1,0 +1,6 @@
+package model
+
+data class RecipeIngredient(
+    val id: String,
+    val name: String,
+)

@@ -1,0 +1,6 @@
+package model
+
+data class RecipeInstruction(
+    val id: String,
+    val text: String,
+)

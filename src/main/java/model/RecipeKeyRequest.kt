@@ -1,0 +1,8 @@
+package model
+
+/**
+ * Asks for one recipe.
+ */
+data class RecipeKeyRequest(
+    val recipeId: String,
+)

@@ -1,0 +1,5 @@
+package model
+
+data class RecipeResponse(
+    val retrievedRecipe: RecipeData,
+)

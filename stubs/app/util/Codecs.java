@@ -1,0 +1,18 @@
+// Stand-in for helpers the decompiler gathered under app.util.Codecs: encodeToBytes is kotlin.text's String.toByteArray(charset), handing
+// on to String.getBytes; encodeSegment is the destinations library's route-argument encoding, handing on to android.net.Uri.encode.
+package app.util;
+
+import java.nio.charset.Charset;
+
+public final class Codecs {
+    private Codecs() {
+    }
+
+    public static byte[] encodeToBytes(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    public static String encodeSegment(String value) {
+        return android.net.Uri.encode(value);
+    }
+}

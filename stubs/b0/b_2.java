@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime helpers under short names (called here b0.b_2): A is updateChangedFlags, x is Updater.set, f is LaunchedEffect.
+package b0;
+
+import node.NodeSetter;
+
+import runtime.ComposeRuntime;
+
+public final class b_2 {
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private b_2() {
+    }
+
+    /** updateChangedFlags: a restart passes its parameters again, so Different becomes Same. */
+    public static int A(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return flags & CHANGED_MASK | low | high >> 1 | low << 1 & high;
+    }
+
+    /** Updater.set */
+    public static void x(s_2 composer, NodeSetter setter, Object value) {
+        ComposeRuntime.set(composer, setter, value);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(s_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
+        ComposeRuntime.launchedEffect(composer, block, key);
+    }
+}
