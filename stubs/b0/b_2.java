@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime helpers under short names (called here b0.b_2): A is updateChangedFlags, x is Updater.set, f is LaunchedEffect.
+// Stand-in for androidx.compose.runtime helpers under short names (called here b0.b_2): A is updateChangedFlags, x is Updater.set, f is LaunchedEffect, m is rememberCoroutineScope.
 package b0;
 
 import node.NodeSetter;
@@ -28,5 +28,33 @@ public final class b_2 {
     /** LaunchedEffect(key, block) */
     public static void f(s_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         ComposeRuntime.launchedEffect(composer, block, key);
+    }
+
+    /** rememberCoroutineScope(): a scope on the main looper, remembered here and cancelled when it leaves the composition. */
+    public static o6.w_2 m(s_2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == runtime.EmptyMarker.INSTANCE) {
+            remembered = new RememberedScope();
+            composer.updateRememberedValue(remembered);
+        }
+        return (o6.w_2) remembered;
+    }
+
+    static final class RememberedScope implements o6.w_2, runtime.RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(uithread.UiDispatchers.main);
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.JobKt.cancel(context, null);
+        }
     }
 }

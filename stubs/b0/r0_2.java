@@ -19,4 +19,12 @@ public class r0_2 {
         for (r0_2 s = this; s != null; s = s.parent) s.invalid = true;
         host.scheduleRecompose();
     }
+
+    /** Whether release (d) was called: the scope left the composition. */
+    public boolean released;
+
+    /** release: the scope's group was removed, so it no longer recomposes. */
+    public void d() {
+        released = true;
+    }
 }

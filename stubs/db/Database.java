@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import sqlite.SQLiteConnection;
 
-public abstract class Database {
+public abstract class Database extends p2.s_2 {
     private SQLiteDatabase database;
 
     /** Opens the named database of the app, or an in-memory one when name is null. */
@@ -26,6 +26,12 @@ public abstract class Database {
                 database.endTransaction();
             }
         }
+    }
+
+    /** createOpenDelegate: the delegate that opens this database. */
+    @Override
+    public Object d() {
+        return new V1.g_2(this);
     }
 
     /** The open delegate's createAllTables. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (called here e6.e_2): extends the real one; h is its invoke.
 package e6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, R5.e_2 {
     Object h(Object first, Object second);
 
     @Override

@@ -1,8 +1,18 @@
-// Stand-in for Compose's velocity-tracking least-squares fit, polyFitLeastSquares with degree 2 (called here h6.a_2.x0).
+// Stand-in for Compose's velocity-tracking least-squares fit, polyFitLeastSquares with degree 2 (called here h6.a_2.x0); N is VelocityTracker's addPointerInputChange; E is the destinations library's DestinationsNavHost.
 package h6;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** kotlin.collections.SetsKt.minus(set, element) */
+    public static java.util.Set t0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    /** kotlin.collections.SetsKt.plus(set, element) */
+    public static java.util.Set w0(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 
     /**
@@ -66,5 +76,27 @@ public final class a_2 {
             sum += x[h] * y[h];
         }
         return sum;
+    }
+
+    /** addPointerInputChange(tracker, change, offset): the change's position, moved by offset, at its time. */
+    public static void N(H0.d_2 tracker, G0.v_2 change, long offset) {
+        tracker.a(change.b, t0.b_2.pack(t0.b_2.x(change.c) + t0.b_2.x(offset), t0.b_2.y(change.c) + t0.b_2.y(offset)));
+    }
+
+    /**
+     * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, ...): a NavHost node
+     * showing the destination of the controller's current route.
+     */
+    public static void E(routes.NavGraphSpec navGraph, n0.r_2 modifier, V4.i_2 startRoute, N4.d_2 engine, navigation.Controller navController,
+            Object dependenciesContainerBuilder, Object manualComposableCallsBuilder, b0.s_2 composer, int changed) {
+        String route = navController.currentRoute();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = navGraph.destinations().get(route);
+        node.Nodes.emit(composer, 0x4e617648, "NavHost", modifier, node -> node.value = route, () -> {
+            if (content != null) {
+                composer.startReplaceGroup(route.hashCode());
+                content.invoke(navController, composer, 0);
+                composer.endReplaceGroup(false);
+            }
+        });
     }
 }

@@ -8,4 +8,9 @@ public final class DataClassHasher {
     public static int combine(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** (hash + the string's hash, 0 for null) * multiplier */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }

@@ -8,4 +8,12 @@ public final class MathUtils {
     public static long clamp(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

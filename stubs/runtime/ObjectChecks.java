@@ -14,4 +14,9 @@ public final class ObjectChecks {
     public static int compareInts(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** checkNotNullParameter with the name first: a null value throws NullPointerException naming it. */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
 }

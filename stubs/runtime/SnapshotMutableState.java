@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import b0.r0_2;
 import b0.s_2;
 
-public class SnapshotMutableState implements b0.Z_2 {
+public class SnapshotMutableState implements b0.Z_2, StateHolder, MutableValueImpl, SnapshotState, b0.E_2 {
     private volatile Object value;
     private final Set<r0_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -3,9 +3,13 @@ package app.recipe;
 
 import java.util.Objects;
 
-public final class Arrangements {
+public final class Arrangements implements Arrangement {
     public final String name;
     public final float spacing;
+
+    /** Top, the default vertical arrangement */
+    public static final Arrangements top = new Arrangements("Top", 0f);
+    public static final Arrangement defaultArrangement = top;
 
     private Arrangements(String name, float spacing) {
         this.name = name;
@@ -25,5 +29,10 @@ public final class Arrangements {
     @Override
     public int hashCode() {
         return Objects.hash(name, spacing);
+    }
+
+    /** The default vertical arrangement, Top */
+    public static Arrangements defaultVertical() {
+        return top;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text's DelimitedRangesSequence (called here app.sequences.HeaderSplitter): the ranges of input between the
 // matches that getNextMatch finds; getNextMatch(input, from) gives a kotlin.Pair of the match's index and its delimiter (or length),
-// or null when there is none.
+// or null when there is none (an R5.Pair is taken as the kotlin.Pair it stands for).
 package app.sequences;
 
 import app.ranges.IntRange;
@@ -27,7 +27,8 @@ public final class HeaderSplitter implements Iterable<IntRange> {
         int start = 0;
         int searchFrom = 0;
         while (true) {
-            Pair<?, ?> match = (Pair<?, ?>) getNextMatch.invoke(input, searchFrom);
+            Object found = getNextMatch.invoke(input, searchFrom);
+            Pair<?, ?> match = found instanceof R5.Pair ? ((R5.Pair) found).toKotlin() : (Pair<?, ?>) found;
             if (match == null) {
                 ranges.add(new IntRange(start, input.length() - 1));
                 return ranges.iterator();

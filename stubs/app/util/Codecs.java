@@ -15,4 +15,14 @@ public final class Codecs {
     public static String encodeSegment(String value) {
         return android.net.Uri.encode(value);
     }
+
+    /** The destinations library's navigate(direction, builder): to the direction's route, with the options builder sets. */
+    public static void navigate(navigation.Controller controller, app.routes.RouteRequest direction, kotlin.jvm.functions.Function1 builder) {
+        controller.navigate(direction.route, builder);
+    }
+
+    /** The destinations library's navigate(direction, builder): to the direction's route, with the options builder sets. */
+    public static void navigate(navigation.Controller controller, app.screens.RecipeId direction, kotlin.jvm.functions.Function1 builder) {
+        controller.navigate(direction.route, builder);
+    }
 }

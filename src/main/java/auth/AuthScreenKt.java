@@ -137,7 +137,7 @@ public abstract class AuthScreenKt {
 
       Modifier semanticsModifier = Semantics.semantics(modifier, false, (Function) semanticsBlock);
 
-      UiComposables.loadingOverlay(state.isLoading, semanticsModifier, ComposableLambdas.remember(557264395, new ScreenLambda(state, 4, onEvent), composer), composer, 384);
+      UiComposables.ProgressContent(state.isLoading, semanticsModifier, ComposableLambdas.remember(557264395, new ScreenLambda(state, 4, onEvent), composer), composer, 384);
     } else {
       composer.skipToGroupEnd();
     }
@@ -195,7 +195,7 @@ public abstract class AuthScreenKt {
         composer.updateRememberedValue(collector);
       }
       Effects.launchedEffect(composer, (Listener) collector, successObj);
-      UiComposables.screen(null, null, ComposableLambdas.remember(290504963, new ScreenLambda(viewModel, 3, screenState), composer), composer, 384, 3);
+      UiComposables.ScaffoldContent(null, null, ComposableLambdas.remember(290504963, new ScreenLambda(viewModel, 3, screenState), composer), composer, 384, 3);
     } else {
       composer.skipToGroupEnd();
     }

@@ -93,7 +93,7 @@ public final class AuthenticationScreenState {
   }
 
   // Creates state copy
-  public static AuthenticationScreenState copy(AuthenticationScreenState oldState, boolean isLoading, boolean isSuccessful, String errorText, String email, String password, boolean buttonEnabled, boolean isPasswordVisible, int bitsToChange) {
+  public static AuthenticationScreenState copy$default(AuthenticationScreenState oldState, boolean isLoading, boolean isSuccessful, String errorText, String email, String password, boolean buttonEnabled, boolean isPasswordVisible, int bitsToChange) {
     // Each set bit keeps the old field instead of the argument: 1 isLoading, 2 isSuccessful, 4
     // errorText, 8 emailInput, 16 passwordInput, 32 buttonEnabled, 64 isPasswordVisible. For
     // example, 123 (127 minus 4) changes only errorText.

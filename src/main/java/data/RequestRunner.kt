@@ -7,7 +7,7 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Runs one server call. A failure is logged with the call's message and details, then rethrown.
  */
-class RequestRunner(private val logger: RealLogger) {
+open class RequestRunner(private val logger: RealLogger) {
 
     suspend fun <T> execute(block: suspend () -> T, message: () -> String, details: (() -> String)?): T =
         try {

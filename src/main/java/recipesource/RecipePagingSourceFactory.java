@@ -15,7 +15,7 @@ import paging.PagingSource;
  * Makes the recipe list's paging sources for the current query, which may be null for every
  * recipe. invalidate() ends every source made so far, so the pager asks for a new one.
  */
-public final class RecipePagingSourceFactory implements Function0<PagingSource<?, ?>> {
+public final class RecipePagingSourceFactory implements Function0<PagingSource<?, ?>>, recipelist.PagingSourceFactory {
 
     public final AtomicReference<String> query = new AtomicReference<>();
     public final LocalStore dataSource;

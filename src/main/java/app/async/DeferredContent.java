@@ -9,7 +9,6 @@ import q.o0_2;
 import sorting.SortOrder;
 import sorting.SortedItemsBarKt;
 
-import state.ListState;
 
 /**
  * Stored call whose five generic slots hold different arguments per kind. Kind 0 is NewItemEditor,
@@ -68,14 +67,14 @@ public final class DeferredContent implements e6.e_2 {
                 }
             case 2:
                 {
-                    ListState listState = (ListState) this.first;
+                    l2.b_2 listState = (l2.b_2) this.first;
                     n0.r_2 modifier = (n0.r_2) this.second;
                     A.T_2 padding = (A.T_2) this.third;
                     A.k_2 arrangement = (A.k_2) this.fourth;
                     e6.c_2 onClick = (e6.c_2) this.fifth;
                     b0.s_2 composer = (b0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    UiComposables.ItemList(listState, modifier, padding, arrangement, onClick, composer,
+                    UiComposables.RefreshableList(listState, modifier, padding, arrangement, onClick, composer,
                             b0.b_2.A(changedBits | 1));
                     break;
                 }

@@ -65,7 +65,7 @@ public final class DropdownBoxContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         StateHolder textState = this.textState;
-        EntriesViewModel placesState = this.placesState;
+        DropdownState placesState = (DropdownState) this.placesState;
         switch (variant) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class ItemIconContent implements e6.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R5.z_2 unit = R5.z_2.a;
+        Object unit = R5.z_2.a;
         DropdownState dropdownState = state;
         switch (kind) {
             case 0:

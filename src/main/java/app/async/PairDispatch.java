@@ -1,6 +1,7 @@
 package app.async;
 
 import app.logging.Logger;
+import items.ItemsViewModel;
 import app.model.ItemCategory;
 import app.model.QuantityUnit;
 import app.model.WeakHashCode;

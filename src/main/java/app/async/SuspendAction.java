@@ -2,6 +2,7 @@ package app.async;
 
 import app.disclaimer.ui.DisclaimerViewModel;
 import app.logging.Logger;
+import items.ItemsViewModel;
 
 import M0.f0_2;
 

@@ -70,7 +70,7 @@ class SwitchingCollector(val kind: Int, val owner: Any) : Collector {
                 val onNetworkStatusChanged = value as Boolean
                 val owner = owner as ShoppingListsViewModel
                 Logger.debug(
-                    owner.repository,
+                    owner.logger,
                     { "Network status changed = $onNetworkStatusChanged" }
                 )
                 if (onNetworkStatusChanged) {

@@ -50,7 +50,7 @@ import o6.t_2
 import o6.y_2
 import preferences.PreferencesStorage
 import app.profile.UserProfileRepository
-import settings.SettingsRepository
+import settings.BaseUrlRedactor
 import source.PreferencesSource
 import storage.LocalStorage
 import storage.StorageRepository
@@ -83,7 +83,7 @@ public class ComponentProvider<T>(
       AuthStateHolder() as T
     }
     2 -> {
-      SettingsRepository(
+      BaseUrlRedactor(
               component.preferencesStorageProvider,
               AppDispatchers())
           as T
@@ -634,3 +634,22 @@ public class ComponentProvider<T>(
     else -> throw AssertionError(providerIndex)
   }
 }
+
+// The application component's names for the bindings used above
+private val AppComponent.applicationContextModule get() = context
+private val AppComponent.authStateHolderProvider get() = redactor
+private val AppComponent.preferencesStorageProvider get() = contextProvider
+private val AppComponent.dataStoreProvider get() = pagingDataProvider
+private val AppComponent.encryptedPreferencesProvider get() = lazyHelper
+private val AppComponent.authStorageProvider get() = loaderProvider
+private val AppComponent.httpClientProvider get() = converterProvider
+private val AppComponent.lazyDependencyProvider get() = viewModelFactory
+private val AppComponent.serializationProvider get() = shoppingProvider
+private val AppComponent.okHttpClientProvider get() = profileProvider
+private val AppComponent.trustedCertificatesStoreProvider get() = trustedCertificates
+private val AppComponent.localStorageProvider get() = pagingSourceFactory
+private fun AppComponent.logger() = createMultibindings()
+private fun AppComponent.repository() = createDataSource()
+private fun AppComponent.loggingHolder() = createDataSource()
+private fun AppComponent.storageDao() = createDatabaseAccess()
+private fun AppComponent.repositoryForStorage() = createPagingDataSource()

@@ -1,51 +1,63 @@
 package app.di;
 
-import H3.W_2;
+import items.ItemsRepository;
+import items.ItemsViewModel;
 
-import I3.G_2;
+import app.task.ShoppingListsRepository;
+import app.task.ShoppingListsViewModel;
 
 import L3.t_2;
 
-import L4.z_2;
+import app.profile2.ProfileViewModel;
 
 import M3.E_2;
 
-import N3.i_2;
+import addrecipe.AddRecipeRepository;
+import addrecipe.AddRecipeStorage;
+
+import auth.AuthViewModel;
 
 import O3.m_2;
 
-import T3.y_2;
+import app.recipe2.RecipeViewModel;
+
+import app.recipes2.RecipeListViewModel;
 
 import account.AccountDataSource;
 import account.AccountRepository;
 
 import adapters.LoggerAdapter;
 
+import app.disclaimer.ui.DisclaimerViewModel;
+
 import app.profile.UserProfileRepository;
 
 import app.tls.TrustedCertificatesStore;
 
-import cache.SizeLimitedCache;
+import common.Dependencies;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
-import common.Composite;
 
 import datasource.DataSource;
 
-import events.EventSink;
+import savedstate.SavedStateStore;
+
+import settings.BaseUrlRedactor;
 
 import holders.ValueHolder;
 
 import inject.ObjectProvider;
 
-import local.LocalStore;
 
 import mapping.Mapper;
 
-import prefs.PreferencesStorage;
+import preferences.PreferencesStorage;
 
+import settings.SettingsRepository;
 import settings.SettingsStore;
+
+import sharing.ShareRecipeRepository;
 
 /**
  * Builds one view-model dependency for each id from 0 to 11, matching the field order in
@@ -76,39 +88,39 @@ public final class ProviderSwitch implements ObjectProvider {
             case 0:
                 // Most branches call createMultibindings several times, so one object can receive
                 // several separate logger instances.
-                return new E_2(new LocalStore(appComponent.createPagingDataSource(), new Composite((SettingsStore) appComponent.configProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings(), new Mapper(4)), appComponent.createMultibindings());
+                return new E_2(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings(), new Mapper(4)), appComponent.createMultibindings());
             case 1:
-                return new i_2(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings());
+                return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings());
             case 2:
                 return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()),
-                        appComponent.createPagingCoordinator(), appComponent.createPagerConfig(), appComponent.createMultibindings(), (TrustedCertificatesStore) appComponent.trustedCertificates.get(), (EventSink) appComponent.secondRedactor.get());
+                        appComponent.createPagingCoordinator(), appComponent.createPagerConfig(), appComponent.createMultibindings(), (TrustedCertificatesStore) appComponent.trustedCertificates.get(), (BaseUrlRedactor) appComponent.secondRedactor.get());
             case 3:
-                return new R3.h(new Composite((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings());
+                return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings());
             case 4:
-                return new t_2(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings(), new Composite((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()),
+                return new t_2(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings(), new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()),
                         new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()));
             case 5:
                 // Only ids 5 and 9 use the registry's lifecycle owner. The other branches depend
                 // on AppComponent alone.
-                return new S3.f_2(appComponent.createPagerConfig(), appComponent.createMultibindings(),
-                        new Composite(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()), 12, appComponent.createMultibindings()), registry.lifecycleOwner);
+                return new RecipeViewModel(RecipeJobs.job(appComponent.createPagerConfig(), (AccountRepository) appComponent.converterFactory.get()), appComponent.createMultibindings(),
+                        RecipeJobs.imageUrlResolver(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings())), registry.lifecycleOwner);
             case 6:
-                return new y_2(appComponent.createPagerConfig(), appComponent.createMultibindings(),
-                        new Composite(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()), 12, appComponent.createMultibindings()), appComponent.createPagingCoordinator());
+                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagerConfig(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings())), appComponent.createMultibindings(),
+                        new SavedStateStore(), appComponent.createPagingCoordinator());
             case 7:
                 return new U3.g_2((PreferencesStorage) appComponent.contextProvider.get());
             case 8:
-                return new V3.f_2(new Composite(appComponent.createMultibindings(), 15, appComponent.createPagingDataSource()), appComponent.createMultibindings());
+                return new V3.f_2(new ShareRecipeRepository(appComponent.createMultibindings(), appComponent.createPagingDataSource()), appComponent.createMultibindings());
             case 9:
                 // Ids 9 and 10 each build their own SizeLimitedCache, so the two never share
                 // entries.
-                return new W_2(new SizeLimitedCache(new DataSource(appComponent.createConverter(), 0), 5, appComponent.createMultibindings()), appComponent.createMultibindings(), appComponent.createPagingCoordinator(), new LoggerAdapter(appComponent.createMultibindings()), registry.lifecycleOwner);
+                return new ItemsViewModel(new ItemsRepository(new DataSource(appComponent.createConverter(), 0), (String) registry.lifecycleOwner.a("shoppingListId")), appComponent.createMultibindings());
             case 10:
-                return new G_2(appComponent.createMultibindings(), new SizeLimitedCache(new DataSource(appComponent.createConverter(), 0), 5, appComponent.createMultibindings()), appComponent.createPagingCoordinator(), new LoggerAdapter(appComponent.createMultibindings()));
+                return new ShoppingListsViewModel(appComponent.createMultibindings(), new ShoppingListsRepository(new DataSource(appComponent.createConverter(), 0)), appComponent.createPagingCoordinator(), new Dependencies());
             case 11:
                 // The converterFactory result is cast to AccountRepository, so that provider must
                 // hand out an AccountRepository, or this branch throws ClassCastException.
-                return new z_2((UserProfileRepository) appComponent.profileRepositoryProvider.get(), appComponent.createMultibindings(), p0_2.A(appComponent.context.applicationContext), (AccountRepository) appComponent.converterFactory.get());
+                return new ProfileViewModel((UserProfileRepository) appComponent.profileRepositoryProvider.get(), appComponent.createMultibindings(), p0_2.A(appComponent.context.applicationContext), (AccountRepository) appComponent.converterFactory.get());
             default:
                 throw new AssertionError(id);
         }

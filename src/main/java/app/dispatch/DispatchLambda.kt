@@ -9,7 +9,7 @@ import android.content.res.Resources
 import android.os.Bundle
 import android.os.CancellationSignal
 import androidx.navigation.NavBackStackEntryState
-import androidx.paging.LoadType
+import paging.LoadType
 import k2.D0_2
 import k2.L0_2
 import kotlin.jvm.internal.Lambda
@@ -174,7 +174,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             13 -> {
                 val th = value as Throwable?
-                val sessionImpl = captured as R1.z_2
+                val sessionImpl = captured as R1.z_2<*>
                 val lazy = sessionImpl.j
                 if (th != null) {
                     sessionImpl.h.d(R1.K_2(th))

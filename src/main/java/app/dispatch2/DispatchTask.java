@@ -23,13 +23,12 @@ import app.dispatch.StringUtils;
 import app.dispatch.VerticalLineTo;
 
 import app.async.DropdownState;
-import app.async.EditingState;
+import app.async.ViewModel;
 import app.async.ExistingItem;
 
 import app.pipeline.Pipeline;
 
 import app.task.ShoppingTask;
-import app.task.TaskResult;
 
 import animation.Easing;
 import animation.TileMode;
@@ -109,7 +108,7 @@ import layout.LayoutHolder;
 
 import lists.FunctionList;
 
-import loading.LoadingState;
+import common.LoadingState;
 
 import logging.Platform;
 
@@ -126,7 +125,6 @@ import platform.AppContext;
 
 import ranges.Lerp;
 
-import recipes.Recipe;
 
 import runtime.Composition;
 import runtime.GroupKeys;
@@ -310,7 +308,7 @@ public final class DispatchTask implements CacheProvider {
             }
             case 6: {
                LoadingState loadingState = (LoadingState) this.first;
-               EditingState editingState = (EditingState) this.second;
+               ViewModel editingState = (ViewModel) this.second;
                return "buildLoadingState() called with: loadingState = " + loadingState + ", editingState = " + editingState;
             }
             case 7: {
@@ -324,14 +322,14 @@ public final class DispatchTask implements CacheProvider {
                return Formatter.buildDescriptor(serialName, Kind.INSTANCE, new Member[0], new DescriptorBuilder(checker, 0));
             }
             case 9:
-               ((Function) this.first).apply((TaskResult) this.second);
+               ((Function) this.first).apply(this.second);
                return Unit.a;
             case 10: {
                EnumEntries enumEntries = (EnumEntries) this.first;
                String serialName = (String) this.second;
                Enum[] entries = enumEntries.values;
                int length = entries.length;
-               Descriptor descriptor = new EnumDescriptorImpl(length, serialName);
+               EnumDescriptorImpl descriptor = new EnumDescriptorImpl(length, serialName);
                // Elements are added in array order, so element i is entries[i].
                for (Enum entry : entries) {
                   descriptor.addElement(entry.name(), false);
@@ -534,7 +532,7 @@ public final class DispatchTask implements CacheProvider {
                ShoppingTask task = (ShoppingTask) this.first;
                Settings inputSettings = (Settings) this.second;
                ValueHolder merged = new ValueHolder();
-               Http2Connection connection = (Http2Connection) task.connection;
+               Http2Connection connection = (Http2Connection) task.handler;
                long delta;
                Http2Stream[] streams = null;
                // Holding z across both the merge and the write keeps the writes in the order in
@@ -941,7 +939,7 @@ public final class DispatchTask implements CacheProvider {
                return output;
             }
             case 27:
-               return "slug = " + (String) this.first + ", recipe = " + (Recipe) this.second;
+               return "slug = " + (String) this.first + ", recipe = " + this.second;
             // Any kind not listed above, including unknown values, recomputes the outline.
             default: {
                LayoutHolder layoutHolder = (LayoutHolder) this.first;

@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function {
                 Intrinsics.checkNotNullParameter("it", recipeListItemState);
                 // The entity id is the value returned for each item, while case 28 returns
                 // "recipe" for every item alike.
-                return recipeListItemState.entity.id;
+                return recipeListItemState.entity.recipeId;
             case 28:
                 RecipeListItemState recipeListItemState2 = (RecipeListItemState) obj;
                 Intrinsics.checkNotNullParameter("it", recipeListItemState2);

@@ -14,22 +14,23 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.Collections
 import arguments.ArgumentBinder
-import certificates.InvalidCertificateException
-import database.RecipeSummaryDao
+import certificates.CertificateFailures as InvalidCertificateException
+import data.recipe.RecipeDetailsLoader as RecipeSummaryDao
 import database.RecipeSummaryPagingSource
 import h7.J_2
 import i2.C_2
 import l0.r_2
 import app.logging.Logger
 import logging.LoggerExtensions
-import logmessages.LogMessageSupplier
+import querymessages.QueryMessage as LogMessageSupplier
 import o6.w_2
 import o6.y_2
 import p2.t_2
-import paging.RecipePagingSourceFactory
+import recipesource.RecipePagingSourceFactory
 import app.recipe2.RecipeViewModel
 import app.recipes2.RecipeListAction
 import app.recipes2.SearchQueryChanged
+import server.DispatchEvent as ScreenEvent
 import statements.StatementCallback
 import u0.o_2
 import u0.p_2
@@ -247,7 +248,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             25 -> {
                 val pagingSourceFactory = payload as RecipePagingSourceFactory
-                val rawQuery = pagingSourceFactory.queryProvider.get() as String?
+                val rawQuery = pagingSourceFactory.query.get() as String?
 
                 LoggerExtensions.log(pagingSourceFactory.logger, LogMessageSupplier(10, rawQuery))
                 val remoteDataSource = pagingSourceFactory.dataSource

@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     Object fullNameNext = cardComposer.K();
                     U_2 cardEmpty = n_2.a;
                     if (fullNameFocusDirty || fullNameNext == cardEmpty) {
-                        fullNameNext = new app.profile2.KeyboardActionLambda((s0.i_2) this.arg2, 3);
+                        fullNameNext = new app.profile2.KeyboardActionsHandler((s0.i_2) this.arg2, 3);
                         cardComposer.h0(fullNameNext);
                     }
                     e0_2 fullNameActions = new e0_2(null, (e6.c_2) fullNameNext, 59);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     boolean emailFocusDirty = cardComposer.h((s0.i_2) this.arg2);
                     Object emailNext = cardComposer.K();
                     if (emailFocusDirty || emailNext == cardEmpty) {
-                        emailNext = new app.profile2.KeyboardActionLambda((s0.i_2) this.arg2, 4);
+                        emailNext = new app.profile2.KeyboardActionsHandler((s0.i_2) this.arg2, 4);
                         cardComposer.h0(emailNext);
                     }
                     e0_2 emailActions = new e0_2(null, (e6.c_2) emailNext, 59);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     boolean usernameFocusDirty = cardComposer.h((s0.i_2) this.arg2);
                     Object usernameDone = cardComposer.K();
                     if (usernameFocusDirty || usernameDone == cardEmpty) {
-                        usernameDone = new app.profile2.KeyboardActionLambda((s0.i_2) this.arg2, 5);
+                        usernameDone = new app.profile2.KeyboardActionsHandler((s0.i_2) this.arg2, 5);
                         cardComposer.h0(usernameDone);
                     }
                     // Unlike the two fields above, the username action goes in the first slot of

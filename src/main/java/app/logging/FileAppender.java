@@ -18,7 +18,7 @@ import o6.Job;
 import q6.BufferOverflow;
 import q6.Channel;
 import v6.DefaultIoScheduler;
-import V2.FileSystemProvider;
+import dispatchers.AppDispatchers;
 import z5.CoroutineScope;
 
 /**
@@ -31,7 +31,7 @@ public final class FileAppender implements Appender {
     public final Channel queue;
     public final CoroutineScope scope;
 
-    public FileAppender(Application application, FileSystemProvider fileSystemProvider) {
+    public FileAppender(Application application, AppDispatchers fileSystemProvider) {
         this.application = application;
         // The size check runs only here, so the file can grow past the limit while the process
         // runs.

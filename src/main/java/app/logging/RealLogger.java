@@ -107,4 +107,6 @@ public final class RealLogger implements Logger {
      */
     public static final Pattern ANONYMOUS_SUFFIX = Pattern.compile("(\\$\\d+)+$");
     public static final List IGNORED_CLASSES = LoggingUtils.U(new String[]{Logger.class.getName(), RealLogger.class.getName()});
+    /** The Kotlin companion object, whose members are the static fields above. */
+    public static final Object Companion = new Object();
 }

@@ -1,9 +1,9 @@
 package app.logging
 
-import account.AccountState
-import account.AccountViewModel
+import auth.AuthenticationScreenState as AccountState
+import auth.AuthViewModel as AccountViewModel
 import account.SignInLogMessage
-import analysis.AnalysisViewModel
+import V3.f_2 as AnalysisViewModel
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import animation.StateTarget
@@ -15,17 +15,17 @@ import data.Popup
 import data.Repository
 import data.Source
 import downloads.Collector
-import downloads.DownloadsViewModel
+import items.ItemsViewModel as DownloadsViewModel
 import frames.FrameCallback
 import gesture.DragState
 import gesture.PressState
 import history.SaveLogMessage
 import images.Loader
 import input.TapCallback
-import items.DeleteRequest
+import app.task.RenameListConfirmed as DeleteRequest
 import items.ItemsLogMessage
-import items.ItemsViewModel
-import items.RenameRequest
+import app.task.ShoppingListsViewModel as ItemsViewModel
+import app.task.DeleteListConfirmed as RenameRequest
 import java.io.IOException
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -48,8 +48,8 @@ import layout.CancelHandler
 import layout.ScaleModes
 import mapping.ForwardingCollector
 import migration.runMigrations
-import model.Download
-import model.ItemDraft
+import items.ShoppingItem as Download
+import model.NewShoppingList as ItemDraft
 import painter.AsyncPainter
 import painter.ErrorState
 import painter.PainterTarget
@@ -92,10 +92,10 @@ import store.StoreInitializer
 import store.StoreMessage
 import taps.TapDefaults
 import text.TextLogMessage
-import text.TextViewModel
-import theme.SelectTheme
-import theme.ThemeMode
-import theme.ThemeViewModel
+import O3.m_2 as TextViewModel
+import U3.h as SelectTheme
+import U3.h as ThemeMode
+import U3.g_2 as ThemeViewModel
 import util.performGesture
 import workers.ChannelWorker
 
@@ -133,13 +133,15 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
         this.arg1 = arg1
     }
 
+    constructor(arg0: Any?, arg1: Any?, completion: Any?, type: Int) : this(arg0, arg1, type)
+
     override suspend fun invoke(value: Any?): Any? = invokeSuspend(value)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun invokeSuspend(value: Any?): Any? {
         return when (type) {
             0 -> {
-                val logger = arg1 as SessionLogger
+                val logger = arg0 as FileAppender
                 val appender = logger.appendable
                 appender.append("Session started at " + DateTimeFormatter.ISO_INSTANT.format(Instant.now())).append('\n')
                 for (line in logger.entries) {
@@ -188,7 +190,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 // The id stays in pending while the download runs and is removed afterwards,
                 // whatever the outcome.
                 viewModel.state.update { it.copy(pending = it.pending + download.id) }
-                val result = catching { viewModel.repository.download(download.id) }
+                val result = catching { viewModel.repository.update(download) }
                 result.exceptionOrNull()?.let { logError(viewModel.logger, it, LogMessage(22)) }
                 // On success the error is null here, which clears any earlier error.
                 viewModel.setError(result.exceptionOrNull())
@@ -329,7 +331,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                     else -> error.message
                 }
                 // A failed sign-in still sets attempted and clears isLoading.
-                viewModel.state.update {
+                viewModel.uiState.update {
                     it.copy(isLoading = false, isSignedIn = result.isSuccess, errorMessage = errorMessage, attempted = true)
                 }
                 Unit
@@ -457,4 +459,34 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
         } catch (e: Throwable) {
             Result.failure(e)
         }
+}
+
+// The names the blocks above use for members of the classes they run on
+private val FileAppender.appendable get() = writer
+@Suppress("UNCHECKED_CAST")
+private val FileAppender.entries get() = queue as kotlinx.coroutines.channels.ReceiveChannel<LogInfo>
+@Suppress("UNCHECKED_CAST")
+private val Any?.pending get() = (this as app.async.ViewModel).pendingIds as Set<String>
+private fun Any?.copy(pending: Set<String>) = app.async.ViewModel.copy(this as app.async.ViewModel, null, null, pending, null, 11)
+private fun DownloadsViewModel.setError(error: Throwable?) = select(error)
+private fun DownloadsViewModel.refresh() = reload()
+private fun Any?.copy(error: Throwable?) = app.task.ShoppingListsState.`copy$default`(this as app.task.ShoppingListsState, error, null, null, 6)
+private val RenameRequest.name get() = listName
+private fun ItemsViewModel.clearSelection() = clearDialog()
+private fun ItemsViewModel.loadItems() = loadShoppingLists()
+private val AccountViewModel.authClient get() = repository as auth.AuthRepository
+private val AccountViewModel.resources get() = application.resources
+private val AccountViewModel.logger get() = navigator
+private val AccountState.username get() = emailInput
+private val AccountState.password get() = passwordInput
+private fun Any?.copy(isLoading: Boolean, isSignedIn: Boolean, errorMessage: String?, attempted: Boolean) =
+    AccountState.`copy$default`(this as AccountState, isLoading, isSignedIn, errorMessage, null, null, attempted, false, 88)
+private val SelectTheme.mode get() = this
+private suspend fun preferences.PreferencesStorage.get(key: U1.e_2) = getValue<Any?>(key)
+private suspend fun preferences.PreferencesStorage.set(pair: Pair<U1.e_2, Any?>) = storeValues(pair)
+private fun U3.f_2.copy(mode: ThemeMode) = U3.f_2(mode)
+private val AnalysisViewModel.classifier get() = repository
+private suspend fun sharing.ShareRecipeRepository.classify(url: CharSequence) = saveRecipeByURL(url)
+private fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.d(value: Any?) {
+    this.value = value
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.pipeline
 
@@ -7,7 +7,7 @@ import androidx.compose.material3.internal.AnchoredDraggableKt
 import anchored.AnchoredDragFinishedSignal
 import anchored.AnchoredDraggableState
 import animation.AnimationTarget
-import app.handler.ViewStateLambda
+import app.dispatch4.DispatchFunction
 import app.recipe.FullRecipe
 import app.recipe2.RecipeInfoLogMessage
 import app.recipe2.RecipeInfoUiState
@@ -28,7 +28,7 @@ import coroutines.CancellableContinuationImpl
 import coroutines.CompletableJob
 import coroutines.CoroutineScope
 import coroutines.CoroutineSupport
-import app.cache.Job
+import kotlinx.coroutines.Job
 import coroutines.JobSupport
 import counters.MessageCounter
 import datastore.CollectorCompletion
@@ -61,11 +61,11 @@ import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.WriterScope
 import layout.LayoutCoordinates
-import library.EntryKey
+import app.async.NewItem as EntryKey
 import library.EventContext
-import library.SyncManager
-import library.SyncState
-import logs.Log
+import items.ItemsViewModel as SyncManager
+import app.async.ViewModel as SyncState
+import app.logging.Logger
 import app.task.SuspendBlock
 import material.IndicationState
 import material.InteractionCollector
@@ -131,6 +131,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -372,7 +373,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             true,
                             event.sourceLoadStates,
                             event.mediatorLoadStates,
-                            (`L$2` as PagingData).hintReceiver,
+                            (`L$2` as PagingData<*>).hintReceiver,
                             this
                         ) === COROUTINE_SUSPENDED
                     ) {
@@ -1200,7 +1201,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val loaded: Any?
                         if (label == 0) {
                             result.getOrThrow()
-                            Log.debug(logger, ViewStateLambda(7, viewModel), 3)
+                            Log.debug(logger, DispatchFunction(7, viewModel), 3)
                             val repository = viewModel.repository
                             val recipeId = viewModel.arguments.recipeId
                             `L$0` = collector
@@ -1566,3 +1567,44 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 }
+
+// The names the app cases above use for the classes they run on and their members
+private object Log {
+    fun debug(logger: Logger, message: () -> Any?, mask: Int) = Logger.debug(logger) { message() }
+
+    fun error(logger: Logger, error: Throwable, message: () -> Any?, mask: Int) = Logger.error(logger, error, { message() }, mask)
+}
+
+private fun <T> Continuation<Any?>.callSuspend(block: suspend () -> T): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+private fun SyncManager.setError(error: Throwable?) = select(error)
+
+private fun SyncManager.Companion.refresh(manager: SyncManager, c: Continuation<Any?>) = c.callSuspend { manager.repository.reload() }
+
+private fun items.ItemsRepository.delete(entry: Any?, c: Continuation<Any?>) = c.callSuspend { add(entry as model.NewShoppingItem) }
+
+private fun items.ItemsRepository.upsert(draft: Any?, c: Continuation<Any?>) = c.callSuspend { update(draft as items.ShoppingItem) }
+
+private val SyncState.pendingDeletes get() = newItems as List<Any?>
+
+private fun SyncState.copy(pendingDeletes: List<Any?>) = SyncState.copy(this, null, null, null, pendingDeletes, 7)
+
+private val SyncState.pendingUploads get() = (pendingIds as Set<Any?>).associateWith { null }
+
+private fun SyncState.copy(pendingUploads: Map<Any?, Any?>) = SyncState.copy(this, null, null, pendingUploads.keys, null, 11)
+
+private val RecipeViewModel.arguments get() = args
+
+private fun app.recipe.Job.getRecipe(recipeId: String, c: Continuation<Any?>) = c.callSuspend { getRecipe(recipeId) }
+
+private fun app.recipes.ImageUrlResolver.resolve(imageId: String, c: Continuation<Any?>) = c.callSuspend { resolve(imageId) }
+
+private val entity.RecipeSummaryEntity.imageKey get() = imageId
+
+private val entity.RecipeSummaryEntity.title get() = name
+
+private val FullRecipe.ingredientInstructions get() = ingredientToInstruction
+
+private val entity.RecipeInstruction.id get() = instructionId
+
+private val entity.RecipeIngredient.id get() = ingredientId

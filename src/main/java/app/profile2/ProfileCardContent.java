@@ -92,9 +92,9 @@ public final class ProfileCardContent implements e6.f_2 {
          L_2 titleStyle = ((d3)composer.j(e3_2.a)).h;
          W2_2.b("Change Password", null, 0L, 0L, b1.j_2.h, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
          UserProfileState state = this.state;
-         String currentPassword = state.currentPassword;
-         String newPassword = state.newPassword;
-         String confirmPassword = state.confirmPassword;
+         String currentPassword = state.currentPasswordInput;
+         String newPassword = state.newPasswordInput;
+         String confirmPassword = state.confirmPasswordInput;
          FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
          // current password field

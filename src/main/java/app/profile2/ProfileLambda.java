@@ -52,7 +52,7 @@ public final class ProfileLambda implements e6.e_2 {
                UserProfileState state = this.state;
                // Nothing is drawn while the password form is open. Each of the three branches
                // opens with its own W key, and the outer p(false) follows all of them.
-               if (!state.isPasswordFormOpen) {
+               if (!state.isChangingPassword) {
                   composer.W(-181475152);
                   boolean editing = state.isEditing;
                   e6.c_2 onEvent = this.onEvent;

@@ -4,6 +4,8 @@ import app.logging.Logger
 import app.mapping.buildProfileUpdateRequest
 import app.model.PasswordChangeRequest
 import app.task.MessageProvider
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Variant 0 changes the password; any other value saves the profile.
@@ -12,15 +14,20 @@ class ProfileSaveTask(
     private val form: UserProfileState,
     private val viewModel: ProfileViewModel,
     private val variant: Int,
-) {
-    suspend fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // As the view model's event handler builds it: the view model first for the profile save,
+    // the state first for the password change; the continuation it passes is not kept.
+    constructor(viewModel: ProfileViewModel, form: UserProfileState, completion: Continuation<*>?) : this(form, viewModel, 1)
+    constructor(form: UserProfileState, viewModel: ProfileViewModel, completion: Continuation<*>?) : this(form, viewModel, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         if (variant == 0) changePassword() else saveProfile()
     }
 
     private suspend fun changePassword() {
         try {
-            val change = PasswordChangeRequest(form.currentPassword, form.newPassword)
-            Logger.verbose(viewModel.userProfileRepository.scope, MessageProvider(6), 3)
+            val change = PasswordChangeRequest(form.currentPasswordInput, form.newPasswordInput)
+            Logger.verbose(viewModel.reporter, MessageProvider(6), 3)
             viewModel.userProfileRepository.changePassword(change)
             // Retry until compareAndSet wins, so a concurrent uiState change is never overwritten
             // with a stale copy.
@@ -28,13 +35,9 @@ class ProfileSaveTask(
                 val s = viewModel.uiState.value
                 // Password fields are cleared and the dialog closed only after the repository call
                 // returned without throwing.
-                val updated = s.copy(
-                    isLoading = false,
-                    currentPassword = "",
-                    newPassword = "",
-                    confirmPassword = "",
-                    showPasswordDialog = false,
-                    successMessage = "Password changed successfully",
+                val updated = UserProfileState.`copy$default`(
+                    s, false, false, null, null, null, null, "", "", "", false, null,
+                    "Password changed successfully", 1086,
                 )
                 if (viewModel.uiState.compareAndSet(s, updated)) break
             }
@@ -42,9 +45,9 @@ class ProfileSaveTask(
             Logger.error(viewModel.reporter, e, MessageProvider(17), 2)
             while (true) {
                 val s = viewModel.uiState.value
-                val updated = s.copy(
-                    isLoading = false,
-                    errorMessage = "Failed to change password: ${e.message}",
+                val updated = UserProfileState.`copy$default`(
+                    s, false, false, null, null, null, null, null, null, null, false,
+                    "Failed to change password: ${e.message}", null, 3070,
                 )
                 if (viewModel.uiState.compareAndSet(s, updated)) break
             }
@@ -54,30 +57,30 @@ class ProfileSaveTask(
     private suspend fun saveProfile() {
         try {
             // A missing cached profile throws, so it ends up as an error message below.
-            val current = viewModel.userProfileRepository.profileState.value
+            val current = viewModel.userProfileRepository.userProfile.value
                 ?: throw IllegalStateException("No current user profile")
-            // Blank display name and bio are sent as null; email is sent as entered.
+            // Blank full name and username are sent as null; email is sent as entered.
             val request = buildProfileUpdateRequest(
                 current,
-                form.displayName.ifBlank { null },
-                form.email,
-                form.bio.ifBlank { null },
+                form.fullNameInput.ifBlank { null },
+                form.emailInput,
+                form.usernameInput.ifBlank { null },
             )
             val updated = viewModel.userProfileRepository.updateProfile(request)
             // Also builds the avatar URL, which may be null.
             val user = viewModel.loadProfile(updated)
             while (true) {
                 val s = viewModel.uiState.value
-                val newS = s.copy(isLoading = false, isEditing = false, profile = user, successMessage = "Profile updated successfully")
+                val newS = UserProfileState.`copy$default`(s, false, false, user, null, null, null, null, null, null, false, null, "Profile updated successfully", 2040)
                 if (viewModel.uiState.compareAndSet(s, newS)) break
             }
         } catch (e: Exception) {
             Logger.error(viewModel.reporter, e, MessageProvider(19), 2)
             while (true) {
                 val s = viewModel.uiState.value
-                val updated = s.copy(
-                    isLoading = false,
-                    errorMessage = "Failed to update profile: ${e.message}",
+                val updated = UserProfileState.`copy$default`(
+                    s, false, false, null, null, null, null, null, null, null, false,
+                    "Failed to update profile: ${e.message}", null, 3070,
                 )
                 if (viewModel.uiState.compareAndSet(s, updated)) break
             }

@@ -15,27 +15,27 @@ import kotlinx.coroutines.launch
 
 class ProfileViewModel(
     internal val userProfileRepository: UserProfileRepository,
-    internal val reporter: RealLogger,
+    @JvmField internal val reporter: RealLogger,
     application: Application,
     private val serverUrlProvider: ServerUrlProvider,
 ) : ViewModel() {
     /**
      * Updated through compareAndSet loops here and in ProfileSaveTask; views read uiStateFlow.
      */
-    internal val uiState = MutableStateFlow(
+    @JvmField internal val uiState = MutableStateFlow(
         UserProfileState(
-            isLoading = false,
-            isEditing = false,
-            profile = null,
-            displayName = "",
-            email = "",
-            bio = "",
-            currentPassword = "",
-            newPassword = "",
-            confirmPassword = "",
-            showPasswordDialog = false,
-            errorMessage = null,
-            successMessage = null,
+            false,
+            false,
+            null,
+            "",
+            "",
+            "",
+            "",
+            "",
+            "",
+            false,
+            null,
+            null,
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -48,19 +48,19 @@ class ProfileViewModel(
      * Sets loading and clears any old error before the launch, so the first state seen already
      * shows loading.
      */
-    private fun beginLoading() {
+    fun beginLoading() {
         Logger.verbose(reporter, MessageProvider(13), 3)
         while (true) {
             val s = uiState.value
-            val updated = s.copy(isLoading = true, errorMessage = null)
+            val updated = UserProfileState.`copy$default`(s, true, false, null, null, null, null, null, null, null, false, null, null, 3070)
             if (uiState.compareAndSet(s, updated)) break
         }
         viewModelScope.launch {
-            loadProfileTask(this@ProfileViewModel, 7)
+            loadProfileTask(this@ProfileViewModel)
         }
     }
 
-    internal suspend fun buildAvatarUrl(userId: String, cacheKey: String?): String? =
+    suspend fun buildAvatarUrl(userId: String, cacheKey: String?): String? =
         try {
             // An empty server URL counts as none, giving a null avatar URL.
             val baseUrl = serverUrlProvider.getServerUrl()?.ifEmpty { null }
@@ -75,7 +75,7 @@ class ProfileViewModel(
             null
         }
 
-    internal suspend fun loadProfile(user: UserDto): UserProfile =
+    suspend fun loadProfile(user: UserDto): UserProfile =
         UserProfile(
             user.id,
             user.username,

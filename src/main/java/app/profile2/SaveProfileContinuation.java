@@ -27,6 +27,6 @@ public final class SaveProfileContinuation extends X5.c_2 {
       // The sign bit of label is set before re-entering loadProfile with a null argument,
       // following the usual Kotlin suspend convention for a resume.
       this.label |= Integer.MIN_VALUE;
-      return ProfileViewModel.loadProfile(this.this$0, null, this);
+      return this.this$0.loadProfile(null, this);
    }
 }

@@ -8,7 +8,7 @@ import p.F_2;
  * messages may be null.
  */
 public final class UserProfileState {
-   public final User user;
+   public final UserProfile user;
    public final boolean isLoading;
    public final String emailInput;
    public final boolean isEditing;
@@ -20,8 +20,10 @@ public final class UserProfileState {
    public final String errorMessage;
    public final boolean isChangingPassword;
    public final String successMessage;
+   // The picked profile image; nothing sets it, so it stays null.
+   public final android.net.Uri profileImageUri = null;
 
-   public UserProfileState(boolean isLoading, boolean isEditing, User user, String fullNameInput, String emailInput, String usernameInput, String currentPasswordInput, String newPasswordInput, String confirmPasswordInput, boolean isChangingPassword, String errorMessage, String successMessage) {
+   public UserProfileState(boolean isLoading, boolean isEditing, UserProfile user, String fullNameInput, String emailInput, String usernameInput, String currentPasswordInput, String newPasswordInput, String confirmPasswordInput, boolean isChangingPassword, String errorMessage, String successMessage) {
       this.isLoading = isLoading;
       this.isEditing = isEditing;
       this.user = user;
@@ -37,7 +39,7 @@ public final class UserProfileState {
    }
 
    // A set bit in the mask keeps the current value of that property.
-   public static UserProfileState copy$default(UserProfileState state, boolean isLoading, boolean isEditing, User user, String fullNameInput, String emailInput, String usernameInput, String currentPasswordInput, String newPasswordInput, String confirmPasswordInput, boolean isChangingPassword, String errorMessage, String successMessage, int mask) {
+   public static UserProfileState copy$default(UserProfileState state, boolean isLoading, boolean isEditing, UserProfile user, String fullNameInput, String emailInput, String usernameInput, String currentPasswordInput, String newPasswordInput, String confirmPasswordInput, boolean isChangingPassword, String errorMessage, String successMessage, int mask) {
       // Mask bits follow constructor order, from isLoading (1) to successMessage (2048). Example:
       // mask 4095 returns a copy with every value kept; 3071 (4095 - 1024) keeps all but takes the
       // passed errorMessage.
@@ -132,7 +134,7 @@ public final class UserProfileState {
       // A null user, errorMessage or successMessage adds 0, so those three may be null without
       // throwing.
       int hash = F_2.g(Boolean.hashCode(this.isLoading) * 31, 31, this.isEditing);
-      User user = this.user;
+      UserProfile user = this.user;
       int userHash;
       if (user == null) {
          userHash = 0;

@@ -28,8 +28,8 @@ import java.util.List;
 import n0.o_2;
 import n0.r_2;
 
-import s3.RecipeIngredient;
-import s3.RecipeInstruction;
+import entity.RecipeIngredient;
+import entity.RecipeInstruction;
 
 /**
  * This card shows one instruction step: a numbered title, the instruction text, and then that
@@ -94,7 +94,7 @@ public final class IngredientsCard implements e6.Function3 {
                 W1_2.f(null, 0.0f, ((u0.s_2) composer.j(h0_2.a)).a, composer, 0, 3);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    W2_2.b(((RecipeIngredient) it.next()).displayText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(e3_2.a)).k, composer, 0, 0, 65534);
+                    W2_2.b(((RecipeIngredient) it.next()).display, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(e3_2.a)).k, composer, 0, 0, 65534);
                 }
                 composer.p(false);
             } else {

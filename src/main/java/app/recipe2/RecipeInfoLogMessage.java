@@ -1,6 +1,6 @@
 package app.recipe2;
 
-import s3.RecipeInfo;
+import app.recipe.FullRecipe;
 
 /**
  * Builds a log message lazily. Kind 0 is for loaded info, kind 1 for loadRecipeInfo, and any other
@@ -8,9 +8,9 @@ import s3.RecipeInfo;
  */
 public final class RecipeInfoLogMessage implements e6.Function0 {
     public final int kind;
-    public final RecipeInfo result;
+    public final FullRecipe result;
 
-    public RecipeInfoLogMessage(RecipeInfo result, int kind) {
+    public RecipeInfoLogMessage(FullRecipe result, int kind) {
         this.kind = kind;
         this.result = result;
     }

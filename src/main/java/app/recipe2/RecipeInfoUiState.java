@@ -12,7 +12,7 @@ import java.util.Map;
 
 import p.DataClassHasher;
 
-import s3.RecipeSummary;
+import entity.RecipeSummaryEntity;
 
 /**
  * disableAmounts is not a field. It is treated as a constant true in hashCode and toString, and
@@ -21,7 +21,7 @@ import s3.RecipeSummary;
 public final class RecipeInfoUiState {
     public final boolean showIngredients;
     public final boolean showInstructions;
-    public final RecipeSummary summaryEntity;
+    public final RecipeSummaryEntity summaryEntity;
     public final List recipeIngredients;
     public final Map recipeInstructions;
     public final String title;
@@ -33,7 +33,7 @@ public final class RecipeInfoUiState {
      * gives a null summary, 8 gives q_2.d, 16 gives r_2.d, and 32, 64 and 256 give null strings.
      * Bit 128 is not read. Mask 511 resets every field.
      */
-    public RecipeInfoUiState(boolean showIngredients, boolean showInstructions, RecipeSummary summaryEntity, List recipeIngredients, Map recipeInstructions, String title, String description, String imageUrl, int defaultsMask) {
+    public RecipeInfoUiState(boolean showIngredients, boolean showInstructions, RecipeSummaryEntity summaryEntity, List recipeIngredients, Map recipeInstructions, String title, String description, String imageUrl, int defaultsMask) {
         showIngredients = (defaultsMask & 1) != 0 ? false : showIngredients;
         showInstructions = (defaultsMask & 2) != 0 ? false : showInstructions;
         summaryEntity = (defaultsMask & 4) != 0 ? null : summaryEntity;
@@ -73,7 +73,7 @@ public final class RecipeInfoUiState {
         // Fields are folded in declaration order with multiplier 31, and the constant true sits
         // between description and imageUrl. Keep this in step with equals and toString.
         int flags = DataClassHasher.g(Boolean.hashCode(this.showIngredients) * 31, 31, this.showInstructions);
-        RecipeSummary recipeSummary = this.summaryEntity;
+        RecipeSummaryEntity recipeSummary = this.summaryEntity;
         int withInstructions = (this.recipeInstructions.hashCode() + M_2.e(this.recipeIngredients, (flags + (recipeSummary == null ? 0 : recipeSummary.hashCode())) * 31, 31)) * 31;
         String title = this.title;
         int withTitle = (withInstructions + (title == null ? 0 : title.hashCode())) * 31;

@@ -1,10 +1,10 @@
 package app.recipe2;
 
-import app.cache.Job;
+import app.recipe.Job;
 import app.logging.RealLogger;
 import app.pipeline.SuspendDispatchLambda;
 
-import c0.L_2;
+import app.recipes.ImageUrlResolver;
 
 import f6.Intrinsics;
 
@@ -23,16 +23,16 @@ import r6.Y_2;
  */
 public final class RecipeViewModel extends S_2 {
     public final Job repository;
-    public final RealLogger useCase;
-    public final L_2 scope;
+    public final RealLogger logger;
+    public final ImageUrlResolver imageResolver;
     public final RecipeScreenArgs args;
     public final P_2 uiState;
 
-    public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, L_2 scope, J_2 savedStateHandle) {
+    public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, ImageUrlResolver imageResolver, J_2 savedStateHandle) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
         this.repository = recipeRepoPeople;
-        this.useCase = logBitmap;
-        this.scope = scope;
+        this.logger = logBitmap;
+        this.imageResolver = imageResolver;
         Q3.RecipeScreenDestination destination = Q3.RecipeScreenDestination.INSTANCE;
         if (!RecipeScreenArgs.class.equals(RecipeScreenArgs.class)) {
             throw new IllegalStateException(("Class " + RecipeScreenArgs.class + " is not a navigation arguments class!").toString());

@@ -15,21 +15,21 @@ import app.handler.HandlerLambda;
 
 import app.async.LabelText;
 
-import app.profile2.ProfileWrapper;
+import app.recipe2.ProfileWrapper;
 
-import auth.AuthLambda;
+import app.recipe2.AuthLambda;
 
-import app.dispatch4.CacheHolder;
+import app.recipe2.CacheHolder;
 
 import app.ui.UiComposables;
 
 import cache.CountLimitedCache;
 
-import callbacks.EntryLambda;
-import callbacks.GroupLambda;
+import app.recipe2.EntryLambda;
+import app.recipe2.GroupLambda;
 
-import lambdas.ContentLambda;
-import lambdas.HeaderLambda;
+import app.recipe2.ContentLambda;
+import app.recipe2.HeaderLambda;
 import lambdas.StateLambda;
 
 import node.ComposeNode;
@@ -120,8 +120,8 @@ import java.util.Set;
 import core.StringPair;
 import core.Unit;
 
-import model.RecipeIngredient;
-import model.RecipeInstruction;
+import entity.RecipeIngredient;
+import entity.RecipeInstruction;
 
 import color.ColorValue;
 
@@ -286,9 +286,9 @@ public abstract class SectionsKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             SwitchKt.Switch(booleanValue, (Function) rememberedValue2, null, false, null, composer, 0);
-            boolean plain = recipeIngredient.plain;
-            String text = recipeIngredient.text;
-            String prefix = recipeIngredient.prefix;
+            boolean plain = recipeIngredient.disableAmount;
+            String text = recipeIngredient.display;
+            String prefix = recipeIngredient.note;
             CharSequence trimmed = "";
             StringPair parts;
             // A plain ingredient shows only its prefix as the main line with no second line. A
@@ -358,7 +358,7 @@ public abstract class SectionsKt {
                     ((Typography) composer.consume(typographyLocal)).subtitle1, composer, 0, 0, 65534);
             if (!StringsKt.isBlank(secondText)) {
                 composer.startReplaceGroup(-1741765302);
-                TextKt.Text(recipeIngredient.prefix, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
+                TextKt.Text(recipeIngredient.note, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(typographyLocal)).body2, composer, 0, 0, 65534);
             } else {
                 composer.startReplaceGroup(-1744890040);
@@ -627,7 +627,7 @@ public abstract class SectionsKt {
         }
     }
 
-    public static final void showDetailScreen(RecipeInfoUiState recipeInfoUiState, Modifier modifier, Database composer,
+    public static final void showDetailScreen(RecipeInfoUiState recipeInfoUiState, n0.r_2 modifier, Database composer,
             int changed, int defaults) {
         composer.startRestartGroup(1383500912);
         int dirty;
@@ -703,7 +703,7 @@ public abstract class SectionsKt {
         }
     }
 
-    public static final void showTopBar(String str, CacheProvider cacheProvider, Database composer, int changed) {
+    public static final void showTopBar(String str, e6.Function0 cacheProvider, Database composer, int changed) {
         composer.startRestartGroup(1223850200);
         int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(cacheProvider) ? 32 : 16);
         // Runs unless both the title and the callback report unchanged (bits 2 and 16) and bit 0

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import entities.RecipeSummary;
+import entity.RecipeSummaryEntity;
 
 import functions.CacheProvider;
 
@@ -10,15 +10,15 @@ import functions.CacheProvider;
  */
 public final class ActionDescription implements CacheProvider {
     public final int kind;
-    public final RecipeSummary $entity;
+    public final RecipeSummaryEntity $entity;
 
-    public ActionDescription(RecipeSummary entity, int i) {
+    public ActionDescription(RecipeSummaryEntity entity, int i) {
         this.kind = i;
         this.$entity = entity;
     }
 
     @Override
-    public final Object describe() {
+    public final Object get() {
         switch (this.kind) {
             case 0:
                 return "onRecipeClicked() called with: entity = " + this.$entity;

@@ -111,7 +111,7 @@ public final class PagingItemRenderer implements QuadFunction {
 
         // A null item renders an empty group under its own key, keeping the two branches' slots
         // apart.
-        RecipeListItem item = (RecipeListItem) lazyPagingItems.get(index);
+        RecipeListItemState item = (RecipeListItemState) lazyPagingItems.get(index);
         if (item != null) {
             composer.startGroup(376591651);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;

@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import data.RecipeEntity;
+import entity.RecipeSummaryEntity;
 
 import helpers.DataClassHasher;
 
@@ -10,7 +10,7 @@ import intrinsics.Checks;
  * UI state of one list row. The entity is required, while imageUrl may be null.
  */
 public final class RecipeListItemState {
-    public final RecipeEntity entity;
+    public final RecipeSummaryEntity entity;
     public final String imageUrl;
     public final boolean showFavoriteIcon;
 
@@ -18,7 +18,7 @@ public final class RecipeListItemState {
      * Parameter order differs from field order (url, flag, entity), so positional callers must
      * follow this signature.
      */
-    public RecipeListItemState(String imageUrl, boolean showFavoriteIcon, RecipeEntity entity) {
+    public RecipeListItemState(String imageUrl, boolean showFavoriteIcon, RecipeSummaryEntity entity) {
         Checks.checkNotNullParameter("entity", entity);
         this.imageUrl = imageUrl;
         this.showFavoriteIcon = showFavoriteIcon;

@@ -7,7 +7,7 @@ import app.dispatch.VectorDefaults;
 
 import core.Unit;
 
-import data.RecipeEntity;
+import entity.RecipeSummaryEntity;
 
 import favoriteborder.FavoriteBorderIcon;
 import favoriteicon.FavoriteIcon;
@@ -70,7 +70,7 @@ implements Listener {
                 return unit;
             }
             case 1: {
-                RecipeEntity entity = state.entity;
+                RecipeSummaryEntity entity = state.entity;
                 Database composer = (Database) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as kind 0: the body is skipped only when changed & 3 equals 2.
@@ -78,7 +78,7 @@ implements Listener {
                     ImageVector icon;
                     // Both icons are built only on first use and stored in a static field, so
                     // later compositions reuse the same ImageVector and skip the path work.
-                    if (entity.favorite) {
+                    if (entity.isFavorite) {
                         icon = FavoriteIcon.cached;
                         if (icon == null) {
                             ImageVectorBuilder builder = 
@@ -144,7 +144,7 @@ implements Listener {
                     // The description follows the same favorite flag as the icon. Each branch has
                     // its own replace group, so flipping the flag swaps the group instead of
                     // reusing the other branch's slots.
-                    if (entity.favorite) {
+                    if (entity.isFavorite) {
                         composer.startReplaceGroup(852876153);
                         s = StringResources.stringResource(2131689832, composer);
                         composer.endGroup(false);

@@ -17,7 +17,7 @@ import handlers.StateLambda;
 
 import intrinsics.Checks;
 
-import lambdas.EventLambda;
+import app.recipes2.EventLambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;

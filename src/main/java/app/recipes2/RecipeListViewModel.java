@@ -2,7 +2,7 @@ package app.recipes2;
 
 import androidx.lifecycle.S_2;
 
-import app.cache.Job;
+import app.recipe.Job;
 
 import cachescope.ScopeBinder;
 
@@ -13,7 +13,7 @@ import continuation.CoroutineContext;
 import coroutines.Launchers;
 import coroutines.StartMode;
 
-import entities.RecipeSummary;
+import entity.RecipeSummaryEntity;
 
 import errors.NoMatchingBranchException;
 
@@ -37,7 +37,7 @@ import functionsupport.NullChecks;
 
 import io.ktor.client.plugins.auth.d_2;
 
-import lambdas.PreferenceCollector;
+import app.recipes2.PreferenceCollector;
 import lambdas.SourceFactoryLambda;
 
 import loading.LoadingMode;
@@ -93,7 +93,7 @@ public final class RecipeListViewModel extends S_2 {
         this.pagerConfig = certaintyFlow;
         this.sideEffects = realLogger;
         this.savedStateHandle = savedStateStore;
-        Logger.log((RealLogger) certaintyFlow.logger, new d_2(18), 3);
+        Logger.verbose((RealLogger) certaintyFlow.logger, new d_2(18), 3);
         LoadingMode loadingMode = new LoadingMode(3);
         PagingSettings pagingSettings = (PagingSettings) certaintyFlow.pagingConfig;
         RecipePagingSourceFactory sourceFactory = (RecipePagingSourceFactory) certaintyFlow.pagingSource;
@@ -144,24 +144,24 @@ public final class RecipeListViewModel extends S_2 {
         NullChecks.checkNotNull("event", event);
         EventMessage makeMessage = new EventMessage(10, event);
         RealLogger realLogger = this.sideEffects;
-        Logger.log(realLogger, makeMessage, 3);
+        Logger.verbose(realLogger, makeMessage, 3);
         // Log kinds and job kinds differ per event. Delete logs 2 and runs job 0, favorite logs 1
         // and runs job 1, and click logs 0 and runs job 2.
         if (event instanceof DeleteConfirmed) {
-            RecipeSummary summary = ((DeleteConfirmed) event).item.summary;
-            Logger.log(realLogger, new ActionDescription(summary, 2), 3);
+            RecipeSummaryEntity summary = ((DeleteConfirmed) event).recipe.entity;
+            Logger.verbose(realLogger, new ActionDescription(summary, 2), 3);
             Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary, null, 0), 3);
             return;
         }
-        if (event instanceof FavoriteClicked) {
-            RecipeSummary summary2 = ((FavoriteClicked) event).item.summary;
-            Logger.log(realLogger, new ActionDescription(summary2, 1), 3);
+        if (event instanceof FavoriteClick) {
+            RecipeSummaryEntity summary2 = ((FavoriteClick) event).recipe.entity;
+            Logger.verbose(realLogger, new ActionDescription(summary2, 1), 3);
             Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary2, null, 1), 3);
             return;
         }
-        if (event instanceof RecipeClicked) {
-            RecipeSummary summary3 = ((RecipeClicked) event).item.summary;
-            Logger.log(realLogger, new ActionDescription(summary3, 0), 3);
+        if (event instanceof RecipeClick) {
+            RecipeSummaryEntity summary3 = ((RecipeClick) event).recipe.entity;
+            Logger.verbose(realLogger, new ActionDescription(summary3, 0), 3);
             Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary3, null, 2), 3);
             return;
         }
@@ -173,34 +173,34 @@ public final class RecipeListViewModel extends S_2 {
             // Retries until the swap succeeds, so a concurrent state update is not overwritten.
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, RecipeListState.copy((RecipeListState) value, null, null, null, 13)));
+            } while (!state.compareAndSet(value, RecipeListState.copy$default((RecipeListState) value, null, null, null, 13)));
             return;
         }
         if (event instanceof DismissMessage) {
-            Logger.log(realLogger, new FixedMessage(14), 3);
+            Logger.verbose(realLogger, new FixedMessage(14), 3);
             // Clear the third state field
             Object value;
             do {
                 value = state.getValue();
-            } while (!state.compareAndSet(value, RecipeListState.copy((RecipeListState) value, null, null, null, 11)));
+            } while (!state.compareAndSet(value, RecipeListState.copy$default((RecipeListState) value, null, null, null, 11)));
             return;
         }
-        if (!(event instanceof QueryChanged)) {
+        if (!(event instanceof SearchQueryChanged)) {
             // Any event type not handled above throws here.
             throw new NoMatchingBranchException();
         }
-        QueryChanged queryChanged = (QueryChanged) event;
+        SearchQueryChanged queryChanged = (SearchQueryChanged) event;
         String str = queryChanged.query;
         EventMessage makeMessage2 = new EventMessage(11, queryChanged);
-        Logger.log(realLogger, makeMessage2, 3);
+        Logger.verbose(realLogger, makeMessage2, 3);
         Object value;
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, RecipeListState.copy((RecipeListState) value, null, null, str, 7)));
+        } while (!state.compareAndSet(value, RecipeListState.copy$default((RecipeListState) value, null, null, str, 7)));
         Job aVar = this.pagerConfig;
-        Logger.log((RealLogger) aVar.logger, new QueryMessage(11, str), 3);
+        Logger.verbose((RealLogger) aVar.logger, new QueryMessage(11, str), 3);
         RecipePagingSourceFactory sourceFactory = (RecipePagingSourceFactory) aVar.pagingSource;
-        Logger.log(sourceFactory.logger, new QueryMessage(9, str), 3);
+        Logger.verbose(sourceFactory.logger, new QueryMessage(9, str), 3);
         // The query is set before invalidate(), so the source created on reload reads the new
         // value.
         sourceFactory.query.set(str);

@@ -46,7 +46,7 @@ class ScreenLambda(
         // through to the drag handler in the else branch instead of failing.
         when (kind) {
             0 -> {
-                val onClick = owner as () -> Unit
+                val onClick = owner as e6.a_2
                 val label = captured as String
                 val boxScope = p1 as b0_2
                 val composer = p2 as b0.s_2
@@ -199,7 +199,7 @@ class ScreenLambda(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     // If state.c is null, the safe call passes null as the first argument rather
                     // than skipping the call.
-                    L4.a_2.e(state.c?.h, state.b, onClick, composer, 0)
+                    L4.a_2.e(state.user?.profileImageUrl, state.isEditing, onClick, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -208,8 +208,8 @@ class ScreenLambda(
             3 -> {
                 val viewModel = owner as AuthViewModel
                 val uiState: O0 = captured as Z_2
-                val modifier = p1 as n0.r_2
-                val composer = p2 as b0.s_2
+                val modifier = p1 as modifier.Modifier
+                val composer = p2 as runtime.ComposerImpl
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.f(modifier)) 4 else 2)
@@ -224,7 +224,7 @@ class ScreenLambda(
                         // This is a bound reference to the current viewModel. It is replaced only
                         // when h reports viewModel as changed, so a stale reference survives as
                         // long as the same instance is passed.
-                        onEvent = viewModel::onEvent
+                        onEvent = app.handler.ViewStateLambda(1, viewModel, AuthViewModel::class.java, "onEvent", "onEvent(Lauth/AuthInputEvent;)V", 0, 0, 15)
                         composer.h0(onEvent)
                     }
                     // This moves the mask-6 bits up three places: 4 becomes 0x20 and 2 becomes
@@ -232,7 +232,7 @@ class ScreenLambda(
                     AuthScreenKt.LoginContent(
                         state,
                         modifier,
-                        onEvent as (Any?) -> Unit,
+                        onEvent as functions.Function,
                         composer,
                         (flags shl 3) and 0x70,
                         0,
@@ -244,9 +244,9 @@ class ScreenLambda(
             }
             4 -> {
                 val state = owner as AuthenticationScreenState
-                val onEvent = captured as (Any?) -> Unit
+                val onEvent = captured as functions.Function
                 val boxScope = p1 as androidx.compose.foundation.layout.b_2
-                val composer = p2 as b0.s_2
+                val composer = p2 as runtime.ComposerImpl
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val spacing = K3.a_2.c
@@ -279,17 +279,17 @@ class ScreenLambda(
                     }
                     b0.b_2.x(composer, M0.i_2.d, materialized)
                     A.f_2.a(composer, A.y_2.a(2.0f))
-                    AuthScreenKt.c(state.d, onEvent, composer, 0)
-                    AuthScreenKt.d(0, composer, onEvent, state.e, state.c, state.g)
+                    AuthScreenKt.EmailField(state.emailInput, onEvent, composer, 0)
+                    AuthScreenKt.PasswordField(0, composer, onEvent, state.passwordInput, state.errorText, state.isPasswordVisible)
                     var semantics = composer.K()
                     // There is no dependency check, only the sentinel. The semantics lambda is
                     // therefore built once and never rebuilt. Kind 6 uses index 9 for its own.
                     if (semantics == b0.n_2.a) {
-                        semantics = L3.y_2(7)
+                        semantics = app.dispatch3.ActionDispatcher(7)
                         composer.h0(semantics)
                     }
                     val buttonModifier = U0.m_2.a(n0.o_2.a, false, semantics as (Any?) -> Unit)
-                    val enabled = state.f
+                    val enabled = state.buttonEnabled
                     // Only onEvent is checked, so the click lambda b_2(17, onEvent) is rebuilt
                     // only when f reports onEvent as changed.
                     val changed = composer.f(onEvent)
@@ -299,7 +299,7 @@ class ScreenLambda(
                         composer.h0(onClick)
                     }
                     W1_2.b(
-                        onClick as () -> Unit,
+                        onClick as e6.a_2,
                         buttonModifier,
                         enabled,
                         null,
@@ -307,7 +307,7 @@ class ScreenLambda(
                         null,
                         null,
                         null,
-                        AuthScreenKt.a_3,
+                        AuthScreenKt.LoadingIndicatorLambda,
                         composer,
                         805306368,
                         504,
@@ -397,7 +397,7 @@ class ScreenLambda(
                     O3.n_2.e(0, composer, onEvent, value, message, message != null)
                     var semantics = composer.K()
                     if (semantics == b0.n_2.a) {
-                        semantics = L3.y_2(9)
+                        semantics = app.dispatch3.ActionDispatcher(9)
                         composer.h0(semantics)
                     }
                     val buttonModifier = U0.m_2.a(n0.o_2.a, false, semantics as (Any?) -> Unit)
@@ -413,7 +413,7 @@ class ScreenLambda(
                         composer.h0(onClick)
                     }
                     W1_2.b(
-                        onClick as () -> Unit,
+                        onClick as e6.a_2,
                         buttonModifier,
                         enabled,
                         null,
@@ -437,20 +437,20 @@ class ScreenLambda(
             7 -> {
                 val viewModel = owner as DisclaimerViewModel
                 val uiState = captured as O0
-                val modifier = p1 as n0.r_2
-                val composer = p2 as b0.s_2
+                val modifier = p1 as modifier.Modifier
+                val composer = p2 as runtime.Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.f(modifier)) 4 else 2)
                 }
                 if (composer.N(flags and 1, (flags and 0x13) != 18)) {
                     // The cast fails if uiState holds anything other than an R3.b_2.
-                    val state = uiState.value as R3.b_2
+                    val state = uiState.value as app.disclaimer.ui.DisclaimerScreenState
                     val changed = composer.h(viewModel)
                     var onAccept = composer.K()
                     if (changed || onAccept == b0.n_2.a) {
                         // This is replaced only when h reports viewModel as changed, as in kind 3.
-                        onAccept = viewModel::acceptDisclaimer
+                        onAccept = app.async.SuspendAction(0, viewModel, DisclaimerViewModel::class.java, "acceptDisclaimer", "acceptDisclaimer()V", 0, 0, 6)
                         composer.h0(onAccept)
                     }
                     DisclaimerScreenKt.DisclaimerScreen(

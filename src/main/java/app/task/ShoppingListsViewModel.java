@@ -14,8 +14,6 @@ import app.recipe.MessageSupplier;
 
 import blocks.CollectBlock;
 
-import cache.SizeLimitedCache;
-
 import common.Dependencies;
 import common.Idle;
 
@@ -39,14 +37,14 @@ import text.TextReplace;
  */
 public final class ShoppingListsViewModel extends S_2 {
     public final Analytics analytics;
-    public final RealLogger repository;
+    public final RealLogger logger;
     public final ContextHolder resultFlow;
-    public final SizeLimitedCache navigator;
+    public final ShoppingListsRepository repository;
     public final MutableState state;
 
-    public ShoppingListsViewModel(RealLogger realLogger, SizeLimitedCache sizeLimitedCache, Analytics analytics, Dependencies dependencies) {
-        this.repository = realLogger;
-        this.navigator = sizeLimitedCache;
+    public ShoppingListsViewModel(RealLogger realLogger, ShoppingListsRepository sizeLimitedCache, Analytics analytics, Dependencies dependencies) {
+        this.logger = realLogger;
+        this.repository = sizeLimitedCache;
         this.analytics = analytics;
         M_2.j(this);
         ListsLoader listsLoader = new ListsLoader(this, null, 1);
@@ -82,11 +80,11 @@ public final class ShoppingListsViewModel extends S_2 {
 
     public final void onEvent(ShoppingEvent shoppingEvent) {
         Intrinsics.checkNotNullParameter("event", shoppingEvent);
-        Logger.verbose(this.repository, new PipelineStep(14, shoppingEvent), 3);
+        Logger.verbose(this.logger, new PipelineStep(14, shoppingEvent), 3);
         boolean z = shoppingEvent instanceof AddListClicked;
         MutableState stateFlow = this.state;
         if (z) {
-            Logger.verbose(this.repository, new MessageProvider(0), 3);
+            Logger.verbose(this.logger, new MessageProvider(0), 3);
             Object value;
             // Each update loop below re-reads the state and retries until its compareAndSet
             // succeeds. Only the dialog changes, with mask 3.
@@ -94,7 +92,7 @@ public final class ShoppingListsViewModel extends S_2 {
             }
         } else if (shoppingEvent instanceof DescriptionChanged) {
             DescriptionChanged descriptionChanged = (DescriptionChanged) shoppingEvent;
-            Logger.verbose(this.repository, new PipelineStep(15, descriptionChanged), 3);
+            Logger.verbose(this.logger, new PipelineStep(15, descriptionChanged), 3);
             String text = descriptionChanged.text;
             String lineSeparator = System.lineSeparator();
             Intrinsics.checkNotNullExpressionValue("lineSeparator(...)", lineSeparator);
@@ -105,7 +103,7 @@ public final class ShoppingListsViewModel extends S_2 {
             }
         } else if (shoppingEvent instanceof CreateListRequested) {
             CreateListRequested createListRequested = (CreateListRequested) shoppingEvent;
-            Logger.verbose(this.repository, new PipelineStep(16, createListRequested), 3);
+            Logger.verbose(this.logger, new PipelineStep(16, createListRequested), 3);
             // Create, rename and delete confirmations start a coroutine and return without
             // touching the state.
             NewShoppingList newShoppingList = new NewShoppingList(createListRequested.name);
@@ -175,7 +173,7 @@ public final class ShoppingListsViewModel extends S_2 {
      */
     public final void loadShoppingLists() {
         MessageSupplier messageSupplier = new MessageSupplier(28);
-        Logger.verbose(this.repository, messageSupplier, 3);
+        Logger.verbose(this.logger, messageSupplier, 3);
         Launcher.launch(M_2.j(this), null, null, new Event(this, null, 1), 3);
     }
 }

@@ -19,7 +19,7 @@ import H.P_2;
 
 import K0.O_2;
 
-import L3.SemanticsLambda;
+import app.dispatch3.ActionDispatcher;
 
 import M0.i_2;
 import M0.j_2;
@@ -246,7 +246,7 @@ public abstract class UiComposables {
             r_2 textModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, topPadding, 0.0F, 13);
             Object semantics = composer.K();
             if (semantics == empty) {
-                semantics = new SemanticsLambda(14);
+                semantics = new ActionDispatcher(14);
                 composer.h0(semantics);
             }
             // dirty & 0xe passes on only the text field.
@@ -571,7 +571,7 @@ public abstract class UiComposables {
                 r_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a, n0.c_2.e);
                 Object semantics = composer.K();
                 if (semantics == n_2.a) {
-                    semantics = new SemanticsLambda(15);
+                    semantics = new ActionDispatcher(15);
                     composer.h0(semantics);
                 }
                 R1_2.b(0.0F, 0, 0, 0L, 0L, composer, m_2.a(indicatorModifier, false, (e6.c_2) semantics));

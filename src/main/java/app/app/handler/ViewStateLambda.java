@@ -63,9 +63,9 @@ import r6.g0_2;
 
 import app.tls.TrustedCertificatesStore;
 
-import api.Event;
-import api.Item;
-import api.StoreInfo;
+import model.NewShoppingItem;
+import items.ShoppingItem;
+import items.ItemDetails;
 
 /**
  * Bound function reference whose behaviour is selected by {@link #resumeIndex}.
@@ -90,43 +90,43 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
         try {
             server.DispatchEvent dispatchEvent = (server.DispatchEvent) arg;
             f6.j_2.f("p0", dispatchEvent);
-            server.DispatchViewModel viewModel = (server.DispatchViewModel) e;
-            g0_2 stateFlow = viewModel.stateFlow;
+            O3.m_2 viewModel = (O3.m_2) e;
+            g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
             app.logging.RealLogger logger = viewModel.logger;
             common.Logging.verbose(logger, new app.dispatch4.DispatchFunction(0, dispatchEvent), 3);
             if (dispatchEvent instanceof server.LoadEvent) {
                 // The URL is read before the state rewrite below, and this captured value is the
                 // one handed to the coroutine.
-                String serverUrl = ((server.ServerScreenState) stateFlow.getValue()).serverUrl;
-                common.Logging.verbose(logger, new server.StatusMessage(1), 3);
+                String serverUrl = ((O3.h) stateFlow.getValue()).b;
+                common.Logging.verbose(logger, new MessageProvider(1), 3);
                 Object value;
                 // Each pass re-reads the current value and builds the replacement from it. The
                 // loop exits only when j accepts that pair, so the coroutine starts after the
                 // update is in.
-                while (!stateFlow.j(value = stateFlow.getValue(), server.ServerScreenState.copy$default((server.ServerScreenState) value, null, null, false, true, null, false, 67))) {}
+                while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, true, null, false, 67))) {}
                 y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, serverUrl, null, 16), 3);
             } else if (dispatchEvent instanceof server.SearchEvent) {
                 Object previous;
-                server.ServerScreenState screenState;
+                O3.h screenState;
                 String query;
                 do {
                     Object value;
                     previous = value = stateFlow.getValue();
-                    screenState = (server.ServerScreenState) value;
+                    screenState = (O3.h) value;
                     // The flag comes from the query as received, not from the N0 result that is
                     // stored.
                     query = ((server.SearchEvent) dispatchEvent).query;
-                } while (!stateFlow.j(previous, server.ServerScreenState.copy$default(screenState, l6.j_2.N0(query).toString(), null, query.length() > 0, false, null, false, 117)));
+                } while (!stateFlow.j(previous, O3.h.copy$default(screenState, l6.j_2.N0(query).toString(), null, query.length() > 0, false, null, false, 117)));
             } else if (dispatchEvent instanceof server.CertificateEvent) {
                 Object value;
                 // The state is rewritten before the certificate is stored, so it changes even if
                 // storing or writing throws.
-                while (!stateFlow.j(value = stateFlow.getValue(), server.ServerScreenState.copy$default((server.ServerScreenState) value, null, null, false, false, null, false, 91))) {}
+                while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, false, null, false, 91))) {}
                 Certificate certificate = ((server.CertificateEvent) dispatchEvent).certificate;
                 common.Logging.verbose(logger, new app.dispatch4.DispatchFunction(1, certificate), 3);
-                TrustedCertificatesStore certificatesStore = viewModel.store;
+                TrustedCertificatesStore certificatesStore = viewModel.trustedCertificatesStore;
                 certificatesStore.getClass();
-                R5.o_2 keyStoreHolder = certificatesStore.keyStore;
+                kotlin.Lazy keyStoreHolder = certificatesStore.keyStore;
                 f6.j_2.f("cert", certificate);
                 ((KeyStore) keyStoreHolder.getValue()).setCertificateEntry(String.valueOf(certificate.hashCode()), certificate);
                 // Mode 0 is Context.MODE_PRIVATE, so the file is recreated. The whole key store,
@@ -150,7 +150,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     throw new C4.w_2();
                 }
                 Object value;
-                while (!stateFlow.j(value = stateFlow.getValue(), server.ServerScreenState.copy$default((server.ServerScreenState) value, null, null, false, false, null, false, 95))) {}
+                while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, false, null, false, 95))) {}
             }
             return z_2.a;
         } catch (Throwable undeclared) {
@@ -166,32 +166,32 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
     }
 
     private final Object applyUiEvent(Object arg) {
-        editing.EditEvent editEvent = (editing.EditEvent) arg;
+        Object editEvent = arg;
         f6.j_2.f("p0", editEvent);
-        editing.EditViewModel viewModel = (editing.EditViewModel) e;
-        g0_2 stateFlow = viewModel.state;
-        if (editEvent instanceof editing.ValueChanged) {
-            stateFlow.l(null, editing.EditState.copy$default((editing.EditState) stateFlow.getValue(), ((editing.ValueChanged) editEvent).value, 2));
+        U3.g_2 viewModel = (U3.g_2) e;
+        g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
+        if (editEvent instanceof U3.h) {
+            stateFlow.l(null, U3.f_2.copy$default((U3.f_2) stateFlow.getValue(), (U3.h) editEvent, 2));
             y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, editEvent, null, 27), 3);
         } else {
             if (!(editEvent instanceof editing.ResetRequested)) {
                 throw new C4.w_2();
             }
-            stateFlow.l(null, editing.EditState.copy$default((editing.EditState) stateFlow.getValue(), null, 1));
+            stateFlow.l(null, U3.f_2.copy$default((U3.f_2) stateFlow.getValue(), null, 1));
         }
         return z_2.a;
     }
 
     private final Object showShareResult(Object arg) {
-        sharing.ShareState shareState = (sharing.ShareState) arg;
+        Object shareState = arg;
         f6.j_2.f("p0", shareState);
         ShareRecipeActivity activity = (ShareRecipeActivity) e;
         int stable = ShareRecipeActivity.$stable;
         activity.getClass();
-        boolean completed = shareState instanceof sharing.ShareCompleted;
+        boolean completed = shareState instanceof states.Success;
         // Only completed or aborted states show a message and close the activity; any other state
         // is ignored. A duration of 1 is Toast.LENGTH_LONG.
-        if (completed || shareState instanceof sharing.ShareAborted) {
+        if (completed || shareState instanceof states.Failure) {
             String string = activity.getString(completed ? 2131689509 : 2131689508);
             f6.j_2.e("getString(...)", string);
             Toast.makeText(activity, string, 1).show();
@@ -302,10 +302,10 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
         builder.C = client.B;
         builder.D = client.C;
         // This replaces the value copied into builder.a above.
-        builder.a = new C4.s_2(5);
+        builder.a = new okhttp3.Dispatcher();
         // The engine hook runs after the copy, so it can change any copied field. The timeouts
         // below are set after the hook, so they take precedence over it.
-        engineConfig.a.j(builder);
+        engineConfig.a.invoke(builder);
         // A null timeout argument, or a null field inside it, leaves that builder value as copied
         // or as set by the hook.
         if (timeout != null) {
@@ -472,113 +472,113 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 }
             case 4:
                 {
-                    items.NewItemEvent newItemEvent = (items.NewItemEvent) obj;
+                    app.async.NewItem newItemEvent = (app.async.NewItem) obj;
                     f6.j_2.f("p0", newItemEvent);
                     ItemsViewModel viewModel = (ItemsViewModel) e;
                     viewModel.getClass();
                     common.Logging.verbose(viewModel.logger, new NewItemMessage(newItemEvent, 1), 3);
-                    items.ItemEditorState editor = newItemEvent.editor;
-                    String ownerId = editor.ownerId;
-                    String text = (String) editor.text.getValue();
+                    app.async.DropdownState editor = newItemEvent.item;
+                    String ownerId = editor.listId;
+                    String text = (String) editor.name.getValue();
                     // An empty or non-numeric amount makes parseDouble throw NumberFormatException
                     // before anything is launched.
                     double quantity = Double.parseDouble((String) editor.amount.getValue());
                     boolean checked = editor.isChecked();
-                    StoreInfo store = (StoreInfo) editor.store.getValue();
+                    ItemDetails store = (ItemDetails) editor.category.getValue();
                     // A missing store or label is sent as a null id.
                     String storeId = store != null ? store.id : null;
-                    api.LabelInfo label = (api.LabelInfo) editor.label.getValue();
+                    items.ItemTitles label = (items.ItemTitles) editor.unit.getValue();
                     String labelId = label != null ? label.id : null;
                     int position = editor.position;
-                    Event body = new Event(ownerId, Integer.valueOf(position), checked, text, quantity, labelId, storeId);
+                    NewShoppingItem body = new NewShoppingItem(ownerId, Integer.valueOf(position), checked, text, quantity, labelId, storeId);
                     y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.pipeline.SuspendDispatchLambda(viewModel, body, newItemEvent, null, 3), 3);
                     return z_2.a;
                 }
             case 5:
                 {
-                    items.ItemEvent itemEvent = (items.ItemEvent) obj;
+                    app.async.ExistingItem itemEvent = (app.async.ExistingItem) obj;
                     f6.j_2.f("p0", itemEvent);
                     ItemsViewModel viewModel = (ItemsViewModel) e;
                     viewModel.getClass();
                     common.Logging.verbose(viewModel.logger, new items.ExistingItemMessage(itemEvent, 1), 3);
-                    Item shoppingItem = itemEvent.item;
+                    ShoppingItem shoppingItem = itemEvent.item;
                     g0_2 stateFlow = viewModel.state;
                     Object previous;
-                    items.ItemsScreenState screenState;
+                    app.async.ViewModel screenState;
                     do {
                         Object value;
                         previous = value = stateFlow.getValue();
-                        screenState = (items.ItemsScreenState) value;
-                    } while (!stateFlow.j(previous, items.ItemsScreenState.copy$default(screenState, null, h6.a_2.t0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
+                        screenState = (app.async.ViewModel) value;
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, h6.a_2.t0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
                     return z_2.a;
                 }
             case 6:
                 {
-                    items.ItemEvent itemEvent = (items.ItemEvent) obj;
+                    app.async.ExistingItem itemEvent = (app.async.ExistingItem) obj;
                     f6.j_2.f("p0", itemEvent);
                     ItemsViewModel viewModel = (ItemsViewModel) e;
                     viewModel.getClass();
                     common.Logging.verbose(viewModel.logger, new items.ExistingItemMessage(itemEvent, 0), 3);
-                    Item shoppingItem = itemEvent.item;
+                    ShoppingItem shoppingItem = itemEvent.item;
                     y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, shoppingItem, null, 5), 3);
                     return z_2.a;
                 }
             case 7:
                 {
-                    items.ItemEvent itemEvent = (items.ItemEvent) obj;
+                    app.async.ExistingItem itemEvent = (app.async.ExistingItem) obj;
                     f6.j_2.f("p0", itemEvent);
                     ItemsViewModel viewModel = (ItemsViewModel) e;
                     viewModel.getClass();
                     common.Logging.verbose(viewModel.logger, new items.ExistingItemMessage(itemEvent, 2), 3);
-                    Item shoppingItem = itemEvent.item;
+                    ShoppingItem shoppingItem = itemEvent.item;
                     g0_2 stateFlow = viewModel.state;
                     Object previous;
-                    items.ItemsScreenState screenState;
+                    app.async.ViewModel screenState;
                     do {
                         Object value;
                         previous = value = stateFlow.getValue();
-                        screenState = (items.ItemsScreenState) value;
-                    } while (!stateFlow.j(previous, items.ItemsScreenState.copy$default(screenState, null, h6.a_2.w0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
+                        screenState = (app.async.ViewModel) value;
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, h6.a_2.w0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
                     return z_2.a;
                 }
             case 8:
                 {
-                    items.NewItemEvent newItemEvent = (items.NewItemEvent) obj;
+                    app.async.NewItem newItemEvent = (app.async.NewItem) obj;
                     f6.j_2.f("p0", newItemEvent);
                     ItemsViewModel viewModel = (ItemsViewModel) e;
                     viewModel.getClass();
                     common.Logging.verbose(viewModel.logger, new NewItemMessage(newItemEvent, 0), 3);
                     g0_2 stateFlow = viewModel.state;
                     Object previous;
-                    items.ItemsScreenState screenState;
+                    app.async.ViewModel screenState;
                     do {
                         Object value;
                         previous = value = stateFlow.getValue();
-                        screenState = (items.ItemsScreenState) value;
-                    } while (!stateFlow.j(previous, items.ItemsScreenState.copy$default(screenState, null, null, null, S5.l_2.x0(screenState.newItems, newItemEvent), 7)));
+                        screenState = (app.async.ViewModel) value;
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, null, null, S5.l_2.x0(screenState.newItems, newItemEvent), 7)));
                     return z_2.a;
                 }
             case 9:
                 {
-                    lists.ShoppingListsEvent listsEvent = (lists.ShoppingListsEvent) obj;
+                    app.task.ShoppingEvent listsEvent = (app.task.ShoppingEvent) obj;
                     f6.j_2.f("p0", listsEvent);
                     ((ShoppingListsViewModel) e).onEvent(listsEvent);
                     return z_2.a;
                 }
             case 10:
                 {
-                    main.AppEvent appEvent = (main.AppEvent) obj;
+                    app.dispatch3.AppAction appEvent = (app.dispatch3.AppAction) obj;
                     f6.j_2.f("p0", appEvent);
-                    main.AppViewModel viewModel = (main.AppViewModel) e;
-                    g0_2 stateFlow = viewModel.state;
+                    L3.t_2 viewModel = (L3.t_2) e;
+                    g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
                     app.logging.RealLogger logger = viewModel.logger;
                     common.Logging.verbose(logger, new tasks.TaggedMessage(19, appEvent), 3);
                     if (appEvent instanceof app.dispatch3.StateVariant) {
                         Object value;
                         // StateVariant and ClearAction write the same copy; only StateVariant also
                         // launches the coroutine.
-                        while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy$default((AppState) value, null, null, 11))) {}
-                        y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new lambdas.ActionCoroutine(viewModel, null, 6), 3);
+                        while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 11))) {}
+                        viewModel.logout();
                     } else if (appEvent instanceof app.dispatch3.ActionBase) {
                         Object previous;
                         AppState appState;
@@ -619,47 +619,47 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             } else {
                                 common.Logging.error(logger, null, new MessageProvider(12), 3);
                             }
-                        } while (!stateFlow.j(previous, AppState.copy$default(appState, null, intent, 3)));
+                        } while (!stateFlow.j(previous, AppState.copy(appState, null, intent, 3)));
                     } else if (appEvent instanceof main.ClearAction) {
                         Object value;
-                        while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy$default((AppState) value, null, null, 11))) {}
+                        while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 11))) {}
                     } else {
                         if (!(appEvent instanceof main.ResetAction)) {
                             throw new C4.w_2();
                         }
                         Object value;
-                        while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy$default((AppState) value, null, null, 7))) {}
+                        while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 7))) {}
                     }
                     return z_2.a;
                 }
             case 11:
                 {
-                    profile.ProfileEvent profileEvent = (profile.ProfileEvent) obj;
+                    app.profile2.ProfileEvent profileEvent = (app.profile2.ProfileEvent) obj;
                     f6.j_2.f("p0", profileEvent);
                     app.profile2.ProfileViewModel viewModel = (app.profile2.ProfileViewModel) e;
-                    g0_2 stateFlow = viewModel.state;
-                    app.logging.RealLogger logger = viewModel.logger;
-                    if (profileEvent.equals(profile.ProfileEvents.LOAD)) {
+                    g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState);
+                    app.logging.RealLogger logger = viewModel.reporter;
+                    if (profileEvent.equals(app.profile2.ProfileEvents.LOAD)) {
                         viewModel.beginLoading();
-                    } else if (profileEvent.equals(profile.ProfileEvents.START_EDIT)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.START_EDIT)) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, true, null, null, null, null, null, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, true, null, null, null, null, null, null, null, false,
                                 null, null, 7165))) {}
-                    } else if (profileEvent.equals(profile.ProfileEvents.CANCEL_EDIT)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.CANCEL_EDIT)) {
                         // The user is read once, before the loop, so every retry restores the
                         // fields from that same snapshot. A missing user or a null field becomes
                         // "".
-                        profile.UserInfo user = ((profile.ProfileState) stateFlow.getValue()).user;
+                        app.profile2.UserProfile user = ((app.profile2.UserProfileState) stateFlow.getValue()).user;
                         Object previous;
-                        profile.ProfileState profileState;
+                        app.profile2.UserProfileState profileState;
                         String fullName;
                         String email;
                         String username;
                         do {
                             Object value;
                             previous = value = stateFlow.getValue();
-                            profileState = (profile.ProfileState) value;
+                            profileState = (app.profile2.UserProfileState) value;
                             if (user == null || (fullName = user.fullName) == null) {
                                 fullName = "";
                             }
@@ -670,15 +670,15 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 username = "";
                             }
                         } while (!stateFlow.j(previous,
-                                profile.ProfileState.copy$default(profileState, false, false, null, fullName, email, username, null, null, null, false, null, null, 7109)));
-                    } else if (profileEvent.equals(profile.ProfileEvents.SAVE_PROFILE)) {
+                                app.profile2.UserProfileState.copy$default(profileState, false, false, null, fullName, email, username, null, null, null, false, null, null, 7109)));
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.SAVE_PROFILE)) {
                         common.Logging.verbose(logger, new MessageProvider(15), 3);
-                        profile.ProfileState current = (profile.ProfileState) stateFlow.getValue();
-                        String email = current.email;
-                        if (!l6.j_2.u0(current.fullName) && !l6.j_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                        app.profile2.UserProfileState current = (app.profile2.UserProfileState) stateFlow.getValue();
+                        String email = current.emailInput;
+                        if (!l6.j_2.u0(current.fullNameInput) && !l6.j_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
-                                    profile.ProfileState.copy$default((profile.ProfileState) value, true, false, null, null, null, null, null, null, null,
+                                    app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, true, false, null, null, null, null, null, null, null,
                                     false, null, null, 7166))) {}
                             // The task receives the state read before the update, so edits made
                             // after this point are not part of the save.
@@ -686,89 +686,89 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         } else {
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
-                                    profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, null, null, null,
+                                    app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, null, null, null,
                                     false, "Please fill in all required fields with valid data", null, 7167))) {}
                         }
-                    } else if (profileEvent.equals(profile.ProfileEvents.SHOW_PASSWORD_FORM)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.SHOW_PASSWORD_FORM)) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, "", "", "", true, null,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, "", "", "", true, null,
                                 null, 6207))) {}
-                    } else if (profileEvent.equals(profile.ProfileEvents.HIDE_PASSWORD_FORM)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.HIDE_PASSWORD_FORM)) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, "", "", "", false, null,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, "", "", "", false, null,
                                 null, 6207))) {}
-                    } else if (profileEvent.equals(profile.ProfileEvents.CHANGE_PASSWORD)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.CHANGE_PASSWORD)) {
                         common.Logging.verbose(logger, new MessageProvider(6), 3);
-                        profile.ProfileState current = (profile.ProfileState) stateFlow.getValue();
+                        app.profile2.UserProfileState current = (app.profile2.UserProfileState) stateFlow.getValue();
                         // A failed check only sets the error message; no task is launched.
-                        if (!current.isPasswordValid()) {
+                        if (!current.canChangePassword()) {
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
-                                    profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, null, null, null,
+                                    app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, null, null, null,
                                     false, "Password must be at least 8 characters and passwords must match", null,
                                     7167))) {}
                         } else {
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
-                                    profile.ProfileState.copy$default((profile.ProfileState) value, true, false, null, null, null, null, null, null, null,
+                                    app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, true, false, null, null, null, null, null, null, null,
                                     false, null, null, 7166))) {}
                             // This takes the snapshot read before the update, in the opposite
                             // argument order to the profile save above.
                             y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.profile2.ProfileSaveTask(current, viewModel, null), 3);
                         }
-                    } else if (profileEvent.equals(profile.ProfileEvents.ACKNOWLEDGE)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.ACKNOWLEDGE)) {
                         // ACKNOWLEDGE only logs and leaves the state unchanged.
                         common.Logging.verbose(logger, new MessageProvider(14), 3);
-                    } else if (profileEvent.equals(profile.ProfileEvents.CLEAR_ERROR)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.CLEAR_ERROR)) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, null, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, null, null, null, false,
                                 null, null, 7167))) {}
-                    } else if (profileEvent.equals(profile.ProfileEvents.CLEAR_MESSAGE)) {
+                    } else if (profileEvent.equals(app.profile2.ProfileEvents.CLEAR_MESSAGE)) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, null, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, null, null, null, false,
                                 null, null, 6143))) {}
                     } else if (profileEvent instanceof app.profile2.UpdateFullName) {
                         String fullName = ((app.profile2.UpdateFullName) profileEvent).value;
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, fullName, null, null, null, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, fullName, null, null, null, null, null, false,
                                 null, null, 8183))) {}
-                    } else if (profileEvent instanceof profile.UpdateEmail) {
-                        String email = ((profile.UpdateEmail) profileEvent).value;
+                    } else if (profileEvent instanceof app.profile2.UpdateEmail) {
+                        String email = ((app.profile2.UpdateEmail) profileEvent).value;
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, email, null, null, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, email, null, null, null, null, false,
                                 null, null, 8175))) {}
-                    } else if (profileEvent instanceof profile.UpdateUsername) {
-                        String username = ((profile.UpdateUsername) profileEvent).value;
+                    } else if (profileEvent instanceof app.profile2.UpdateUsername) {
+                        String username = ((app.profile2.UpdateUsername) profileEvent).value;
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, username, null, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, username, null, null, null, false,
                                 null, null, 8159))) {}
-                    } else if (profileEvent instanceof profile.UpdateCurrentPassword) {
-                        String currentPassword = ((profile.UpdateCurrentPassword) profileEvent).value;
+                    } else if (profileEvent instanceof app.profile2.UpdateCurrentPassword) {
+                        String currentPassword = ((app.profile2.UpdateCurrentPassword) profileEvent).value;
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, currentPassword, null, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, currentPassword, null, null, false,
                                 null, null, 8127))) {}
-                    } else if (profileEvent instanceof profile.UpdateNewPassword) {
-                        String newPassword = ((profile.UpdateNewPassword) profileEvent).value;
+                    } else if (profileEvent instanceof app.profile2.UpdateNewPassword) {
+                        String newPassword = ((app.profile2.UpdateNewPassword) profileEvent).value;
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, null, newPassword, null, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, null, newPassword, null, false,
                                 null, null, 8063))) {}
                     } else {
-                        if (!(profileEvent instanceof profile.UpdateConfirmPassword)) {
+                        if (!(profileEvent instanceof app.profile2.UpdateConfirmPassword)) {
                             throw new C4.w_2();
                         }
-                        String confirmPassword = ((profile.UpdateConfirmPassword) profileEvent).value;
+                        String confirmPassword = ((app.profile2.UpdateConfirmPassword) profileEvent).value;
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                profile.ProfileState.copy$default((profile.ProfileState) value, false, false, null, null, null, null, null, null, confirmPassword, false,
+                                app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, false, false, null, null, null, null, null, null, confirmPassword, false,
                                 null, null, 7935))) {}
                     }
                     return z_2.a;
@@ -777,7 +777,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 {
                     form.FormEvent formEvent = (form.FormEvent) obj;
                     f6.j_2.f("p0", formEvent);
-                    form.FormViewModel viewModel = (form.FormViewModel) e;
+                    M3.E_2 viewModel = (M3.E_2) e;
                     g0_2 stateFlow = viewModel.state;
                     app.logging.RealLogger logger = viewModel.logger;
                     common.Logging.verbose(logger, new tasks.TaggedMessage(26, formEvent), 3);
@@ -826,7 +826,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 2015)));
                         viewModel.revalidate();
                     } else if (formEvent instanceof form.SubmitRequest) {
-                        common.Logging.verbose(logger, new server.StatusMessage(23), 3);
+                        common.Logging.verbose(logger, new MessageProvider(23), 3);
                         // Submit launches its work without touching the state; Refresh below
                         // writes the state before launching.
                         y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(viewModel, null, 1), 3);
@@ -890,7 +890,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 false, null, null, 2031))) {}
                         viewModel.revalidate();
                     } else if (formEvent instanceof form.Refresh) {
-                        common.Logging.verbose(logger, new server.StatusMessage(22), 3);
+                        common.Logging.verbose(logger, new MessageProvider(22), 3);
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
                                 form.FormState.copy$default((form.FormState) value, null, true, null, null, null, false, false, false, false, null,
@@ -960,8 +960,8 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     auth.AuthInputEvent authInputEvent = (auth.AuthInputEvent) obj;
                     f6.j_2.f("p0", authInputEvent);
                     auth.AuthViewModel viewModel = (auth.AuthViewModel) e;
-                    g0_2 stateFlow = viewModel.state;
-                    common.Logging.verbose(viewModel.logger, new tasks.TaggedMessage(29, authInputEvent), 3);
+                    g0_2 stateFlow = new g0_2.Real(viewModel.uiState);
+                    common.Logging.verbose(viewModel.navigator, new tasks.TaggedMessage(29, authInputEvent), 3);
                     if (authInputEvent instanceof auth.SubmitEvent) {
                         Object previous;
                         auth.AuthenticationScreenState screenState;
@@ -983,7 +983,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             screenState = (auth.AuthenticationScreenState) value;
                         } while (!stateFlow.j(previous,
                                 auth.AuthenticationScreenState.copy$default(screenState, false, false, null, l6.j_2.N0(email).toString(), null,
-                                email.length() > 0 && screenState.password.length() > 0, false, 87)));
+                                email.length() > 0 && screenState.passwordInput.length() > 0, false, 87)));
                     } else if (authInputEvent instanceof auth.PasswordInputEvent) {
                         String password = ((auth.PasswordInputEvent) authInputEvent).input;
                         Object previous;
@@ -993,7 +993,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             screenState = (auth.AuthenticationScreenState) value;
                         } while (!stateFlow.j(previous,
-                                auth.AuthenticationScreenState.copy$default(screenState, false, false, null, null, password, password.length() > 0 && screenState.email.length() > 0, false,
+                                auth.AuthenticationScreenState.copy$default(screenState, false, false, null, null, password, password.length() > 0 && screenState.emailInput.length() > 0, false,
                                 79)));
                     } else {
                         if (!authInputEvent.equals(auth.PasswordVisibilityToggle.INSTANCE)) {
@@ -1005,7 +1005,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             Object value;
                             previous = value = stateFlow.getValue();
                             screenState = (auth.AuthenticationScreenState) value;
-                        } while (!stateFlow.j(previous, auth.AuthenticationScreenState.copy$default(screenState, false, false, null, null, null, false, !screenState.passwordVisible, 63)));
+                        } while (!stateFlow.j(previous, auth.AuthenticationScreenState.copy$default(screenState, false, false, null, null, null, false, !screenState.isPasswordVisible, 63)));
                     }
                     return z_2.a;
                 }

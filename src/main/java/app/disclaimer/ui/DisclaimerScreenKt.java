@@ -93,7 +93,7 @@ public abstract class DisclaimerScreenKt {
     public static final void DisclaimerScreen(
             final DisclaimerScreenState state,
             Modifier modifier,
-            final CacheProvider onButtonClick,
+            final kotlin.jvm.functions.Function0 onButtonClick,
             Composer composer,
             int changed,
             int defaults

@@ -1,0 +1,29 @@
+package I3;
+
+import b0.s_2;
+
+/**
+ * Button content lambdas, chosen by kind; kind 1 shows the captured text, the action of
+ * TextWithAction.
+ */
+public final class ButtonTextLambda implements e6.f_2 {
+    public final int kind;
+    public final String text;
+
+    public ButtonTextLambda(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Y.W2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.Q();
+        }
+        return R5.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package L4;
+
+import b0.s_2;
+
+/**
+ * The profile screen's pieces: e is the profile image, whose address is shown; while editing, a
+ * tap on it runs onClick.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void e(String imageUrl, boolean isEditing, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
+        n0.r_2 modifier = n0.o_2.a;
+        if (isEditing) {
+            e6.a_2 click = onClick::invoke;
+            modifier = androidx.compose.foundation.a_2.c(modifier, true, null, click, 0);
+        }
+        Y.R0_2.a(new graphics.VectorImage("Filled.AccountCircle"), imageUrl != null ? imageUrl : "Profile image", modifier, 0L, composer, 0, 8);
+    }
+}

@@ -1,0 +1,10 @@
+package U3;
+
+/**
+ * The theme the app is shown in: the system's, always light or always dark.
+ */
+public enum h {
+    DEVICE,
+    LIGHT,
+    DARK
+}

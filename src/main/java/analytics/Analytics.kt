@@ -1,0 +1,11 @@
+package analytics
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * What tells a view model that the server can be reached again.
+ */
+interface Analytics {
+    /** Emits true whenever the network becomes available, false when it is lost. */
+    fun status(): Flow<Boolean>
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The injector the application component offers the application class.
+ */
+public interface ApplicationInjector {
+}

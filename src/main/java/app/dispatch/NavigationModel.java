@@ -1,0 +1,21 @@
+package app.dispatch;
+
+import app.dispatch3.AppState;
+import app.logging.RealLogger;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Holds the app-wide state (the forced route, search query and intent to launch); the route
+ * collector writes each new route into it.
+ */
+public class NavigationModel {
+    public final RealLogger logger;
+    public final MutableStateFlow<AppState> state;
+
+    public NavigationModel(RealLogger logger, AppState initial) {
+        this.logger = logger;
+        this.state = StateFlowKt.MutableStateFlow(initial);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch3;
+
+/**
+ * An action of the app's top-level state; ActionBase and StateVariant are its kinds.
+ */
+public interface AppAction {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The food a food item names (an items.ItemDetails).
+ */
+public interface ItemCategory {
+}

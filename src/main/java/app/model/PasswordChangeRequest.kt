@@ -1,0 +1,6 @@
+package app.model
+
+data class PasswordChangeRequest(
+    val currentPassword: String,
+    val newPassword: String,
+)

@@ -1,0 +1,37 @@
+package app.profile2;
+
+import app.util.DataClassHasher;
+
+import f6.j_2;
+
+/**
+ * Event carrying a new email. Equality and hashCode use only value.
+ */
+public final class UpdateEmail implements ProfileEvent {
+   public final String value;
+
+   public UpdateEmail(String value) {
+      j_2.f("value", value);
+      this.value = value;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof UpdateEmail)) {
+         return false;
+      } else if (!j_2.a(this.value, ((UpdateEmail)other).value)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public int hashCode() {
+      return this.value.hashCode();
+   }
+
+   public String toString() {
+      return DataClassHasher.formatValue("UpdateEmail(value=", this.value, ")");
+   }
+}

@@ -1,0 +1,71 @@
+package app.recipe
+
+import app.logging.RealLogger
+import app.recipes.ImageUrlResolver
+import app.recipes.RecipeRepository
+import entity.RecipeSummaryEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import recipesource.PagingSettings
+import recipesource.RecipePagingSourceFactory
+import sqlite.SQLiteConnection
+
+/**
+ * The recipes the list and recipe screens show (their code calls it Job): the list's paging
+ * configuration and source factory over the local database, the server's [RecipeRepository],
+ * the image URL resolver and the logger.
+ */
+class Job(
+    @JvmField val logger: RealLogger,
+    @JvmField val pagingConfig: PagingSettings,
+    @JvmField val pagingSource: RecipePagingSourceFactory,
+    @JvmField val server: RecipeRepository,
+    @JvmField val imageResolver: ImageUrlResolver,
+) {
+    private val store get() = pagingSource.dataSource
+
+    /** The stored recipe with its ingredients, instructions and links, or null if it is not stored. */
+    suspend fun getRecipe(recipeId: String): FullRecipe? = withContext(Dispatchers.IO) {
+        val loader = store.recipeSummaryDao
+        @Suppress("UNCHECKED_CAST")
+        store.database.performBlocking(true, false, OperationDispatcher(recipeId, 28, loader) as Function1<SQLiteConnection, Any?>) as FullRecipe?
+    }
+
+    /** Deletes the recipe on the server, then its stored rows; the list then loads again. */
+    suspend fun deleteRecipe(entity: RecipeSummaryEntity) {
+        server.deleteRecipe(entity.slug)
+        withContext(Dispatchers.IO) {
+            store.database.performBlocking(false, true) { connection: SQLiteConnection ->
+                for (table in listOf("recipe_ingredient_to_instruction", "recipe_instruction", "recipe_ingredient", "recipe", "recipe_summaries")) {
+                    val statement = connection.prepare("DELETE FROM `$table` WHERE `recipe_id` = ?")
+                    try {
+                        statement.bindText(1, entity.recipeId)
+                        statement.step()
+                    } finally {
+                        statement.close()
+                    }
+                }
+            }
+        }
+        pagingSource.invalidate()
+    }
+
+    /** Marks the recipe as a favourite or not on the server, then in its stored summary; the list then loads again. */
+    suspend fun setFavorite(entity: RecipeSummaryEntity, isFavorite: Boolean) {
+        server.setFavorite(entity.recipeId, isFavorite)
+        withContext(Dispatchers.IO) {
+            store.database.performBlocking(false, true) { connection: SQLiteConnection ->
+                val statement = connection.prepare(
+                    "UPDATE `recipe_summaries` SET `recipe_summaries_is_favorite` = ? WHERE `recipe_id` = ?")
+                try {
+                    statement.bindLong(1, if (isFavorite) 1L else 0L)
+                    statement.bindText(2, entity.recipeId)
+                    statement.step()
+                } finally {
+                    statement.close()
+                }
+            }
+        }
+        pagingSource.invalidate()
+    }
+}

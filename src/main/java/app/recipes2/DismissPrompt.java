@@ -1,0 +1,16 @@
+package app.recipes2;
+
+/**
+ * Sent when the snackbar was shown, so the state no longer holds its message.
+ */
+public final class DismissPrompt implements RecipeListEvent {
+    public static final DismissPrompt INSTANCE = new DismissPrompt();
+
+    private DismissPrompt() {
+    }
+
+    @Override
+    public String toString() {
+        return "DismissPrompt";
+    }
+}

@@ -1,0 +1,4 @@
+package common
+
+/** No load has started yet. */
+data object Idle : LoadingState

@@ -1,0 +1,4 @@
+package common
+
+/** A load ended with [error]. */
+data class LoadFailed(@JvmField val error: Throwable) : LoadingState

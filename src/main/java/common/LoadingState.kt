@@ -1,0 +1,6 @@
+package common
+
+/**
+ * The state of a load as a view model keeps it.
+ */
+interface LoadingState : X3.c_2

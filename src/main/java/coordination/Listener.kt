@@ -1,0 +1,8 @@
+package coordination
+
+/**
+ * Told each auth token that is read or stored, and null when it is removed.
+ */
+interface Listener {
+    fun onAuthToken(authToken: String?)
+}

@@ -1,0 +1,14 @@
+package coordination
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Where the auth token is kept.
+ */
+interface Loader {
+    val authTokenFlow: Flow<String?>
+
+    suspend fun getAuthToken(): String?
+
+    suspend fun setAuthToken(authToken: String?)
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The repository the authentication view model signs in through.
+ */
+public interface Repository {
+}

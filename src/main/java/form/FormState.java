@@ -1,0 +1,70 @@
+package form;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The add-recipe form: result the outcome to show (null when none), isLoading while the draft
+ * loads, name, title and category, the two flags, whether the name is filled in and whether the
+ * form can be saved, then the ingredient (first) and instruction (second) lines.
+ */
+public final class FormState {
+    public static final FormState EMPTY = new FormState(null, false, "", "", "", false, false, false, false, Collections.emptyList(), Collections.emptyList());
+
+    public final Object result;
+    public final boolean isLoading;
+    public final String name;
+    public final String title;
+    public final String category;
+    public final boolean secondFlag;
+    public final boolean firstFlag;
+    public final boolean isNameValid;
+    public final boolean isSaveEnabled;
+    public final List firstItems;
+    public final List secondItems;
+
+    public FormState(Object result, boolean isLoading, String name, String title, String category, boolean secondFlag, boolean firstFlag, boolean isNameValid,
+            boolean isSaveEnabled, List firstItems, List secondItems) {
+        this.result = result;
+        this.isLoading = isLoading;
+        this.name = name;
+        this.title = title;
+        this.category = category;
+        this.secondFlag = secondFlag;
+        this.firstFlag = firstFlag;
+        this.isNameValid = isNameValid;
+        this.isSaveEnabled = isSaveEnabled;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+    }
+
+    /**
+     * Bit n of mask keeps the current value of the n-th field instead of the argument, in the
+     * constructor's order: 1 result, 2 isLoading, 4 name ... 1024 secondItems.
+     */
+    public static FormState copy$default(FormState state, Object result, boolean isLoading, String name, String title, String category, boolean secondFlag,
+            boolean firstFlag, boolean isNameValid, boolean isSaveEnabled, List firstItems, List secondItems, int mask) {
+        return new FormState((mask & 1) != 0 ? state.result : result, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.name : name,
+                (mask & 8) != 0 ? state.title : title, (mask & 16) != 0 ? state.category : category, (mask & 32) != 0 ? state.secondFlag : secondFlag,
+                (mask & 64) != 0 ? state.firstFlag : firstFlag, (mask & 128) != 0 ? state.isNameValid : isNameValid,
+                (mask & 256) != 0 ? state.isSaveEnabled : isSaveEnabled, (mask & 512) != 0 ? state.firstItems : firstItems,
+                (mask & 1024) != 0 ? state.secondItems : secondItems);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof FormState)) {
+            return false;
+        }
+        FormState state = (FormState) other;
+        return Objects.equals(result, state.result) && isLoading == state.isLoading && name.equals(state.name) && title.equals(state.title)
+                && category.equals(state.category) && secondFlag == state.secondFlag && firstFlag == state.firstFlag && isNameValid == state.isNameValid
+                && isSaveEnabled == state.isSaveEnabled && firstItems.equals(state.firstItems) && secondItems.equals(state.secondItems);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(result, isLoading, name, title, category, secondFlag, firstFlag, isNameValid, isSaveEnabled, firstItems, secondItems);
+    }
+}

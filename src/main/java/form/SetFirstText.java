@@ -1,0 +1,12 @@
+package form;
+
+/**
+ * The title changed to text.
+ */
+public final class SetFirstText implements FormEvent {
+    public final String text;
+
+    public SetFirstText(String text) {
+        this.text = text;
+    }
+}

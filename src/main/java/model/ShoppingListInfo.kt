@@ -1,0 +1,6 @@
+package model
+
+data class ShoppingListInfo(
+    val id: String,
+    val name: String,
+)

@@ -1,0 +1,7 @@
+package recipelist;
+
+/**
+ * Makes the recipe list's paging sources.
+ */
+public interface PagingSourceFactory {
+}

@@ -1,0 +1,7 @@
+package server;
+
+/**
+ * An input of the server address screen, handed to its view model's event handler.
+ */
+public interface DispatchEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (called here A.f_2): a is Spacer(modifier), an empty node.
+package A;
+
+import node.Nodes;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void a(b0.s_2 composer, n0.r_2 modifier) {
+        Nodes.emit(composer, 0x53706163, "Spacer", modifier, node -> {
+        }, null);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a link's interaction flags (called here H.i0_2): b holds them, bit 1 focused, 2 hovered, 4 pressed.
+package H;
+
+public final class i0_2 {
+    public final b0.e0_2 b = b0.e0_2.of(0);
+}

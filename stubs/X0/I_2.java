@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (called here X0.I_2): a_3 is its input, b its paragraphs; nothing is
+// laid out, so every character's box (b) is empty at the origin and a range's path (h) has no outline.
+package X0;
+
+public final class I_2 {
+    public final H_2 a_3;
+    public final n_2 b;
+
+    public I_2(H_2 input) {
+        this.a_3 = input;
+        this.b = new n_2(input.a.text);
+    }
+
+    /** getBoundingBox(offset) */
+    public t0.c_2 b(int offset) {
+        return new t0.c_2(0f, 0f, 0f, 0f);
+    }
+
+    /** getPathForRange(start, end) */
+    public u0.i_2 h(int start, int end) {
+        return new u0.i_2();
+    }
+}

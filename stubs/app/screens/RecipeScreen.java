@@ -1,0 +1,12 @@
+// Stand-in for the destinations library's RecipeScreenDestination object (called here app.screens.RecipeScreen): the recipe
+// screen's route pattern, recipe_screen/{recipeId}.
+package app.screens;
+
+public final class RecipeScreen {
+    public static final RecipeScreen DEFAULT = new RecipeScreen();
+
+    public final String route = "recipe_screen/{recipeId}";
+
+    private RecipeScreen() {
+    }
+}

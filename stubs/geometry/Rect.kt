@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.geometry.Rect (called here geometry.Rect).
+package geometry
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+    fun intersect(other: Rect) = Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+}

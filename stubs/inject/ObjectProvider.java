@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (called here inject.ObjectProvider): get() gives an instance.
+package inject;
+
+public interface ObjectProvider {
+    Object get();
+}

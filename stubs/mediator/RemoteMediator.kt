@@ -1,0 +1,4 @@
+// Stand-in for androidx.paging.RemoteMediator (called here mediator.RemoteMediator).
+package mediator
+
+interface RemoteMediator

@@ -1,0 +1,13 @@
+// Stand-in for androidx.paging's MulticastedPagingData (called here paging.CachedPagedData): PagingData whose pages are kept
+// in scope; close ends that.
+package paging
+
+import flow.FlowAdapter
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+
+class CachedPagedData(pages: Flow<Any?>, val scope: CoroutineScope) :
+    PagedData(FlowAdapter(pages), null, null, CachedEvents.EMPTY) {
+    fun close() = scope.cancel()
+}

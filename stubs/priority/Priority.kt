@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority (called here priority.Priority).
+package priority
+
+enum class Priority {
+    Default,
+    UserInput,
+    PreventUserInput,
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.Transition (called here q.l0_2): nothing is animated; only the restart of o0_2.a passes one.
+package q;
+
+public class l0_2 {
+    /** targetState */
+    public runtime.State d;
+}

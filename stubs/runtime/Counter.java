@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (called here runtime.Counter): an int state; reading it in a composition records the read.
+package runtime;
+
+public final class Counter extends SnapshotMutableState {
+    public Counter(int value) {
+        super(value);
+    }
+
+    public Integer getIndex() {
+        return (Integer) getValue();
+    }
+
+    public void setIndex(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (called here text.TextStyle): nothing is drawn, so a style is only its font
+// size in sp.
+package text;
+
+public final class TextStyle {
+    public final float fontSize;
+
+    public TextStyle(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}
