@@ -42,4 +42,16 @@ public final class l_2 {
     public static java.util.ArrayList L0(Collection collection) {
         return new java.util.ArrayList(collection);
     }
+
+    /** joinToString(separator, prefix, postfix, truncated), mask bits leaving out the ones after the separator */
+    public static String t0(Iterable iterable, String separator, String prefix, String postfix, String truncated, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object element : iterable) {
+            if (!first) out.append(separator);
+            out.append(element);
+            first = false;
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
 }

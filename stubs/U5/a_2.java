@@ -20,4 +20,17 @@ public final class a_2 {
         if (delete == null) delete = new A0.f_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         return delete;
     }
+
+    /** closeFinally: closes the statement; a failure to close is added to the error that ended its use, if any */
+    public static void i(sqlite.SQLiteStatement statement, Throwable cause) {
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
 }

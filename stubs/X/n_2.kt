@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
 class n_2(@JvmField val target: q.l0_2, completion: Continuation<Any?>?) : (Any?, Continuation<Any?>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend<Unit> { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation)
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? {
+        val follow: suspend () -> Unit = { awaitCancellation() }
+        return follow.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -31,4 +31,11 @@ public final class D_2 {
             this.a = a;
         }
     }
+
+    /** merge(other): other's values where it sets them, this style's elsewhere; null other gives this style */
+    public D_2 c(D_2 other) {
+        if (other == null) return this;
+        return new D_2(other.f != null ? other.f : f, other.c != null ? other.c : c, other.d != null ? other.d : d,
+                other.e != null ? other.e : e);
+    }
 }

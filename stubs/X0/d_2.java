@@ -3,6 +3,16 @@ package X0;
 
 public final class d_2 {
     public final StringBuilder d = new StringBuilder();
+    /** The ranges (spans, links) added so far, each an X0.c_2. */
+    public final java.util.ArrayList<Object> f = new java.util.ArrayList<>();
+
+    public d_2() {
+    }
+
+    /** Builder(text): starts from the text. */
+    public d_2(g_2 text) {
+        d.append(text.text);
+    }
 
     /** append(text) */
     public void b(String text) {

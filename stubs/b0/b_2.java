@@ -57,4 +57,9 @@ public final class b_2 {
             kotlinx.coroutines.JobKt.cancel(context, null);
         }
     }
+
+    /** mutableStateOf(value) */
+    public static h0_2 t(Object value) {
+        return new h0_2(value);
+    }
 }

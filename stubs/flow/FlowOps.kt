@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combine as combineFlows
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -55,7 +55,7 @@ object FlowOps {
     fun onEach(upstream: KFlow<Any?>, block: Any): KFlow<Any?> = upstream.onEach { suspend1(block)(it) }
 
     @JvmStatic
-    fun combine(first: KFlow<Any?>, second: KFlow<Any?>, block: Any): KFlow<Any?> = combine(first, second, suspend2(block))
+    fun combine(first: KFlow<Any?>, second: KFlow<Any?>, block: Any): KFlow<Any?> = combineFlows(first, second, suspend2(block))
 
     @JvmStatic
     fun distinct(upstream: KFlow<Any?>): KFlow<Any?> = upstream.distinctUntilChanged()

@@ -53,4 +53,9 @@ public class F_2 {
         b = elements;
         a = metadata;
     }
+
+    /** plusAssign(element), under the shrinker's name a */
+    public void a(Object element) {
+        add(element);
+    }
 }

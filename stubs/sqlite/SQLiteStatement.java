@@ -125,4 +125,19 @@ public final class SQLiteStatement {
     public void close() {
         reset();
     }
+
+    /** bindText, under the shrinker's name N */
+    public void N(int index, String value) {
+        bindText(index, value);
+    }
+
+    /** step, under the shrinker's name Z */
+    public boolean Z() {
+        return step();
+    }
+
+    /** getText, under the shrinker's name p */
+    public String p(int column) {
+        return getText(column);
+    }
 }

@@ -12,12 +12,12 @@ import b0.s0_2;
 import b0.v0_2;
 
 import data.recipe.RecipeDetailsLoader;
-import dao.RecipeInsertAdapter;
+import data.recipe.RelationLoader;
 import editor.EditorState;
 import editor.ListItemKey;
 import entity.RecipeEntity;
 import entity.RecipeSummaryEntity;
-import entity.RecipeWithDetails;
+import app.recipe.FullRecipe;
 import event.TextEvent;
 import screen.ScreenListItem;
 import screen.ScreenSection;
@@ -377,7 +377,7 @@ public final class OperationDispatcher implements e6.c_2
             if (autofill != null) {
                 if (focusState.a()) {
                     o0.a_2 androidAutofill = (o0.a_2) autofill;
-                    t0.c_2 bounds = node.b;
+                    t0.c_2 bounds = (t0.c_2) node.b;
                     // Entering requires the node to have bounds already.
                     if (bounds == null) {
                         throw new IllegalStateException("requestAutofill called before onChildPositioned()");
@@ -564,10 +564,10 @@ public final class OperationDispatcher implements e6.c_2
         } else if (kind == 28) {
             final String recipeId = (String) this.captured;
             final RecipeDetailsLoader loader = (RecipeDetailsLoader) this.argument;
-            final C2.a_2 connection = (C2.a_2) input;
+            final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) input;
 
             // One recipe_id can produce many joined rows.
-            final C2.c_2 statement = connection.i0("SELECT * FROM recipe JOIN recipe_summaries USING(recipe_id) LEFT JOIN recipe_ingredient USING(recipe_id) LEFT JOIN recipe_instruction USING(recipe_id) LEFT JOIN recipe_ingredient_to_instruction USING(recipe_id) WHERE recipe.recipe_id = ?");
+            final sqlite.SQLiteStatement statement = connection.prepare("SELECT * FROM recipe JOIN recipe_summaries USING(recipe_id) LEFT JOIN recipe_ingredient USING(recipe_id) LEFT JOIN recipe_instruction USING(recipe_id) LEFT JOIN recipe_ingredient_to_instruction USING(recipe_id) WHERE recipe.recipe_id = ?");
             Object result = null;
 
             try {
@@ -600,7 +600,7 @@ public final class OperationDispatcher implements e6.c_2
                 statement.reset();
 
                 // The related maps must be filled before the row is turned into an entity.
-                loader.loadRecipeSummaries(connection, summaries);
+                loader.loadSummaries(connection, summaries);
                 loader.loadIngredients(connection, ingredients);
                 loader.loadInstructions(connection, instructions);
                 loader.loadIngredientInstructions(connection, ingredientInstructions);
@@ -626,7 +626,7 @@ public final class OperationDispatcher implements e6.c_2
                     final Object linkRows = S5.w_2.S(statement.p(idIndex), ingredientInstructions);
                     final List linkList = (List) linkRows;
 
-                    result = new RecipeWithDetails(recipe, summary, ingredientList, instructionList, linkList);
+                    result = new FullRecipe(recipe, summary, ingredientList, instructionList, linkList);
                 }
             } finally {
                 // The statement is closed on both success and exception.
@@ -637,15 +637,15 @@ public final class OperationDispatcher implements e6.c_2
         } else {
             final RecipeDetailsLoader loader = (RecipeDetailsLoader) this.captured;
             final RecipeEntity recipe = (RecipeEntity) this.argument;
-            final C2.a_2 connection = (C2.a_2) input;
+            final sqlite.SQLiteConnection connection = (sqlite.SQLiteConnection) input;
 
-            final RecipeInsertAdapter adapter = loader.recipeInsertAdapter;
+            final RelationLoader adapter = loader.extraLoader;
 
             // INSERT OR REPLACE overwrites an existing row with the same recipe_id.
-            final C2.c_2 statement = connection.i0("INSERT OR REPLACE INTO `recipe` (`recipe_id`,`recipe_yield`,`recipe_disable_amounts`) VALUES (?,?,?)");
+            final sqlite.SQLiteStatement statement = connection.prepare("INSERT OR REPLACE INTO `recipe` (`recipe_id`,`recipe_yield`,`recipe_disable_amounts`) VALUES (?,?,?)");
 
             try {
-                adapter.g(statement, recipe);
+                adapter.bind(statement, recipe);
                 statement.Z();
             } catch (Throwable error) {
                 // On failure the statement is passed to U5.a_2.i together with the error, which is
