@@ -130,6 +130,7 @@ public abstract class SectionsKt {
     public static final int NoFlags = 0;
     public static final int NoMask = 0;
     public static final ComposableLambda cachedLambda;
+    public static final j0.c_2 textContent = new j0.c_2(new app.components.SlotContent("OK", null), false, -1187390081);
 
     static {
         AuthLambda authLambda = new AuthLambda(4);
