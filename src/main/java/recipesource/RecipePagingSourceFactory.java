@@ -20,11 +20,8 @@ public final class RecipePagingSourceFactory implements Function0<PagingSource<?
     public final AtomicReference<String> query = new AtomicReference<>();
     public final LocalStore dataSource;
     public final RealLogger logger;
-    /**
-     * Builds one source for the current query; the DI graph sets it to DispatchFunction kind 25
-     * of this factory.
-     */
-    public Function0<?> sourceBuilder;
+    /** Builds one source for the current query. */
+    public final Function0<?> sourceBuilder = new app.dispatch4.DispatchFunction(25, this);
     private final CopyOnWriteArrayList<PagingSource<?, ?>> sources = new CopyOnWriteArrayList<>();
 
     public RecipePagingSourceFactory(final LocalStore dataSource, final RealLogger logger) {

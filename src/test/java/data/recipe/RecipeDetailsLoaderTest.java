@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import collection.RecipeMap;
 import com.atridad.mealient.database.AppDb_Impl;
-import database.RecipeSummaryPagingSource;
 import entity.RecipeEntity;
 import entity.RecipeIngredient;
 import entity.RecipeIngredientInstruction;
@@ -23,6 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import p2.t_2;
 import paging.PagingSource;
+import app.logging.RealLogger;
+import local.LocalStore;
+import recipesource.RecipePagingSourceFactory;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailsLoaderTest {
@@ -68,13 +71,11 @@ public class RecipeDetailsLoaderTest {
         assertEquals(List.of(new RecipeInstruction("s1", "r1", "Boil the pasta", null)), instructions.get("r1"));
         assertEquals(List.of(new RecipeIngredientInstruction("r1", "i1", "s1")), links.get("r1"));
 
-        // The name search of the recipe list, through its paging source.
-        RecipeSummaryPagingSource source = new RecipeSummaryPagingSource(new t_2(
-                "SELECT * FROM recipe_summaries WHERE recipe_summaries_name LIKE '%' || ? || '%' ORDER BY recipe_summaries_date_added DESC",
-                stmt -> {
-                    stmt.bindText(1, "SOUP");
-                    return Unit.INSTANCE;
-                }), dao, db, new String[] {"recipe_summaries"}, 1);
+        // The name search of the recipe list, through the paging source its factory builds.
+        RealLogger logger = new RealLogger(Set.of(), Set.of());
+        RecipePagingSourceFactory factory = new RecipePagingSourceFactory(new LocalStore(db, logger, dao), logger);
+        factory.query.set("SOUP");
+        PagingSource<?, ?> source = factory.invoke();
         PagingSource.LoadResult.Page<?, ?> page = (PagingSource.LoadResult.Page<?, ?>) BuildersKt.runBlocking(
                 EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> source.load(new PagingSource.LoadParams.Refresh<>(null, 30, false), cont));
