@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationBarKt (called here Y.z1_2): a is NavigationBarItem, a node checked when selected that runs onClick when tapped and holds its icon and label.
+// Stand-in for androidx.compose.material3.NavigationBarKt (called here Y.z1_2): NavigationBar is a row node of items; a is NavigationBarItem, a node checked when selected that runs onClick when tapped and holds its icon and label.
 package Y;
 
 import b0.s_2;
@@ -6,7 +6,16 @@ import b0.s_2;
 import node.Nodes;
 
 public final class z1_2 {
+    private static final A.b0_2 ROW_SCOPE = new A.b0_2() {
+    };
+
     private z1_2() {
+    }
+
+    /** NavigationBar(modifier, ..., content): content gets the row's scope. */
+    public static void NavigationBar(n0.r_2 modifier, kotlin.jvm.functions.Function3 content, s_2 composer, int changed) {
+        Nodes.emit(composer, 0x4e617642, "NavigationBar", modifier, node -> {
+        }, () -> content.invoke(ROW_SCOPE, composer, 0));
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) as the shrinker specialised it: the item is enabled. */

@@ -1,5 +1,27 @@
-// Stand-in for androidx.activity.ComponentActivity (called here b.j_2): an Activity; reportFullyDrawn is the platform's.
+// Stand-in for androidx.activity.ComponentActivity (called here b.j_2): an Activity that keeps its view models (cleared, with its composition, when it is destroyed for good); reportFullyDrawn is the platform's.
 package b;
 
-public class j_2 extends android.app.Activity {
+import androidx.lifecycle.ViewModelStore;
+
+public class j_2 extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** None here (view models are then made by their no-argument constructor); an injected activity gives its own. */
+    @Override
+    public factories.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return null;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        runtime.ComposeHost host = runtime.ComposeHost.of(this);
+        if (host != null) host.dispose();
+        if (!isChangingConfigurations()) viewModelStore.clear();
+    }
 }

@@ -15,6 +15,6 @@ class ScopeBinder(val previous: Any?, val scope: CoroutineScope, val kind: Int) 
     override fun invoke(value: Any?, continuation: Continuation<Any?>): Any? {
         val data = value as PagingData<*>
         val child = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext[Job]))
-        return CachedPagedData(data.pages.shareIn(child, SharingStarted.Eagerly, Int.MAX_VALUE), child)
+        return CachedPagedData(data.pages.shareIn(child, SharingStarted.Eagerly, Int.MAX_VALUE), child, data.uiReceiver)
     }
 }

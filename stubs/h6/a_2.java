@@ -85,18 +85,48 @@ public final class a_2 {
 
     /**
      * DestinationsNavHost(navGraph, modifier, startRoute, engine, navController, ...): a NavHost node
-     * showing the destination of the controller's current route.
+     * showing the destination whose route pattern matches the top entry's route ("{name}" segments
+     * become the entry's arguments), with that entry as LocalViewModelStoreOwner; the graph starts
+     * at startRoute.
      */
     public static void E(routes.NavGraphSpec navGraph, n0.r_2 modifier, V4.i_2 startRoute, N4.d_2 engine, navigation.Controller navController,
             Object dependenciesContainerBuilder, Object manualComposableCallsBuilder, b0.s_2 composer, int changed) {
-        String route = navController.currentRoute();
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = navGraph.destinations().get(route);
-        node.Nodes.emit(composer, 0x4e617648, "NavHost", modifier, node -> node.value = route, () -> {
-            if (content != null) {
-                composer.startReplaceGroup(route.hashCode());
-                content.invoke(navController, composer, 0);
-                composer.endReplaceGroup(false);
+        navController.setStart(startRoute.a);
+        navController.destination.getValue();
+        app.navhost.SelectionItem entry = navController.backStack.peek();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = null;
+        for (java.util.Map.Entry<String, kotlin.jvm.functions.Function3<Object, Object, Object, Object>> destination : navGraph.destinations().entrySet()) {
+            if (matches(destination.getKey(), entry)) content = destination.getValue();
+        }
+        if (entry.factory == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = owners.LocalOwner.current(composer);
+            if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                entry.factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             }
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> shown = content;
+        node.Nodes.emit(composer, 0x4e617648, "NavHost", modifier, node -> node.value = entry.route, () -> {
+            composer.startReplaceGroup(System.identityHashCode(entry));
+            if (shown != null) {
+                composer.startProviders(new runtime.ProvidedValue[] {owners.LocalOwner.LOCAL.provides(entry)});
+                shown.invoke(navController, composer, 0);
+                composer.endProviders();
+            }
+            composer.endReplaceGroup(false);
         });
+    }
+
+    /** Whether route pattern matches the entry's route; its "{name}" segments are then put into the entry's arguments. */
+    private static boolean matches(String pattern, app.navhost.SelectionItem entry) {
+        String[] expected = pattern.split("/");
+        String[] actual = entry.route.split("/");
+        if (expected.length != actual.length) return false;
+        for (int i = 0; i < expected.length; i++) {
+            if (!expected[i].startsWith("{") && !expected[i].equals(actual[i])) return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if (expected[i].startsWith("{")) entry.arguments.b(expected[i].substring(1, expected[i].length() - 1), android.net.Uri.decode(actual[i]));
+        }
+        return true;
     }
 }

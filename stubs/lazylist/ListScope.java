@@ -15,7 +15,8 @@ import node.Nodes;
 
 public class ListScope {
     /** The LazyItemScope the item contents receive. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = new C.c_2() {
+    };
 
     private final List<Object[]> entries = new ArrayList<>();
 
@@ -40,7 +41,7 @@ public class ListScope {
 
     /** LazyColumn(modifier, content): a LazyColumn node holding every item. */
     public static void column(n0.r_2 modifier, Function1 content, s_2 composer) {
-        ListScope scope = new ListScope();
+        ListScope scope = new C.h();
         content.invoke(scope);
         Nodes.emit(composer, 0x4c617a79, "LazyColumn", modifier, node -> {
         }, () -> {

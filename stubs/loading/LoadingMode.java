@@ -1,11 +1,13 @@
-// Stand-in for the remote-mediator slot of androidx.paging.Pager (called here loading.LoadingMode): the recipe list's pager
-// is given none that loads, so pages come from the paging source alone; kind is what the caller passed.
+// Stand-in for the remote-mediator slot of androidx.paging.Pager (called here loading.LoadingMode): the mediator the recipe list's pager
+// is handed.
 package loading;
 
-public final class LoadingMode {
-    public final int kind;
+import mediator.RemoteMediator;
 
-    public LoadingMode(int kind) {
-        this.kind = kind;
+public final class LoadingMode {
+    public final RemoteMediator mediator;
+
+    public LoadingMode(RemoteMediator mediator) {
+        this.mediator = mediator;
     }
 }

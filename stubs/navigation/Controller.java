@@ -1,13 +1,21 @@
-// Stand-in for androidx.navigation.NavHostController (called here navigation.Controller): a back stack of routes; navigate pushes one, navigateBack pops one.
+// Stand-in for androidx.navigation.NavHostController (called here navigation.Controller): a back stack of entries by route; navigate pushes one, navigateBack goes up; the top entry's destination is a state composition reads.
 package navigation;
 
 import java.util.ArrayDeque;
 
+import app.navhost.SelectionItem;
+
 public class Controller {
-    public final ArrayDeque<String> backStack = new ArrayDeque<>();
+    /** The entries, the top one first. */
+    public final ArrayDeque<SelectionItem> backStack = new ArrayDeque<>();
+    /** The top entry's destination (a V4.a_2 with its route), as currentBackStackEntryAsState gives it. */
+    public final runtime.SnapshotMutableState destination = new runtime.SnapshotMutableState(null);
+    /** The route the graph starts at. */
+    public String startRoute;
 
     public Controller(String startRoute) {
-        backStack.push(startRoute);
+        this.startRoute = startRoute;
+        push(startRoute);
     }
 
     /** A controller whose routes are still to be restored. */
@@ -16,7 +24,14 @@ public class Controller {
 
     /** The route on top of the back stack. */
     public String currentRoute() {
-        return backStack.peek();
+        SelectionItem top = backStack.peek();
+        return top == null ? null : top.route;
+    }
+
+    /** setGraph: the graph starts at route; an empty back stack starts there. */
+    public void setStart(String route) {
+        startRoute = route;
+        if (backStack.isEmpty()) push(route);
     }
 
     /**
@@ -27,17 +42,28 @@ public class Controller {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) builder.invoke(options);
         if (options.launchSingleTop && route.equals(currentRoute())) return;
-        if (options.popUpTo != null && backStack.contains(options.popUpTo)) {
-            while (!options.popUpTo.equals(currentRoute())) backStack.pop();
-            if (options.popUpToInclusive) backStack.pop();
+        if (options.popUpTo != null && backStack.stream().anyMatch(entry -> entry.route.equals(options.popUpTo))) {
+            while (!options.popUpTo.equals(currentRoute())) pop();
+            if (options.popUpToInclusive) pop();
         }
-        backStack.push(route);
+        push(route);
     }
 
-    /** popBackStack: false when only the start route is left. */
+    /** navigateUp: pops the top entry; a lone entry other than the start route gives way to the start route. False when only the start route is left. */
     public boolean navigateBack() {
-        if (backStack.size() <= 1) return false;
-        backStack.pop();
+        if (backStack.size() <= 1 && (startRoute == null || startRoute.equals(currentRoute()))) return false;
+        pop();
+        if (backStack.isEmpty()) push(startRoute);
         return true;
+    }
+
+    private void push(String route) {
+        backStack.push(new SelectionItem(route));
+        destination.setValue(new V4.a_2(route));
+    }
+
+    private void pop() {
+        backStack.pop().getViewModelStore().clear();
+        destination.setValue(backStack.isEmpty() ? null : new V4.a_2(currentRoute()));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.Pager as Java builds it (called here paging.PagerHandle): pages is its flow of PagingData, one
-// for each paging source the factory makes.
+// for each paging source the factory makes, with the mediator of the remote-mediator slot.
 package paging;
 
 import flow.Flow;
@@ -14,7 +14,7 @@ public final class PagerHandle {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public PagerHandle(SourceFactoryLambda sourceFactory, LoadingMode remoteMediator, PagingConfig config) {
-        Pager pager = new Pager(config, null, () -> sourceFactory.invoke(null));
+        Pager pager = new Pager(config, null, remoteMediator.mediator, () -> sourceFactory.invoke(null));
         this.pages = new FlowAdapter(pager.getFlow());
     }
 }

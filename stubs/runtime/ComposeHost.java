@@ -23,6 +23,17 @@ public final class ComposeHost {
     private kotlin.jvm.functions.Function2<Object, Object, ?> content;
     private boolean composing;
     private boolean scheduled;
+    private static final Map<android.app.Activity, ComposeHost> ACTIVITIES = new java.util.WeakHashMap<>();
+
+    /** The host an activity's setContent made, or null. */
+    public static ComposeHost of(android.app.Activity activity) {
+        return ACTIVITIES.get(activity);
+    }
+
+    /** Makes host the one of(activity) gives. */
+    public static void register(android.app.Activity activity, ComposeHost host) {
+        ACTIVITIES.put(activity, host);
+    }
 
     /** Gives local this value for the whole content, as the activity's providers do. */
     public void provide(CompositionLocal local, Object value) {

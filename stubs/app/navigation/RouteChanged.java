@@ -4,10 +4,15 @@ package app.navigation;
 
 import app.screens.RecipeId;
 
-public class RouteChanged {
+public class RouteChanged implements app.dispatch3.Route {
     public final RecipeId recipe;
 
     public RouteChanged(RecipeId recipe) {
         this.recipe = recipe;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + recipe + ")";
     }
 }

@@ -46,6 +46,27 @@ public final class q_2 implements e6.c_2 {
                         });
                 return R5.z_2.a;
             }
+            case 6: {
+                // The profile column: the user, its messages, its fields (with save and cancel while editing) and the password form or its entry.
+                lazylist.ListScope scope = (lazylist.ListScope) receiver;
+                app.profile2.UserProfileState state = (app.profile2.UserProfileState) first;
+                e6.c_2 onEvent = (e6.c_2) third;
+                scope.item("details", null, new app.profile2.ProfileButtonContent(state, 1));
+                for (String message : new String[] {state.errorMessage, state.successMessage}) {
+                    if (message != null) scope.item(message, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        Y.W2_2.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (b0.s_2) c, 0, 0, 131070);
+                        return R5.z_2.a;
+                    });
+                }
+                scope.item("card", null, new app.profile2.ProfileItemContent(state, onEvent, 1));
+                if (state.isEditing) {
+                    scope.item("save", null, new app.profile2.ItemLambda(1, onEvent));
+                    scope.item("cancel", null, new app.profile2.ItemLambda(2, onEvent));
+                }
+                if (!state.isChangingPassword) scope.item("password", null, new app.profile2.ItemLambda(0, onEvent));
+                scope.item("body", null, new app.profile2.ProfileItemContent(state, onEvent, 0));
+                return R5.z_2.a;
+            }
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,32 +3,49 @@ package L3
 import account.AccountRepository
 import android.app.Application
 import androidx.lifecycle.M_2
-import androidx.lifecycle.S_2
+import app.async.SwitchingCollector
+import app.dispatch.NavigationModel
+import app.dispatch3.Route
 import app.logging.RealLogger
+import app.navigation.RouteChanged
+import app.screens.RecipeId
 import auth.AuthRepository
-import app.dispatch3.AppState
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import preferences.PreferencesStorage
 import settings.SettingsRepository
 
 /**
- * The main activity's view model: whether the user is signed in, and signing out.
+ * The main activity's view model: the app-wide state (null until the start sets the first one),
+ * whether the user is signed in, and signing out.
  */
 class t_2(
     @JvmField val application: Application,
     @JvmField val authRepository: AuthRepository,
-    @JvmField val logger: RealLogger,
+    logger: RealLogger,
     @JvmField val settings: SettingsRepository,
     @JvmField val accountRepository: AccountRepository,
-) : S_2() {
-    /** The app-wide state (forced route, intent to launch); null until the start sets the first one. */
-    @JvmField
-    val state = MutableStateFlow<AppState?>(null)
-
+) : NavigationModel(logger, null) {
     val isAuthorized: StateFlow<Boolean> = authRepository.isAuthorizedFlow.stateIn(M_2.j(this), SharingStarted.Eagerly, false)
+
+    init {
+        // The forced route: the disclaimer until it is accepted, then the server address until one
+        // is stored, then the login until the user is signed in.
+        val store = settings.dataStore as PreferencesStorage
+        M_2.j(this).launch {
+            combine(settings.isDisclaimerAcceptedFlow, store.valueUpdates<String>(store.baseUrlKey), authRepository.isAuthorizedFlow) { accepted, baseUrl, authorized ->
+                when {
+                    !accepted -> RouteChanged(RecipeId("disclaimer_screen"))
+                    baseUrl == null -> RouteChanged(RecipeId("base_url_screen"))
+                    !authorized -> RouteChanged(RecipeId("authentication_screen"))
+                    else -> Route.NONE
+                }
+            }.collect(SwitchingCollector(3, this@t_2))
+        }
+    }
 
     fun logout() {
         M_2.j(this).launch { authRepository.logout() }

@@ -2,13 +2,14 @@ package O3
 
 import account.AccountRepository
 import android.app.Application
-import androidx.lifecycle.M_2
 import androidx.lifecycle.S_2
 import app.logging.RealLogger
-import app.logging.SessionLogCoroutine
-import kotlinx.coroutines.launch
 import app.tls.TrustedCertificatesStore
+import app.dispatch4.DispatchFunction
 import auth.AuthRepository
+import certificates.CertificateFailures as InvalidCertificateException
+import common.Logging
+import java.security.cert.X509Certificate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import logging.debug
@@ -17,8 +18,9 @@ import settings.BaseUrlRedactor
 
 /**
  * The server address screen's view model: the typed address ([state]), checked against the
- * server when the user proceeds; a server that answers has its address stored and [proceeded]
- * becomes true. A new address signs the user out of the old server.
+ * server when the user proceeds; a server that answers has its address stored, a certificate
+ * that is not trusted shows the invalid-certificate dialog. A new address signs the user out of
+ * the old server.
  */
 class m_2(
     @JvmField val application: Application,
@@ -30,20 +32,7 @@ class m_2(
     @JvmField val redactor: BaseUrlRedactor,
 ) : S_2() {
     @JvmField
-    val state = MutableStateFlow(h("", null, false))
-
-    @JvmField
-    val proceeded = MutableStateFlow(false)
-
-    fun onAddressChanged(address: String) {
-        state.value = h(address, null, address.isNotBlank())
-    }
-
-    fun onProceed() {
-        val address = state.value.b
-        state.value = h(address, null, false)
-        M_2.j(this).launch { SessionLogCoroutine(this, address, null, 16).invoke(this) }
-    }
+    val state = MutableStateFlow(h("", null, false, false, null))
 
     /** Checks the server at [address] (https when no scheme is given) and stores it when it answers. */
     suspend fun process(address: String) {
@@ -58,12 +47,23 @@ class m_2(
                 authRepository.logout()
             }
             accountRepository.storeBaseUrl(baseUrl)
-            state.value = h(address, null, true)
-            proceeded.value = true
+            state.value = h(address, null, true, false, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.value = h(address, e.message ?: e.toString(), true)
+            val failures = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is InvalidCertificateException }
+            state.value = h(address, e.message ?: e.toString(), true, false, (failures as InvalidCertificateException?)?.let { buildInvalidCertificateDialog(it) })
         }
     }
+
+    fun buildInvalidCertificateDialog(exception: InvalidCertificateException): CertificateDialog {
+        Logging.verbose(logger, DispatchFunction(2, exception), 3)
+        val certificate = exception.certificate
+        val reasons = listOfNotNull(exception.expired, exception.notYetValid, exception.pathFailure, exception.certificateFailure)
+        return CertificateDialog("The server's certificate is not trusted: ${reasons.joinToString { it.message ?: it.toString() }}\n" +
+            "Issued to: ${certificate.subjectX500Principal.name}\nIssued by: ${certificate.issuerX500Principal.name}\nValid until: ${certificate.notAfter}", certificate)
+    }
 }
+
+/** The invalid-certificate dialog: its message, and the certificate that trusting it adds. */
+class CertificateDialog(@JvmField val message: String, @JvmField val certificate: X509Certificate)

@@ -3,19 +3,19 @@ package U3;
 import b0.s_2;
 
 /**
- * The settings screen: the three themes, the one in state selected; picking one hands it to
- * onEvent.
+ * The settings screen: a card with the three themes (ScreenLambda kind 8), the one in state
+ * selected; picking one hands it to onEvent.
  */
 public final class ScreenKt {
     private ScreenKt() {
     }
 
     public static void screen(f_2 state, kotlin.jvm.functions.Function1 onEvent, s_2 composer, int changed) {
-        node.Nodes.emit(composer, 0x53657474, "Column", null, node -> {
-        }, () -> {
-            a_2.c("Device theme", "Follow the system setting", null, state.a == h.DEVICE, () -> onEvent.invoke(h.DEVICE), composer, 0);
-            a_2.c("Light theme", "Always light", null, state.a == h.LIGHT, () -> onEvent.invoke(h.LIGHT), composer, 0);
-            a_2.c("Dark theme", "Always dark", null, state.a == h.DARK, () -> onEvent.invoke(h.DARK), composer, 0);
-        });
+        composer.Y(-1234893442);
+        material.Cards.card(n0.o_2.a, j0.d_2.e(-1398390446, new app.task.ScreenLambda(state, 8, onEvent), composer), composer, 0);
+        b0.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.recipe2.RecipeContentLambda(changed, 6, state, onEvent);
+        }
     }
 }

@@ -16,11 +16,11 @@ class g_2(@JvmField val preferences: PreferencesStorage) : S_2() {
     val state = MutableStateFlow(f_2(h.DEVICE))
 
     init {
-        M_2.j(this).launch { SessionLogCoroutine(null, this, 26).invoke(this) }
+        M_2.j(this).launch { SessionLogCoroutine(null, this@g_2, 26).invoke(this) }
     }
 
     fun onEvent(theme: h) {
         state.value = f_2(theme)
-        M_2.j(this).launch { SessionLogCoroutine(this, theme, null, 27).invoke(this) }
+        M_2.j(this).launch { SessionLogCoroutine(this@g_2, theme, null, 27).invoke(this) }
     }
 }

@@ -20,6 +20,6 @@ class f_2(
     val results = MutableStateFlow<Any?>(null)
 
     fun saveRecipeByURL(url: CharSequence) {
-        M_2.j(this).launch { SessionLogCoroutine(this, url, null, 28).invoke(this) }
+        M_2.j(this).launch { SessionLogCoroutine(this@f_2, url, null, 28).invoke(this) }
     }
 }

@@ -1,13 +1,12 @@
 package addrecipe
 
 import app.logging.RealLogger
+import app.recipes.RecipeRepository
 import datasource.DataSource
 import kotlinx.coroutines.flow.Flow
 import logging.debug
 import mapping.Mapper
 import model.RecipeCommand
-import model.RecipeData
-import model.RecipeIdRequest
 
 /**
  * The add-recipe form's draft and its saving: the server creates the recipe by name, then gets
@@ -29,17 +28,7 @@ class AddRecipeRepository(
     /** Returns the new recipe's id. */
     suspend fun save(command: RecipeCommand): String {
         logger.debug { "save() called with: command = $command" }
-        val id = dataSource.runner.execute(
-            { dataSource.createRecipe(RecipeIdRequest(command.name)) },
-            { "Could not create the recipe" },
-            { "name=${command.name}" },
-        )
-        val data = RecipeData(command.title, command.category, command.ingredients, command.instructions, command.flags)
-        dataSource.runner.execute(
-            { dataSource.updateRecipe(data, id) },
-            { "Could not save the recipe" },
-            { "id=$id" },
-        )
+        val id = RecipeRepository(dataSource).addRecipe(command)
         storage.clear()
         return id
     }

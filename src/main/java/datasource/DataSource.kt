@@ -256,7 +256,7 @@ private fun JsonObject.array(name: String): JsonArray = this[name]?.jsonArray ?:
 /** The "labels" list of a list answer. */
 private fun JsonElement.labels(): List<JsonObject> = jsonObject.array("labels").map { it.jsonObject }
 
-private fun JsonObject.toRecipeEntry() = RecipeEntry(string("id")!!, string("label")!!)
+private fun JsonObject.toRecipeEntry() = RecipeEntry(string("id")!!, string("label")!!, string("image"))
 
 private fun JsonObject.toNamedData() = NamedData(string("id")!!, string("name")!!, string("pluralName"))
 
@@ -276,16 +276,16 @@ private fun JsonObject.toShoppingItem() = ShoppingItemData(
 private fun JsonObject.toRecipeData(): RecipeData {
     val flags = this["flags"] as? JsonObject
     return RecipeData(
-        string("label") ?: "",
+        string("description") ?: "",
         string("category") ?: "",
         array("steps").map { RecipeIngredient(it.jsonObject.string("id")!!, it.jsonObject.string("name") ?: "") },
-        array("directions").map { RecipeInstruction(it.jsonObject.string("id")!!, it.jsonObject.string("text") ?: "") },
+        array("directions").map { d -> RecipeInstruction(d.jsonObject.string("id")!!, d.jsonObject.string("text") ?: "", d.jsonObject.array("ingredientIds").map { it.jsonPrimitive.content }) },
         RecipeFlags(flags?.boolean("requiresPreparation") ?: false, flags?.boolean("requiresAdvanceNotice") ?: false),
     )
 }
 
 private fun RecipeData.toJson() = buildJsonObject {
-    put("label", label)
+    put("description", label)
     put("category", category)
     put("steps", buildJsonArray { for (step in steps) add(buildJsonObject { put("id", step.id); put("name", step.name) }) })
     put("directions", buildJsonArray { for (direction in directions) add(buildJsonObject { put("id", direction.id); put("text", direction.text) }) })

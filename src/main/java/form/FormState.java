@@ -5,11 +5,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The add-recipe form: result the outcome to show (null when none), isLoading while the draft
- * loads, name, title and category, the two flags, whether the name is filled in and whether the
- * form can be saved, then the ingredient (first) and instruction (second) lines.
+ * The add-recipe form: result the outcome of the last save to show (null when none), isLoading
+ * while the draft loads or the recipe is saved, name, title (the description) and category (the
+ * yield), the two flags, whether Save (the name is filled in) and Clear can be tapped, then the
+ * ingredient (first) and instruction (second) lines.
  */
-public final class FormState {
+public final class FormState extends screen.ScreenState {
     public static final FormState EMPTY = new FormState(null, false, "", "", "", false, false, false, false, Collections.emptyList(), Collections.emptyList());
 
     public final Object result;
@@ -19,13 +20,12 @@ public final class FormState {
     public final String category;
     public final boolean secondFlag;
     public final boolean firstFlag;
-    public final boolean isNameValid;
     public final boolean isSaveEnabled;
-    public final List firstItems;
-    public final List secondItems;
+    public final boolean isClearEnabled;
 
-    public FormState(Object result, boolean isLoading, String name, String title, String category, boolean secondFlag, boolean firstFlag, boolean isNameValid,
-            boolean isSaveEnabled, List firstItems, List secondItems) {
+    public FormState(Object result, boolean isLoading, String name, String title, String category, boolean secondFlag, boolean firstFlag, boolean isSaveEnabled,
+            boolean isClearEnabled, List firstItems, List secondItems) {
+        super(firstItems, secondItems);
         this.result = result;
         this.isLoading = isLoading;
         this.name = name;
@@ -33,10 +33,8 @@ public final class FormState {
         this.category = category;
         this.secondFlag = secondFlag;
         this.firstFlag = firstFlag;
-        this.isNameValid = isNameValid;
         this.isSaveEnabled = isSaveEnabled;
-        this.firstItems = firstItems;
-        this.secondItems = secondItems;
+        this.isClearEnabled = isClearEnabled;
     }
 
     /**
@@ -44,11 +42,11 @@ public final class FormState {
      * constructor's order: 1 result, 2 isLoading, 4 name ... 1024 secondItems.
      */
     public static FormState copy$default(FormState state, Object result, boolean isLoading, String name, String title, String category, boolean secondFlag,
-            boolean firstFlag, boolean isNameValid, boolean isSaveEnabled, List firstItems, List secondItems, int mask) {
+            boolean firstFlag, boolean isSaveEnabled, boolean isClearEnabled, List firstItems, List secondItems, int mask) {
         return new FormState((mask & 1) != 0 ? state.result : result, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.name : name,
                 (mask & 8) != 0 ? state.title : title, (mask & 16) != 0 ? state.category : category, (mask & 32) != 0 ? state.secondFlag : secondFlag,
-                (mask & 64) != 0 ? state.firstFlag : firstFlag, (mask & 128) != 0 ? state.isNameValid : isNameValid,
-                (mask & 256) != 0 ? state.isSaveEnabled : isSaveEnabled, (mask & 512) != 0 ? state.firstItems : firstItems,
+                (mask & 64) != 0 ? state.firstFlag : firstFlag, (mask & 128) != 0 ? state.isSaveEnabled : isSaveEnabled,
+                (mask & 256) != 0 ? state.isClearEnabled : isClearEnabled, (mask & 512) != 0 ? state.firstItems : firstItems,
                 (mask & 1024) != 0 ? state.secondItems : secondItems);
     }
 
@@ -59,12 +57,12 @@ public final class FormState {
         }
         FormState state = (FormState) other;
         return Objects.equals(result, state.result) && isLoading == state.isLoading && name.equals(state.name) && title.equals(state.title)
-                && category.equals(state.category) && secondFlag == state.secondFlag && firstFlag == state.firstFlag && isNameValid == state.isNameValid
-                && isSaveEnabled == state.isSaveEnabled && firstItems.equals(state.firstItems) && secondItems.equals(state.secondItems);
+                && category.equals(state.category) && secondFlag == state.secondFlag && firstFlag == state.firstFlag && isSaveEnabled == state.isSaveEnabled
+                && isClearEnabled == state.isClearEnabled && firstItems.equals(state.firstItems) && secondItems.equals(state.secondItems);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(result, isLoading, name, title, category, secondFlag, firstFlag, isNameValid, isSaveEnabled, firstItems, secondItems);
+        return Objects.hash(result, isLoading, name, title, category, secondFlag, firstFlag, isSaveEnabled, isClearEnabled, firstItems, secondItems);
     }
 }

@@ -1,7 +1,7 @@
 package form;
 
 /**
- * Loads the preserved draft into the form.
+ * Saves the form as a new recipe on the server.
  */
 public final class Refresh implements FormEvent {
     public static final Refresh INSTANCE = new Refresh();

@@ -1,7 +1,7 @@
 package form;
 
 /**
- * The title changed to text.
+ * The title (the description) changed to text.
  */
 public final class SetFirstText implements FormEvent {
     public final String text;

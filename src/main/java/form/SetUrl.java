@@ -1,7 +1,7 @@
 package form;
 
 /**
- * The category changed to url.
+ * The category (the yield) changed to url.
  */
 public final class SetUrl implements FormEvent {
     public final String url;

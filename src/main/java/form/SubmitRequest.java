@@ -1,7 +1,7 @@
 package form;
 
 /**
- * Preserves the form as the draft.
+ * Clears the draft and the form.
  */
 public final class SubmitRequest implements FormEvent {
     public static final SubmitRequest INSTANCE = new SubmitRequest();

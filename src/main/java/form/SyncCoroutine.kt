@@ -1,6 +1,7 @@
 package form
 
 import M3.E_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import model.RecipeCommand
 import model.RecipeFlags
@@ -8,41 +9,62 @@ import model.RecipeIngredient
 import model.RecipeInstruction
 
 /**
- * The add-recipe form's work on the draft store: kind 1 preserves the form as the draft, kind 3
- * loads the preserved draft into the form.
+ * The add-recipe form's work on the draft store and the server: kind 0 loads the preserved draft
+ * into the form, 1 clears the draft and then loads it, 2 preserves the form as the draft, 3 saves
+ * the form as a new recipe and shows the outcome.
  */
 class SyncCoroutine(private val viewModel: E_2, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val state = viewModel.state
-        if (kind == 1) {
-            val form = state.value as FormState
-            viewModel.repository.preserve(
-                RecipeCommand(
-                    form.name,
-                    form.title,
-                    form.category,
-                    form.firstItems.map { RecipeIngredient("", it as String) },
-                    form.secondItems.map { RecipeInstruction("", it as String) },
-                    RecipeFlags(form.firstFlag, form.secondFlag),
-                )
-            )
-            return Unit
-        }
-        // A missing draft leaves the fields as they are and only ends the loading.
-        val draft = viewModel.repository.draft.first()
-        while (true) {
-            val form = state.value as FormState
-            val loaded = if (draft == null) {
-                FormState.`copy$default`(form, null, false, null, null, null, false, false, form.name.isNotBlank(), false, null, null, 1917)
-            } else {
-                FormState(
-                    form.result, false, draft.name, draft.title, draft.category, draft.flags.requiresAdvanceNotice, draft.flags.requiresPreparation,
-                    draft.name.isNotBlank(), false, draft.ingredients.map { it.name }, draft.instructions.map { it.text },
-                )
+        val repository = viewModel.repository
+        when (kind) {
+            1 -> {
+                repository.clear()
+                load()
             }
-            if (state.j(form, loaded)) break
+            2 -> repository.preserve(command(viewModel.state.value as FormState))
+            3 -> {
+                val saved = try {
+                    repository.save(command(viewModel.state.value as FormState))
+                    true
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    false
+                }
+                update { FormState.`copy$default`(it, saved, false, null, null, null, false, false, it.name.isNotBlank(), true, null, null, 1660) }
+            }
+            else -> load()
         }
-        viewModel.revalidate()
         return Unit
     }
+
+    private suspend fun load() {
+        val draft = viewModel.repository.draft.first()
+        update {
+            if (draft == null) {
+                FormState(it.result, false, "", "", "", false, false, false, true, emptyList<String>(), emptyList<String>())
+            } else {
+                FormState(
+                    it.result, false, draft.name, draft.title, draft.category, draft.flags.requiresAdvanceNotice, draft.flags.requiresPreparation,
+                    draft.name.isNotBlank(), true, draft.ingredients.map { i -> i.name }, draft.instructions.map { i -> i.text },
+                )
+            }
+        }
+    }
+
+    private fun update(change: (FormState) -> FormState) {
+        while (true) {
+            val form = viewModel.state.value as FormState
+            if (viewModel.state.j(form, change(form))) return
+        }
+    }
+
+    private fun command(form: FormState) = RecipeCommand(
+        form.name,
+        form.title,
+        form.category,
+        form.firstItems.map { RecipeIngredient("", it as String) },
+        form.secondItems.map { RecipeInstruction("", it as String) },
+        RecipeFlags(form.firstFlag, form.secondFlag),
+    )
 }

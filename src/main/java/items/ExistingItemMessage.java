@@ -3,7 +3,7 @@ package items;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Log messages about an item of the list: kind 0 it is sent, kind 1 its editor closes, kind 2
+ * Log messages about an item of the list: kind 0 it is deleted, kind 1 its editor closes, kind 2
  * its editor opens.
  */
 public final class ExistingItemMessage implements Function0<Object> {
@@ -19,7 +19,7 @@ public final class ExistingItemMessage implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return "updateItem() called with: item = " + item;
+                return "deleteItem() called with: item = " + item;
             case 1:
                 return "stopEditing() called with: item = " + item;
             default:

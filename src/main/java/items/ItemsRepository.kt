@@ -56,6 +56,12 @@ class ItemsRepository(
         { "item=$item" },
     )
 
+    suspend fun delete(id: String) = dataSource.runner.execute(
+        { dataSource.deleteShoppingItem(id) },
+        { "Could not delete shopping item" },
+        { "id=$id" },
+    )
+
     private fun ShoppingItemData.toItem() = ShoppingItem(
         id, shoppingListId, checked, position, isFood, note, quantity,
         unit?.let { AltEntry(it.id, it.name, it.pluralName) },

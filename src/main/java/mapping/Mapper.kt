@@ -11,5 +11,5 @@ class Mapper(@JvmField val kind: Int) {
 
     /** The summary row of a listed recipe, added now and marked a favorite when [isFavorite]. */
     fun toSummaryEntity(entry: RecipeEntry, isFavorite: Boolean, dateAdded: Instant): RecipeSummaryEntity =
-        RecipeSummaryEntity(entry.id, entry.label, entry.id, "", dateAdded, null, isFavorite)
+        RecipeSummaryEntity(entry.id, entry.label, entry.id, "", dateAdded, entry.image, isFavorite)
 }

@@ -1,7 +1,7 @@
 package model
 
 /**
- * A recipe's content as the server stores it.
+ * A recipe's content as the server stores it: [label] is its description (the server's "description"), [category] its yield.
  */
 data class RecipeData(
     val label: String,

@@ -3,4 +3,5 @@ package model
 data class RecipeInstruction(
     val id: String,
     val text: String,
+    val ingredientIds: List<String> = emptyList(),
 )

@@ -17,7 +17,7 @@ import logging.debug
 class PreferencesStorage(
     private val dataStore: R1.f_2,
     private val logger: RealLogger,
-) {
+) : datastore.PreferenceStore {
     val baseUrlKey = e_2("baseUrl")
 
     val isDisclaimerAcceptedKey = e_2("isDisclaimedAccepted")
@@ -52,4 +52,6 @@ class PreferencesStorage(
         @Suppress("UNCHECKED_CAST")
         return dataStore.data.map { (it as b_2).a[key] as T? }.distinctUntilChanged()
     }
+
+    override fun observe(key: String) = flow.DataFlow(valueUpdates<Any>(e_2(key)))
 }

@@ -1,12 +1,7 @@
 package recipelist
 
 /**
- * Fills the local recipe list from the server.
+ * Fills the local recipe list from the server: refresh loads the first page again, replacing what
+ * is stored, append the next page; each answers false when the server has no more.
  */
-interface RecipesMediator {
-    /** Loads the first page again, replacing what is stored; false when the server has no more. */
-    suspend fun refresh(): Boolean
-
-    /** Loads the next page after what is stored; false when the server has no more. */
-    suspend fun append(): Boolean
-}
+interface RecipesMediator : mediator.RemoteMediator

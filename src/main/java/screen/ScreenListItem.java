@@ -2,10 +2,9 @@ package screen;
 
 import java.util.List;
 
-import node.Nodes;
-
 /**
- * One item of one of the form's two lists (list 0 or 1): a text node showing the item.
+ * One line of one of the add-recipe form's two lists (0 the ingredients, 1 the instructions): a
+ * text field that edits it and a button that removes it.
  */
 public final class ScreenListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -21,9 +20,20 @@ public final class ScreenListItem implements kotlin.jvm.functions.Function4<Obje
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        Object item = items.get((Integer) index);
-        Nodes.emit((b0.s_2) composer, 0x4c697374, "Text", null, node -> node.text = String.valueOf(item), null);
+    public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+        b0.s_2 composer = (b0.s_2) composerArg;
+        int index = (Integer) indexArg;
+        String name = list == 0 ? "ingredient" : "instruction";
+        ScreenSection.field((String) items.get(index), list == 0 ? "Ingredient" : "Instruction", name + "-input-" + index,
+                text -> onEvent.j(list == 0 ? new form.UpdateFirstItem(index, text) : new form.UpdateSecondItem(index, text)),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Y.W1_2.g(() -> onEvent.j(list == 0 ? new form.RemoveFirstItem(index) : new form.RemoveSecondItem(index)), ScreenSection.tagged(name + "-remove-" + index),
+                            true, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
+                                material.IconComposables.Icon(new graphics.VectorImage("Filled.Delete"), "Remove", null, 0L, composer, 0, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * What the two-list form shows: its first and second item lists (the recipe's ingredients and
- * instructions).
+ * instructions); the whole form is form.FormState.
  */
-public final class ScreenState {
+public class ScreenState {
     public final List firstItems;
     public final List secondItems;
 

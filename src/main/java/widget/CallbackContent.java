@@ -1,8 +1,8 @@
 package widget;
 
 /**
- * The content after one of the form's lists (1 after the first, 2 after the second): a button that
- * reports its number to onEvent, to add an item to that list.
+ * The content after one of the add-recipe form's lists (1 after the ingredients, 2 after the
+ * instructions): a button that adds an empty line to that list.
  */
 public final class CallbackContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int list;
@@ -16,10 +16,9 @@ public final class CallbackContent implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         b0.s_2 c = (b0.s_2) composer;
-        node.Nodes.emit(c, 0x41646442, "Button", null, node -> {
-            node.text = "Add";
-            node.onClick = () -> onEvent.j(list);
-        }, null);
+        Y.W1_2.b(() -> onEvent.j(list == 1 ? form.ClearFirstField.INSTANCE : form.ClearSecondField.INSTANCE),
+                screen.ScreenSection.tagged(list == 1 ? "add-ingredient-button" : "add-instruction-button"), true, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) (row, rc, ch) -> screen.ScreenSection.text(list == 1 ? "Add ingredient" : "Add instruction", c), c, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

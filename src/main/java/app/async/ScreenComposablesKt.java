@@ -237,6 +237,33 @@ public final class ScreenComposablesKt {
         }
     }
 
+    /** The item screen of the list a view model holds: ContentHost with its state and its handlers. */
+    public static final void ItemsScreen(items.ItemsViewModel viewModel, b0.s_2 composer) {
+        UiState uiState = (UiState) runtime.ComposeRuntime.collectAsState(viewModel.getUiState(), composer, 0).getValue();
+        ViewModel screen = (ViewModel) runtime.ComposeRuntime.collectAsState(viewModel.state, composer, 0).getValue();
+        Object[] on = (Object[]) remembered(composer, viewModel, () -> new Object[] {call(new SuspendAction(0, viewModel, items.ItemsViewModel.class, "onSnackbarShown", "onSnackbarShown()V", 0, 0, 0)),
+                call(new SuspendAction(0, viewModel, items.ItemsViewModel.class, "refresh", "refresh()V", 0, 0, 1)),
+                call(new SuspendAction(0, viewModel, items.ItemsViewModel.class, "onAddItemClicked", "onAddItemClicked()V", 0, 0, 2)),
+                handler(viewModel, "startEditing", 7), (Listener) new PairDispatch(2, viewModel, items.ItemsViewModel.class, "saveEditingItem", "", 0, 0, 0)::h,
+                (Listener) new PairDispatch(2, viewModel, items.ItemsViewModel.class, "toggleItemChecked", "", 0, 0, 1)::h, handler(viewModel, "deleteItem", 6),
+                handler(viewModel, "stopEditing", 5), handler(viewModel, "saveNewItem", 4), handler(viewModel, "removeNewItem", 8)});
+        ContentHost(uiState, screen.errorToShow, (CacheProvider) on[0], (CacheProvider) on[1], (CacheProvider) on[2], (Function) on[3], (Listener) on[4], (Listener) on[5],
+                (Function) on[6], (Function) on[7], (Function) on[8], (Function) on[9], EmptyModifier.INSTANCE, (Database) composer, 0);
+    }
+
+    private static CacheProvider call(e6.a_2 action) {
+        return new CacheProvider() {
+            @Override
+            public Object get() {
+                return action.b();
+            }
+        };
+    }
+
+    private static Function handler(items.ItemsViewModel viewModel, String name, int index) {
+        return new app.handler.ViewStateLambda(1, viewModel, items.ItemsViewModel.class, name, "", 0, 0, index);
+    }
+
     /** A value remembered while state stays the same instance. */
     private static Object remembered(b0.s_2 composer, Object key, java.util.function.Supplier<Object> create) {
         boolean changed = composer.changedInstance(key);

@@ -150,7 +150,7 @@ public final class ScreenContent implements Function3 {
                 scrollEffect = new SessionLogCoroutine(scrollState, counter, null, 4);
                 database.updateValue(scrollEffect);
             }
-            ComposerUtils.launchEffect(database, (Listener) scrollEffect, index);
+            ComposerUtils.launchEffect(database, (kotlin.jvm.functions.Function2) scrollEffect, index);
             Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues);
             boolean loaded = uiState instanceof UiStateLoaded;
             UiState listState;

@@ -6,6 +6,10 @@ import components.ViewModelComponentMarker;
 
 import generated.ComponentMarker;
 
+import inject.ObjectProvider;
+
+import java.util.Map;
+
 /**
  * The provider set for one view-model scope. Each field passes its own id to ProviderSwitch.
  */
@@ -55,5 +59,14 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
         this.h3Provider = new ProviderSwitch(appComponent, this, 9);
         this.i3Provider = new ProviderSwitch(appComponent, this, 10);
         this.l4Provider = new ProviderSwitch(appComponent, this, 11);
+    }
+
+    /**
+     * The view-model providers by the keys of MetadataModule's map (Hilt's view-model map).
+     */
+    public final Map<String, ObjectProvider> viewModelMap() {
+        return Map.ofEntries(Map.entry("M3.E", m3Provider), Map.entry("N3.i", n3Provider), Map.entry("O3.m", o3Provider), Map.entry("R3.h", r3Provider),
+                Map.entry("L3.t", l3Provider), Map.entry("S3.f", s3Provider), Map.entry("T3.y", t3Provider), Map.entry("U3.g", u3Provider),
+                Map.entry("V3.f", v3Provider), Map.entry("H3.W", h3Provider), Map.entry("I3.G", i3Provider), Map.entry("L4.z", l4Provider));
     }
 }

@@ -19,6 +19,7 @@ fun job(repository: PagingRepository, accounts: AccountRepository): app.recipe.J
     repository.pagingSourceFactory as RecipePagingSourceFactory,
     RecipeRepository(repository.dataSource!!),
     imageUrlResolver(accounts),
+    repository.mediator!!,
 )
 
 /** Resolves image URLs against the stored server address. */

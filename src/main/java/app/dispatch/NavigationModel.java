@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Holds the app-wide state (the forced route, search query and intent to launch); the route
- * collector writes each new route into it.
+ * A view model holding the app-wide state (the forced route, search query and intent to launch);
+ * the route collector writes each new route into it. The main view model is one.
  */
-public class NavigationModel {
+public class NavigationModel extends androidx.lifecycle.S_2 {
     public final RealLogger logger;
     public final MutableStateFlow<AppState> state;
 

@@ -42,7 +42,7 @@ import b0.v0_2
  * expects, so a mismatched payload throws ClassCastException; unlisted kinds fall through to the
  * last branch.
  */
-class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> Any? {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : () -> Any?, e6.Function0<Any?> {
 
     /**
      * The Long argument is ignored; this always builds kind 19.

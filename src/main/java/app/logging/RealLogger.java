@@ -106,7 +106,8 @@ public final class RealLogger implements Logger {
      * Matches one or more trailing "$<digits>" groups.
      */
     public static final Pattern ANONYMOUS_SUFFIX = Pattern.compile("(\\$\\d+)+$");
-    public static final List IGNORED_CLASSES = LoggingUtils.U(new String[]{Logger.class.getName(), RealLogger.class.getName()});
+    // With the classes that stand for Logger's inline calls, so a message is tagged with its caller
+    public static final List IGNORED_CLASSES = LoggingUtils.U(new String[]{Logger.class.getName(), RealLogger.class.getName(), "app.logging.LogCallsKt", "logging.LoggingKt", "logging.LoggerExtensions", "common.Logging", "app.auth.LevelLogger"});
     /** The Kotlin companion object, whose members are the static fields above. */
     public static final Object Companion = new Object();
 }

@@ -190,7 +190,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 // The id stays in pending while the download runs and is removed afterwards,
                 // whatever the outcome.
                 viewModel.state.update { it.copy(pending = it.pending + download.id) }
-                val result = catching { viewModel.repository.update(download) }
+                val result = catching { viewModel.repository.delete(download.id) }
                 result.exceptionOrNull()?.let { logError(viewModel.logger, it, LogMessage(22)) }
                 // On success the error is null here, which clears any earlier error.
                 viewModel.setError(result.exceptionOrNull())

@@ -28,6 +28,16 @@ public final class ProfileKt {
    }
 
    /**
+    * The profile destination: the view model's state in a scaffold whose button edits or saves.
+    */
+   public static final void profileScreen(ProfileViewModel viewModel, b0.s_2 composer) {
+      UserProfileState state = (UserProfileState)runtime.ComposeRuntime.collectAsState(viewModel.getUiStateFlow(), composer, 0).getValue();
+      e6.c_2 onEvent = new app.handler.ViewStateLambda(1, viewModel, ProfileViewModel.class, "onEvent", "onEvent(Lapp/profile2/ProfileEvent;)V", 0, 0, 11);
+      Y.c2_2.a(null, null, null, null, j0.d_2.e(-1262370590, new ProfileLambda(state, onEvent), composer), 0, 0L, 0L, null,
+            j0.d_2.e(-1262370591, new ScreenContentLambda(state, null, onEvent, 3), composer), composer, 0, 0);
+   }
+
+   /**
     * The password form: while state.isChangingPassword holds, a card with ProfileCardContent and
     * its three visibility flags, each starting hidden; otherwise nothing.
     */

@@ -3,9 +3,14 @@ package app.recipe
 import app.logging.RealLogger
 import app.recipes.ImageUrlResolver
 import app.recipes.RecipeRepository
+import entity.RecipeEntity
+import entity.RecipeIngredient
+import entity.RecipeIngredientInstruction
+import entity.RecipeInstruction
 import entity.RecipeSummaryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import recipelist.RecipesMediator
 import recipesource.PagingSettings
 import recipesource.RecipePagingSourceFactory
 import sqlite.SQLiteConnection
@@ -13,7 +18,7 @@ import sqlite.SQLiteConnection
 /**
  * The recipes the list and recipe screens show (their code calls it Job): the list's paging
  * configuration and source factory over the local database, the server's [RecipeRepository],
- * the image URL resolver and the logger.
+ * the image URL resolver, the logger and the mediator that fills the database from the server.
  */
 class Job(
     @JvmField val logger: RealLogger,
@@ -21,15 +26,25 @@ class Job(
     @JvmField val pagingSource: RecipePagingSourceFactory,
     @JvmField val server: RecipeRepository,
     @JvmField val imageResolver: ImageUrlResolver,
+    @JvmField val mediator: RecipesMediator,
 ) {
     private val store get() = pagingSource.dataSource
 
-    /** The stored recipe with its ingredients, instructions and links, or null if it is not stored. */
-    suspend fun getRecipe(recipeId: String): FullRecipe? = withContext(Dispatchers.IO) {
+    /**
+     * Stores the recipe the server sends (its ingredients, instructions and links; the list stored its summary), then
+     * reads it back with them, or null if it is not stored.
+     */
+    suspend fun getRecipe(recipeId: String): FullRecipe? = server.getRecipe(recipeId).let { data -> withContext(Dispatchers.IO) {
         val loader = store.recipeSummaryDao
+        store.database.performBlocking(false, true) { connection: SQLiteConnection ->
+            OperationDispatcher(loader, 29, RecipeEntity(recipeId, "", false)).j(connection)
+            loader.ingredientsLoader.insert(connection, data.steps.map { RecipeIngredient(it.id, recipeId, "", null, null, null, it.name, null, false, false) })
+            loader.instructionsLoader.insert(connection, data.directions.map { RecipeInstruction(it.id, recipeId, it.text, null) })
+            loader.ingredientLinksLoader.insert(connection, data.directions.flatMap { step -> step.ingredientIds.map { RecipeIngredientInstruction(recipeId, it, step.id) } })
+        }
         @Suppress("UNCHECKED_CAST")
         store.database.performBlocking(true, false, OperationDispatcher(recipeId, 28, loader) as Function1<SQLiteConnection, Any?>) as FullRecipe?
-    }
+    } }
 
     /** Deletes the recipe on the server, then its stored rows; the list then loads again. */
     suspend fun deleteRecipe(entity: RecipeSummaryEntity) {

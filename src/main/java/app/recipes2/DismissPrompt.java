@@ -3,7 +3,7 @@ package app.recipes2;
 /**
  * Sent when the snackbar was shown, so the state no longer holds its message.
  */
-public final class DismissPrompt implements RecipeListEvent {
+public final class DismissPrompt implements RecipeListAction {
     public static final DismissPrompt INSTANCE = new DismissPrompt();
 
     private DismissPrompt() {

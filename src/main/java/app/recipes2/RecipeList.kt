@@ -1,5 +1,6 @@
 package app.recipes2
 
+import app.handler.ViewStateLambda
 import app.json.PipelineStep
 import b0.s_2
 import composable.ComposableLambda
@@ -49,13 +50,8 @@ fun recipeListScreen(navController: i2.C_2, viewModel: RecipeListViewModel, comp
     composer.startRestartGroup(0x524c5363)
     val state = ComposeRuntime.collectAsState(viewModel.state, composer, 0).value as RecipeListState
     val items = PagingItems.collect(state.pagingDataRecipeState, composer)
-    val onEvent = remember(composer, viewModel) {
-        object : Callback {
-            override fun invoke(event: Any?): Any? {
-                viewModel.onEvent(event as RecipeListEvent)
-                return Unit
-            }
-        }
+    val onEvent: Callback = remember(composer, viewModel) {
+        ViewStateLambda(1, viewModel, RecipeListViewModel::class.java, "onEvent", "onEvent(Lapp/recipes2/RecipeListEvent;)V", 0, 0, 17)
     }
     val itemToDelete = remember(composer, null) { SnapshotMutableState(null) }
     val snackbarHost = remember(composer, null) { Y.o2_2() }

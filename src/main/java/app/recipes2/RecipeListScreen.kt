@@ -1,5 +1,6 @@
 package app.recipes2
 
+import app.ui.UiComposables
 import b0.s_2
 import composable.ComposableLambda
 import foundation.ItemScope
@@ -40,8 +41,8 @@ private fun text(composer: s_2, value: String) {
 }
 
 /**
- * The recipe cards, one for each item loaded so far: a click opens the recipe, the favourite and
- * delete controls report the card's item.
+ * The recipe cards, one for each item loaded so far, in a list pulled to refresh: a click opens
+ * the recipe, the favourite and delete controls report the card's item.
  */
 fun RecipeList(
     modifier: n0.r_2,
@@ -53,11 +54,11 @@ fun RecipeList(
     changed: Int,
 ) {
     val renderer = PagingItemRenderer(items, onItemClick as Function, onFavoriteClick as Function, onDeleteClick as Function)
-    ListScope.column(modifier, { scope: Any? ->
+    UiComposables.RefreshableList(items, modifier, null, null, e6.c_2 { scope: Any? ->
         (scope as ListScope).items(items.itemCount, null, null) { _: Any?, index: Any?, c: Any?, ch: Any? ->
             renderer.invoke(ItemScope.INSTANCE, index, c, ch)
         }
-    }, composer)
+    }, composer, 0)
 }
 
 /** What the list shows while its first page loads: a progress indicator. */

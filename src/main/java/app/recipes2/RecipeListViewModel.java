@@ -94,7 +94,7 @@ public final class RecipeListViewModel extends S_2 {
         this.sideEffects = realLogger;
         this.savedStateHandle = savedStateStore;
         Logger.verbose((RealLogger) certaintyFlow.logger, new d_2(18), 3);
-        LoadingMode loadingMode = new LoadingMode(3);
+        LoadingMode loadingMode = new LoadingMode(certaintyFlow.mediator);
         PagingSettings pagingSettings = (PagingSettings) certaintyFlow.pagingConfig;
         RecipePagingSourceFactory sourceFactory = (RecipePagingSourceFactory) certaintyFlow.pagingSource;
         NullChecks.checkNotNull("pagingSourceFactory", sourceFactory);

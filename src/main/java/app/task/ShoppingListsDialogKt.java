@@ -54,6 +54,41 @@ public final class ShoppingListsDialogKt {
         }
     }
 
+    /** The lists screen: the lists (or loading or empty text) with its error and add button, then its dialog. */
+    public static final void ShoppingListsScreen(i2.C_2 navController, ShoppingListsViewModel viewModel, s_2 composer) {
+        runtime.SnapshotMutableState state = runtime.ComposeRuntime.collectAsState(viewModel.state, composer, 0);
+        Y.c2_2.a(null, null, null, errorText(((ShoppingListsState) state.getValue()).errorToShow), addButton(viewModel), 0, 0L, 0L, null,
+                j0.d_2.e(0x53686f70, new app.form.ScreenContentLambda(navController, viewModel, state, 1), composer), composer, 0, 0);
+        ShoppingListsDialog(((ShoppingListsState) state.getValue()).dialog,
+                new app.handler.ViewStateLambda(1, viewModel, ShoppingListsViewModel.class, "onEvent", "onEvent(Lapp/task/ShoppingEvent;)V", 0, 0, 9), composer, 0);
+    }
+
+    /** The lists screen's add button: it opens the new-list dialog. */
+    private static Function2<Object, Object, Object> addButton(ShoppingListsViewModel viewModel) {
+        return (c, ch) -> {
+            Y.M0_2.b(() -> {
+                viewModel.onEvent(AddListClicked.INSTANCE);
+                return R5.z_2.a;
+            }, null, null, 0L, 0L, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                material.IconComposables.Icon(new graphics.VectorImage("Filled.Add"), "Add shopping list", null, 0L, (s_2) c2, 0, 12);
+                return R5.z_2.a;
+            }, (s_2) c, 0, 0);
+            return R5.z_2.a;
+        };
+    }
+
+    /** The lists screen's error, as the message the screens show for it, if there is one. */
+    private static Function2<Object, Object, Object> errorText(Throwable error) {
+        return (c, ch) -> {
+            ((s_2) c).startReplaceGroup(error == null ? 0 : 1);
+            if (error != null) {
+                text(errors.ErrorMessages.messageOf(error, (s_2) c)).invoke(c, 0);
+            }
+            ((s_2) c).endReplaceGroup(false);
+            return R5.z_2.a;
+        };
+    }
+
     private static Function2<Object, Object, Object> text(String text) {
         return (c, ch) -> {
             Y.W2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 0);

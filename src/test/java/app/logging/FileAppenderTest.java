@@ -1,16 +1,20 @@
 package app.logging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 
-import dispatchers.AppDispatchers;
+import app.di.AppComponent;
+
+import auth.AuthStateHolder;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+
+import main.RecipesApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,26 +23,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import settings.BaseUrlRedactor;
+
 @RunWith(RobolectricTestRunner.class)
 public class FileAppenderTest {
     @Test
-    public void writesSessionHeaderThenOneLinePerEntry() throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
-        FileAppender appender = new FileAppender(application, new AppDispatchers());
-        appender.append(LogLevel.INFO, "Recipes", "first");
-        appender.append(LogLevel.ERROR, "Recipes", "second");
+    public void graphLoggerWritesRedactedLinesToLogFileFlushedOnPause() throws Exception {
+        RecipesApplication application = (RecipesApplication) RuntimeEnvironment.getApplication();
+        AppComponent component = application.component;
+        // What the auth repository and the server address screen tell the two redactors.
+        ((AuthStateHolder) component.redactor.get()).onAuthToken("tok-5f2a9");
+        ((BaseUrlRedactor) component.secondRedactor.get()).set("https://recipes.example:9443");
+        RealLogger logger = component.createMultibindings();
+        Logger.info$default(logger, null, () -> "signed in at https://recipes.example:9443/api with tok-5f2a9", 1);
+        // Through the helper the merged classes call, tagged with its caller all the same.
+        common.Logging.verbose(logger, () -> "recipes.example refused\nBearer tok-5f2a9", 3);
         File log = new File(application.getFilesDir(), "log.txt");
         ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
         List<String> lines = List.of();
         // The entries are written off this thread; each pause flushes what was written so far.
-        for (int attempt = 0; attempt < 50 && lines.size() < 3; attempt++) {
+        for (int attempt = 0; attempt < 50 && !String.join("\n", lines).contains("Bearer"); attempt++) {
             Thread.sleep(100);
             activity.pause().resume();
-            lines = Files.readAllLines(log.toPath());
+            lines = log.exists() ? Files.readAllLines(log.toPath()) : List.of();
         }
-        assertEquals(3, lines.size());
-        assertTrue(lines.get(0), lines.get(0).startsWith("Session started at "));
-        assertTrue(lines.get(1), lines.get(1).matches("\\S+Z I Recipes: first"));
-        assertTrue(lines.get(2), lines.get(2).matches("\\S+Z E Recipes: second"));
+        String text = String.join("\n", lines);
+        assertTrue(text, lines.get(0).startsWith("Session started at "));
+        assertTrue(text, lines.stream().anyMatch(l -> l.matches("\\S+Z I FileAppenderTest: signed in at <base url>/api with <auth token>")));
+        assertTrue(text, lines.stream().anyMatch(l -> l.matches("\\S+Z V FileAppenderTest: <host> refused")));
+        assertTrue(text, lines.stream().anyMatch(l -> l.matches("\\S+Z V FileAppenderTest: Bearer <auth token>")));
+        assertFalse(text, text.contains("tok-5f2a9") || text.contains("recipes.example"));
+        assertEquals(1, lines.stream().filter(l -> l.startsWith("Session started at ")).count());
     }
 }

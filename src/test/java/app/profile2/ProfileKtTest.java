@@ -2,18 +2,35 @@ package app.profile2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.di.AppComponent;
+import app.di.ProviderSwitch;
+import app.di.SignedIn;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import node.UiNode;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.ComposeHost;
+import server.RecipeServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileKtTest {
@@ -21,6 +38,61 @@ public class ProfileKtTest {
             "http://127.0.0.1/api/media/users/u1/profile.webp?cacheKey=k");
 
     private final List<Object> events = new ArrayList<>();
+    private RecipeServer server;
+    private AppComponent component;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    /** The profile screen with its view model as the app builds them, signed in to the server stand-in. */
+    private ComposeHost profileScreen() throws Exception {
+        server = RecipeServer.start();
+        component = SignedIn.component(server);
+        ProfileViewModel viewModel = (ProfileViewModel) new ProviderSwitch(component, null, 11).get();
+        ComposeHost host = new ComposeHost();
+        host.setContent((c, changed) -> {
+            ProfileKt.profileScreen(viewModel, (b0.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        settle(() -> host.findByText("Casey Cook") != null);
+        return host;
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private ComposeHost type(ComposeHost host, String label, String text) {
+        assertTrue(field(host.root(), label).type(text));
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static boolean tap(ComposeHost host, String text) {
+        boolean tapped = button(host.root(), text).click();
+        shadowOf(Looper.getMainLooper()).idle();
+        return tapped;
+    }
+
+    private String user(String name) {
+        return server.find("users", "user1").get(name).toString();
+    }
+
+    private boolean signsIn(String password) throws Exception {
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.createPagingCoordinator().signIn("cook@example.com", password, c));
+            return true;
+        } catch (Exception e) {
+            if (!(e instanceof auth.AuthException)) throw e;
+            return false;
+        }
+    }
 
     private ComposeHost compose(UserProfileState state) {
         ComposeHost host = new ComposeHost();
@@ -47,6 +119,16 @@ public class ProfileKtTest {
         return null;
     }
 
+    /** The tappable node holding the given text. */
+    private static UiNode button(UiNode node, String text) {
+        if (node.onClick != null && node.children.stream().anyMatch(child -> text.equals(child.text))) return node;
+        for (UiNode child : node.children) {
+            UiNode found = button(child, text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void showsTheUserAndItsFieldsReadOnly() {
         ComposeHost host = compose(state(false, "Jane Doe"));
@@ -68,5 +150,48 @@ public class ProfileKtTest {
         assertEquals("", fullName.value);
         assertTrue(fullName.type("Jane D."));
         assertEquals(List.of(new UpdateFullName("Jane D.")), events);
+    }
+
+    @Test
+    public void editingAndSavingUpdatesTheUserOnTheServerAndCancelRestores() throws Exception {
+        ComposeHost host = profileScreen();
+        assertEquals(server.httpUrl() + "/api/media/users/user1/profile.webp?cacheKey=a1", host.findByText("Profile picture").value);
+        assertEquals("cook@example.com", field(host.root(), "Email").value);
+        assertEquals("cook", field(host.root(), "Username").value);
+
+        assertTrue(tap(host, "Edit profile"));
+        type(type(type(host, "Full Name", "Casey Q. Cook"), "Email", "casey@example.com"), "Username", "casey");
+        assertTrue(tap(host, "Save"));
+        settle(() -> host.findByText("Profile updated successfully") != null);
+        assertEquals(List.of("\"Casey Q. Cook\"", "\"casey@example.com\"", "\"casey\""), List.of(user("displayName"), user("email"), user("username")));
+        assertEquals("Casey Q. Cook", field(host.root(), "Full Name").value);
+
+        assertTrue(tap(host, "Edit profile"));
+        type(host, "Full Name", "Someone Else");
+        assertTrue(tap(host, "Cancel"));
+        assertEquals("Casey Q. Cook", field(host.root(), "Full Name").value);
+        assertFalse(field(host.root(), "Full Name").enabled);
+        assertEquals("\"Casey Q. Cook\"", user("displayName"));
+    }
+
+    @Test
+    public void thePasswordFormChangesThePasswordOnTheServerAndTheMessageClears() throws Exception {
+        ComposeHost host = profileScreen();
+        assertTrue(tap(host, "Change Password"));
+        type(type(type(host, "Current Password", "cookpass"), "New Password", "short12"), "Confirm New Password", "short12");
+        // Shorter than 8 characters: the submit button stays disabled.
+        assertFalse(tap(host, "Change Password"));
+        type(type(host, "New Password", "newpass123"), "Confirm New Password", "newpass124");
+        assertFalse(tap(host, "Change Password"));
+        type(host, "Confirm New Password", "newpass123");
+        assertTrue(tap(host, "Change Password"));
+        settle(() -> host.findByText("Password changed successfully") != null);
+        assertFalse(signsIn("cookpass"));
+        assertTrue(signsIn("newpass123"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNotNull(host.findByText("Password changed successfully"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertNull(host.findByText("Password changed successfully"));
     }
 }

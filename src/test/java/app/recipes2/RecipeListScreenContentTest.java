@@ -2,61 +2,124 @@ package app.recipes2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.time.Instant;
-import java.util.ArrayList;
-import java.util.List;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-import entity.RecipeSummaryEntity;
-import flow.FlowAdapter;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.di.ProviderSwitch;
+import app.di.SignedIn;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowKt;
-import paging.CachedEvents;
-import paging.PagedData;
-import paging.PagingItems;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import node.UiNode;
 import runtime.ComposeHost;
-import runtime.SnapshotMutableState;
+import server.RecipeServer;
 
+// The recipe list screen as the app builds it, signed in to the server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class RecipeListScreenContentTest {
+    private RecipeServer server;
+    private RecipeListViewModel viewModel;
+    private final i2.C_2 navController = new i2.C_2("recipes_list");
+    private final ComposeHost host = new ComposeHost();
 
-    @Test
-    public void showsACardForEachRecipeAndReportsTyping() {
-        List<RecipeListItemState> page = List.of(
-                new RecipeListItemState(null, false, new RecipeSummaryEntity("r1", "Pasta bake", "pasta-bake", "Baked", Instant.ofEpochMilli(2000), null, false)),
-                new RecipeListItemState(null, false, new RecipeSummaryEntity("r2", "Tomato soup", "tomato-soup", "Soup", Instant.ofEpochMilli(1000), null, false)));
-        PagedData data = new PagedData(new FlowAdapter(FlowKt.flowOf(page)), null, null, CachedEvents.EMPTY);
-        RecipeListState state = new RecipeListState((collector, continuation) -> FlowKt.flowOf(data).collect(collector, continuation), null, null, "");
-        List<Object> events = new ArrayList<>();
-
-        ComposeHost host = new ComposeHost();
+    @Before
+    public void setUp() throws Exception {
+        server = RecipeServer.start();
+        viewModel = (RecipeListViewModel) new ProviderSwitch(SignedIn.component(server), null, 6).get();
+        host.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         host.setContent((c, changed) -> {
-            PagingItems items = PagingItems.collect(state.pagingDataRecipeState, (b0.s_2) c);
-            new RecipeListScreenContent(new i2.C_2("recipes"), state, event -> events.add(event), items, false, new SnapshotMutableState(null))
-                    .invoke(ui.EmptyModifier.INSTANCE, c, 0);
+            RecipeListKt.recipeListScreen(navController, viewModel, (b0.s_2) c, 0);
             return Unit.INSTANCE;
         });
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull(host.dump(), host.findByText("Pasta bake"));
-        assertNotNull(host.dump(), host.findByText("Tomato soup"));
-        findTextField(host.root()).type("soup");
-        assertEquals(List.of(new SearchQueryChanged("soup")), events);
+        settle(() -> host.findByText("Green salad") != null);
     }
 
-    private static node.UiNode findTextField(node.UiNode node) {
-        if ("TextField".equals(node.kind)) return node;
-        for (node.UiNode child : node.children) {
-            node.UiNode found = findTextField(child);
+    @After
+    public void tearDown() {
+        host.dispose();
+        server.stop();
+    }
+
+    private void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The first node of this kind, or the innermost clickable node holding this text, under node.
+    private static UiNode find(UiNode node, String kind, String text, UiNode clickable) {
+        if (node.onClick != null) clickable = node;
+        if (kind != null ? kind.equals(node.kind) : text.equals(node.text)) return kind != null || clickable == null ? node : clickable;
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind, text, clickable);
             if (found != null) return found;
         }
         return null;
+    }
+
+    // The card of the recipe with this name.
+    private UiNode card(String name) {
+        return find(host.root(), "LazyColumn", null, null).children.stream().filter(card -> find(card, null, name, null) != null).findFirst().get();
+    }
+
+    @Test
+    public void showsTheServersRecipesAndTheSearchNarrowsThem() throws Exception {
+        assertNotNull(host.dump(), host.findByText("Tomato soup"));
+        assertNotNull(host.dump(), host.findByText("Pancakes"));
+        find(host.root(), "TextField", null, null).type("soup");
+        settle(() -> host.findByText("Pancakes") == null);
+        assertNotNull(host.dump(), host.findByText("Tomato soup"));
+        assertNull(host.dump(), host.findByText("Green salad"));
+        assertTrue(find(host.root(), null, "Tomato soup", null).click());
+        settle(() -> navController.currentRoute().startsWith("recipe_screen"));
+        assertEquals("recipe_screen/r1", navController.currentRoute());
+        // Gone on the server, the recipe leaves the list when it is pulled to refresh.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.pagerConfig.server.deleteRecipe("r1", c));
+        assertTrue(find(host.root(), "PullRefreshIndicator", null, null).click());
+        settle(() -> host.findByText("No recipes here yet") != null);
+        assertNull(host.dump(), host.findByText("Tomato soup"));
+    }
+
+    @Test
+    public void theFavouriteIconMarksTheRecipeOnTheServerAndShowsTheSnackbar() throws Exception {
+        // The favourite icon's descriptions.
+        String add = RuntimeEnvironment.getApplication().getString(0x7f0f016a), remove = RuntimeEnvironment.getApplication().getString(0x7f0f0168);
+        assertTrue(find(card("Tomato soup"), null, add, null).click());
+        settle(() -> find(host.root(), "Snackbar", null, null) != null);
+        assertEquals(new FavoriteAdded("Tomato soup"), ((RecipeListState) viewModel.state.getValue()).snackbarState);
+        assertEquals("Added Tomato soup to favorites", find(host.root(), "Snackbar", null, null).text);
+        assertEquals("[\"r2\",\"r1\"]", server.find("users", "user1").get("favorites").toString());
+        settle(() -> find(card("Tomato soup"), null, remove, null) != null);
+        assertNotNull(host.dump(), find(card("Tomato soup"), null, remove, null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        settle(() -> find(host.root(), "Snackbar", null, null) == null);
+        assertNull(((RecipeListState) viewModel.state.getValue()).snackbarState);
+    }
+
+    @Test
+    public void aConfirmedDeletionRemovesTheRecipeOnTheServerAndInTheList() throws Exception {
+        assertTrue(find(card("Green salad"), null, "Delete recipe", null).click());
+        settle(() -> host.findByText("Delete") != null);
+        assertTrue(host.dump(), find(host.root(), null, "Delete", null).click());
+        settle(() -> host.findByText("Green salad") == null);
+        assertNull(host.dump(), host.findByText("Green salad"));
+        assertNull(server.find("recipes", "r3"));
+        assertNotNull(host.findByText("Pancakes"));
     }
 }

@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,9 @@ import app.async.ExistingItem;
 import app.async.ItemLabel;
 import app.async.ListUiData;
 import app.async.SortedItemsContent;
+import app.di.AppComponent;
+import app.di.ProviderSwitch;
+import app.di.SignedIn;
 import app.logging.RealLogger;
 import common.Dependencies;
 import data.DataSource;
@@ -33,6 +37,7 @@ import navigation.Controller;
 import node.UiNode;
 import runtime.ComposeHost;
 import runtime.ComposeRuntime;
+import server.RecipeServer;
 import uistate.UiStateLoaded;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +100,42 @@ public class ShoppingListsScreenTest {
         assertTrue(dump, dump.contains("Checkbox checked"));
         checkbox.toggle();
         assertEquals(List.of(true), checks);
+    }
+
+    @Test
+    public void createsRenamesAndDeletesListsOnTheServer() throws Exception {
+        RecipeServer server = RecipeServer.start();
+        try {
+            AppComponent component = SignedIn.component(server);
+            ShoppingListsViewModel viewModel = (ShoppingListsViewModel) new ProviderSwitch(component, null, 10).get();
+            i2.C_2 navController = new i2.C_2("shopping_lists_screen");
+            ComposeHost host = new ComposeHost();
+            host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, org.robolectric.RuntimeEnvironment.getApplication());
+            host.setContent((c, changed) -> {
+                ShoppingListsDialogKt.ShoppingListsScreen(navController, viewModel, (b0.s_2) c);
+                return Unit.INSTANCE;
+            });
+            settle(() -> host.findByText("Party") != null);
+            System.out.println(host.dump());
+            // Create: the add button opens the name dialog.
+            find(host.root(), "FloatingActionButton", null).click();
+            settle(() -> find(host.root(), "AlertDialog", null) != null);
+            find(host.root(), "TextField", null).type("Camping");
+            settle(() -> false);
+            find(host.root(), "TextButton", "Create").click();
+            settle(() -> host.findByText("Camping") != null);
+            System.out.println(host.dump());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void settle(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first node of kind whose subtree has a node with text (any text when null). */

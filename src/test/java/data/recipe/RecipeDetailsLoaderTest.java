@@ -2,6 +2,8 @@ package data.recipe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import collection.RecipeMap;
 import com.atridad.mealient.database.AppDb_Impl;
@@ -26,6 +28,17 @@ import app.logging.RealLogger;
 import local.LocalStore;
 import recipesource.RecipePagingSourceFactory;
 import java.util.Set;
+import android.os.Looper;
+import androidx.lifecycle.J_2;
+import app.di.AppComponent;
+import app.di.ProviderRegistry;
+import app.di.SignedIn;
+import app.recipe2.RecipeInfoUiState;
+import app.recipe2.RecipeViewModel;
+import java.util.Map;
+import runtime.ComposeHost;
+import server.RecipeServer;
+import storage.StorageRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecipeDetailsLoaderTest {
@@ -83,5 +96,36 @@ public class RecipeDetailsLoaderTest {
         assertEquals("Tomato soup", ((RecipeSummaryEntity) page.getData().get(0)).name);
         assertNull(page.getNextKey());
         db.close();
+    }
+
+    @Test
+    public void theRecipeScreenShowsTheRecipeTheServerSent() throws Exception {
+        RecipeServer server = RecipeServer.start();
+        try {
+            AppComponent component = SignedIn.component(server);
+            // The list stores the summaries (with the image) before a recipe is opened.
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((StorageRepository) component.mediatorProvider.get()).refresh(c));
+            RecipeViewModel viewModel = (RecipeViewModel) new ProviderRegistry(component, null, new J_2(Map.of("recipeId", "r1"))).s3Provider.get();
+            for (int i = 0; i < 100 && ((RecipeInfoUiState) viewModel.uiState.getValue()).title == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            RecipeInfoUiState state = (RecipeInfoUiState) viewModel.uiState.getValue();
+            assertEquals("Tomato soup", state.title);
+            // The screen: the image from its URL, the ingredients, the numbered steps each with its linked ingredients.
+            ComposeHost host = new ComposeHost();
+            host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
+            host.setContent((c, ch) -> { app.recipe2.SectionsKt.showDetailScreen(state, null, (runtime.Database) c, 0, 2); return Unit.INSTANCE; });
+            String screen = host.dump().replaceAll("\n *", "\n");
+            for (String part : List.of("Image \"Recipe image\" value=\"" + server.httpUrl() + "/api/media/recipes/r1/images/original.webp\"\nText \"Tomato soup\"",
+                    "Text \"Ingredients\"", "Text \"4 ripe tomatoes\"", "Text \"1 onion, chopped\"", "Text \"500 ml vegetable stock\"", "Text \"Salt and pepper\"",
+                    "Text \"Step 1\"\nText \"Soften the onion in a pot.\"\nHorizontalDivider\nText \"1 onion, chopped\"\n",
+                    "Text \"Step 2\"\nText \"Add the tomatoes and the stock and simmer for 20 minutes.\"\nHorizontalDivider\nText \"4 ripe tomatoes\"\nText \"500 ml vegetable stock\"\n",
+                    "Text \"Step 3\"\nText \"Blend, then season to taste.\"\nHorizontalDivider\nText \"Salt and pepper\"\n")) {
+                assertTrue(part, screen.contains(part));
+            }
+        } finally {
+            server.stop();
+        }
     }
 }

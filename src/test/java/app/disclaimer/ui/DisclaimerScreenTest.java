@@ -1,36 +1,61 @@
 package app.disclaimer.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.di.AppComponent;
+import app.di.ProviderSwitch;
+
+import appcontext.ContextModule;
+
+import java.time.Duration;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import navigation.Controller;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import runtime.ComposeHost;
 import runtime.Composer;
-import runtime.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class DisclaimerScreenTest {
     @Test
-    public void okayButtonIsEnabledOnlyOnceTheCountdownIsOver() {
+    public void countdownEnablesOkayAndAcceptingIsStoredForTheNextStart() throws Exception {
+        DisclaimerViewModel viewModel = (DisclaimerViewModel) new ProviderSwitch(newComponent(), null, 3).get();
+        Controller navController = new Controller("base_url");
+        navController.navigate("disclaimer", null);
         ComposeHost host = new ComposeHost();
-        SnapshotMutableState state = new SnapshotMutableState(new DisclaimerScreenState(3, false));
-        CountDownMessageSupplier onClick = new CountDownMessageSupplier(0, 0);
+        // changed bit 1 keeps the view model given here instead of looking one up
         host.setContent((composer, changed) -> {
-            DisclaimerScreenKt.DisclaimerScreen((DisclaimerScreenState) state.getValue(), null, onClick, (Composer) composer, 0, 2);
+            DisclaimerScreenKt.DisclaimerNavHost(navController, viewModel, (Composer) composer, 1);
             return kotlin.Unit.INSTANCE;
         });
-        assertNotNull(host.findByTag("disclaimer-screen"));
-        assertFalse(host.findByTag("okay-button").enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals("Okay (1)", host.findByTag("okay-button").children.get(0).text);
+        assertFalse(host.findByTag("okay-button").click());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(host.findByTag("okay-button").click());
+        for (int i = 0; i < 200 && !"base_url".equals(navController.currentRoute()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("base_url", navController.currentRoute());
+        DisclaimerViewModel next = (DisclaimerViewModel) new ProviderSwitch(newComponent(), null, 3).get();
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(next.state.isDisclaimerAcceptedFlow(), continuation)));
+    }
 
-        state.setValue(new DisclaimerScreenState(0, true));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(host.findByTag("okay-button").enabled);
+    private static AppComponent newComponent() {
+        return new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
     }
 }

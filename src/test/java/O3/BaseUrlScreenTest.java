@@ -1,0 +1,113 @@
+package O3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import account.AccountRepository;
+import app.di.AppComponent;
+import app.di.ProviderSwitch;
+import appcontext.ContextModule;
+import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import runtime.ComposeHost;
+import server.RecipeServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BaseUrlScreenTest {
+    private RecipeServer server;
+    private AccountRepository urls;
+    private m_2 viewModel;
+    private ComposeHost host;
+
+    @Before
+    public void setUp() {
+        server = RecipeServer.start();
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        urls = (AccountRepository) component.converterFactory.get();
+        viewModel = (m_2) new ProviderSwitch(component, null, 2).get();
+        host = new ComposeHost();
+        host.setContent((c, changed) -> {
+            BaseUrlScreenKt.baseUrlScreen(viewModel, (b0.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertNotNull(host.findByTag("base-url-screen"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    // Types the address, taps proceed and waits until the server's answer is on the screen.
+    private void proceed(String address) throws InterruptedException {
+        if (address != null) host.findByTag("url-input-field").type(address);
+        settle();
+        assertTrue(host.findByTag("proceed-button").click());
+        for (int i = 0; i < 400 && (i == 0 || viewModel.state.getValue().e); i++) settle();
+    }
+
+    private void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(25);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Taps the dialog button that shows this text.
+    private static boolean tap(node.UiNode node, String text) {
+        if (node.onClick != null && node.children.stream().anyMatch(child -> text.equals(child.text))) return node.click();
+        return node.children.stream().anyMatch(child -> tap(child, text));
+    }
+
+    private String stored() throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> urls.getServerUrl(c));
+    }
+
+    @Test
+    public void aServerThatAnswersHasItsAddressStored() throws Exception {
+        proceed(server.httpUrl());
+        assertNull(viewModel.state.getValue().c);
+        assertEquals(server.httpUrl(), stored());
+    }
+
+    @Test
+    public void aSelfSignedCertificateIsTrustedFromTheDialogThenTheAddressIsStored() throws Exception {
+        proceed(server.httpsUrl());
+        assertNotNull(viewModel.state.getValue().f);
+        assertNull(stored());
+        assertTrue(tap(host.root(), "Cancel"));
+        settle();
+        assertNull(host.findByText("Trust"));
+        proceed(null);
+        assertTrue(tap(host.root(), "Trust"));
+        settle();
+        assertNull(viewModel.state.getValue().f);
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trustedCertificates.bks").exists());
+        proceed(null);
+        assertNull(viewModel.state.getValue().c);
+        assertEquals(server.httpsUrl(), stored());
+    }
+
+    @Test
+    public void anEmptyOrUnreachableAddressShowsTheErrorAndStoresNothing() throws Exception {
+        for (String address : new String[] {" ", "http://127.0.0.1:1"}) {
+            proceed(address);
+            String error = viewModel.state.getValue().c;
+            assertNotNull(error);
+            assertNotNull(host.findByText(error));
+            assertNull(stored());
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import account.AccountRepository;
+import appcontext.ContextModule;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.robolectric.RuntimeEnvironment;
+import server.RecipeServer;
+
+/** Test helper: a new graph signed in to the server stand-in as the seeded user, the way the app signs in. */
+public final class SignedIn {
+    public static AppComponent component(RecipeServer server) throws InterruptedException {
+        AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
+        // The address is stored as the base-URL screen stores it, then the login screen's repository signs in.
+        AccountRepository urls = (AccountRepository) component.converterFactory.get();
+        run((scope, c) -> urls.storeBaseUrl(server.httpUrl(), (Continuation) c));
+        run((scope, c) -> component.createPagingCoordinator().signIn("cook@example.com", "cookpass", (Continuation) c));
+        return component;
+    }
+
+    private static void run(Function2<Object, Object, Object> block) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+}
