@@ -5,16 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.Toast;
 
 import com.atridad.mealient.ui.share.ShareRecipeActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.lang.management.ManagementFactory;
 import java.lang.management.ThreadMXBean;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import main.MainActivity;
@@ -55,6 +58,7 @@ public class Session {
                 error(e);
             }
             show(main.get());
+            started(main.get());
             if (main.get().isFinishing()) System.out.println("(main activity finished)");
         }
     }
@@ -63,12 +67,13 @@ public class Session {
         Activity activity = main.get();
         switch (command) {
             case "tap":
+                arg = arg.replaceAll("^\"(.*)\"$", "$1");
                 UiNode node = find(ComposeHost.of(activity).root(), arg, true);
                 if (node == null) System.out.println("error: no node " + arg);
                 else if (!(node.onClick != null ? node.click() : node.toggle())) System.out.println("error: " + arg + " is disabled or not clickable");
                 break;
             case "type":
-                String[] parts = arg.split("\\s+", 2);
+                String[] parts = arg.startsWith("\"") ? arg.substring(1).split("\"\\s*", 2) : arg.split("\\s+", 2);
                 UiNode field = find(ComposeHost.of(activity).root(), parts[0], false);
                 if (field == null) System.out.println("error: no node " + parts[0]);
                 else if (!field.type(parts.length > 1 ? parts[1] : "")) System.out.println("error: " + parts[0] + " takes no text");
@@ -90,14 +95,20 @@ public class Session {
                 show(share);
                 System.out.println(share.isFinishing() ? "(share activity finished)" : "(share activity open)");
                 break;
+            case "log":
+                main.pause().resume();
+                File log = new File(activity.getFilesDir(), "log.txt");
+                System.out.print(log.exists() ? Files.readString(log.toPath()) : "(no log.txt)\n");
+                break;
             case "print":
                 break;
             default:
-                System.out.println("error: unknown step " + command + " (tap, type, back, wait, restart, share, print)");
+                System.out.println("error: unknown step " + command + " (tap, type, back, wait, restart, share, log, print)");
         }
     }
 
-    // The node with this tag, else this text, else of this kind; a tap on a node inside a clickable one goes to that one.
+    // The node with this tag, else this text, else of this kind; a tap on a node inside a clickable one goes to that one,
+    // typing into a node inside a field goes to that field.
     private static UiNode find(UiNode root, String key, boolean tap) {
         for (int by = 0; by < 3; by++) {
             UiNode found = find(root, key, by, tap, null);
@@ -107,13 +118,22 @@ public class Session {
     }
 
     private static UiNode find(UiNode node, String key, int by, boolean tap, UiNode clickable) {
-        if (tap && (node.onClick != null || node.onCheckedChange != null)) clickable = node;
+        if (tap ? node.onClick != null || node.onCheckedChange != null : node.onValueChange != null) clickable = node;
         if (key.equals(by == 0 ? node.testTag : by == 1 ? node.text : node.kind)) return clickable != null ? clickable : node;
         for (UiNode child : node.children) {
             UiNode found = find(child, key, by, tap, clickable);
             if (found != null) return found;
         }
         return null;
+    }
+
+    // Prints the activities the app started: the action, and for a chooser the action, type, subject and stream it offers.
+    private static void started(Activity activity) {
+        for (Intent i; (i = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            Intent offered = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("started: " + i.getAction() + (offered == null ? "" : " -> " + offered.getAction() + " " + offered.getType()
+                    + " subject=" + offered.getStringExtra(Intent.EXTRA_SUBJECT) + " stream=" + offered.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)));
+        }
     }
 
     // Settles (the looper, the tree and the other threads quiet for a while, at most 10 s), then prints the tree.

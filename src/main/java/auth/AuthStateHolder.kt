@@ -17,6 +17,12 @@ class AuthStateHolder : Redactor, Listener {
 
     override fun redact(message: String): String {
         val token = authToken
-        return if (token.isNullOrBlank()) message else message.replace(token, "<auth token>")
+        // The sign-in response is logged before this holder gets its token.
+        val masked = message.replace(ACCESS_TOKEN, "$1<auth token>")
+        return if (token.isNullOrBlank()) masked else masked.replace(token, "<auth token>")
+    }
+
+    private companion object {
+        val ACCESS_TOKEN = Regex("(\"access_token\"\\s*:\\s*\")[^\"]*")
     }
 }

@@ -7,6 +7,7 @@ import activity.compose.ActivityContent;
 import app.di.AppComponent;
 import app.di.MetadataModule;
 import app.di.ScopedComponent;
+import app.dispatch3.AppAction;
 import app.dispatch3.AppState;
 import app.dispatch3.Route;
 import app.dispatch4.DispatchFunction;
@@ -28,12 +29,19 @@ import kotlin.Unit;
 
 import L3.t_2;
 
+import material.TextComposables;
+
 import runtime.ComposeRuntime;
+
+import semantics.Canvas;
+import semantics.Painter;
+import semantics.Semantics;
 
 /**
  * The main activity: its component (injector), its view model's app state and the root
- * composable: the bottom bar and the nav host in a scaffold, and the effects that follow the app
- * state (the forced route, the intent to launch). Nothing shows until the forced route is known.
+ * composable: the top bar (e-mail the log, log out), the bottom bar and the nav host in a
+ * scaffold, and the effects that follow the app state (the forced route, the intent to launch).
+ * Nothing shows until the forced route is known.
  */
 public class MainActivity extends b.j_2 {
     public MetadataModule injector;
@@ -71,7 +79,15 @@ public class MainActivity extends b.j_2 {
         boolean known = state.forcedRoute != Route.UNDEFINED;
         composer.startReplaceGroup(known ? 1 : 0);
         if (known) {
-            Y.c2_2.a(null, null, j0.d_2.e(0x426f7474, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ViewStateLambda onEvent = new ViewStateLambda(1, viewModel, t_2.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10);
+            Y.c2_2.a(null, j0.d_2.e(0x546f7042, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                Y.W1_2.c(null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, changed2) -> {
+                    action("Email logs", "email-logs-button", EmailLogsAction.INSTANCE, onEvent, (s_2) c2);
+                    action("Log out", "logout-button", LogoutAction.INSTANCE, onEvent, (s_2) c2);
+                    return Unit.INSTANCE;
+                }, (s_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, composer), j0.d_2.e(0x426f7474, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 Y.z1_2.NavigationBar(null, j0.d_2.e(0x4e617642, new app.task.ScreenLambda(navController, 1, navController.destination), (s_2) c), (s_2) c, 0);
                 return Unit.INSTANCE;
             }, composer), null, null, 0, 0L, 0L, null, j0.d_2.e(0x436f6e74, new app.form.ScreenContentLambda(null, null, navController, 2), composer), composer, 0, 0);
@@ -79,11 +95,21 @@ public class MainActivity extends b.j_2 {
             RecipeRef current = destination != null ? new RecipeRef(destination.a()) : null;
             PipelineStep forced = new PipelineStep(state.forcedRoute, current, navController, null, 2);
             ComposeRuntime.launchedEffect(composer, (scope, continuation) -> forced.invoke(scope, continuation), Arrays.asList(state.forcedRoute, current));
-            ViewStateLambda onEvent = new ViewStateLambda(1, viewModel, t_2.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10);
             PipelineStep launch = new PipelineStep(state.intentToLaunch, this, (app.functions.Function) onEvent::invoke, null, 3);
             ComposeRuntime.launchedEffect(composer, (scope, continuation) -> launch.invoke(scope, continuation), state.intentToLaunch);
             ComposeRuntime.launchedEffect(composer, (scope, continuation) -> new DispatchFunction(17, this).invoke(), Unit.INSTANCE);
         }
         composer.endReplaceGroup(false);
+    }
+
+    // A text button with this test tag that sends the action to the view model.
+    private static void action(String text, String tag, AppAction action, ViewStateLambda onEvent, s_2 composer) {
+        Y.W1_2.j((e6.a_2) () -> onEvent.j(action), Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1<Object, Object>) canvas -> {
+            Painter.tag((Canvas) canvas, tag);
+            return Unit.INSTANCE;
+        }), true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> {
+            TextComposables.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.J_2;
 
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -49,36 +50,49 @@ public class ItemsViewModelTest {
             });
             settle(() -> host.findByText("4 Tomatoes") != null);
 
-            // Check: the tomatoes' checkbox.
+            // Check: the tomatoes' checkbox; they move to the checked group.
             find(host.root(), "Row", "4 Tomatoes", false).children.get(0).toggle();
-            settle(() -> server.find("items", "item1").get("checked").toString().equals("true"));
+            settle(() -> host.dump().matches("(?s).*\"Checked\".*\"4 Tomatoes\".*"));
             assertEquals("true", server.find("items", "item1").get("checked").toString());
 
-            // Add: the editor with a note, a refused amount, then a number, and a food picked from the filtered menu.
+            // Add: the editor with a note, an amount that is not a number (refused), then a number, and a food from the filtered menu.
             tap("Add item");
-            settle(() -> host.findByText("Save") != null);
             find(host.root(), "TextField", "Note", false).type("for the salad");
             find(host.root(), "TextField", "Quantity", false).type("abc");
-            settle(() -> false);
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals("1.0", find(host.root(), "TextField", "Quantity", false).value);
             find(host.root(), "TextField", "Quantity", false).type("3");
             tap("Add food and unit");
-            settle(() -> host.findByText("Food") != null);
-            System.out.println(host.dump());
-            find(host.root(), "TextField", "Food", false).type("oni");
-            find(host.root(), "ExposedDropdownMenuBox", "Food", false).toggle();
-            settle(() -> host.findByText("Onion") != null);
-            System.out.println(host.dump());
-            tap("Onion");
-            settle(() -> false);
-            System.out.println(host.dump());
+            pick("Food", "oni", "Onion");
             tap("Save");
-            settle(() -> server.all("items").size() == 5);
-            System.out.println(server.all("items"));
-            System.out.println(host.dump());
+            settle(() -> host.findByText("3 Onions") != null);
+            JsonObject added = server.all("items").get(4);
+            assertEquals("[\"for the salad\", 3.0, \"food4\"]", List.of(added.get("note"), added.get("quantity"), added.get("foodId")).toString());
+
+            // Edit: the milk's amount and unit.
+            tap("1 litre Milk");
+            find(host.root(), "TextField", "Quantity", false).type("2");
+            pick("Unit", "gr", "gram");
+            tap("Save");
+            settle(() -> host.findByText("2 grams Milk") != null);
+            assertEquals("[2.0, \"unit1\"]", List.of(server.find("items", "item2").get("quantity"), server.find("items", "item2").get("unitId")).toString());
+
+            // Delete: the first row's delete button, the milk's.
+            tap("Delete");
+            settle(() -> host.findByText("2 grams Milk") == null);
+            assertNull(server.find("items", "item2"));
+            assertTrue(host.dump(), host.findByText("Paper towels") != null);
         } finally {
             server.stop();
         }
+    }
+
+    /** Types filter into the dropdown field labelled label, opens its menu and picks entry. */
+    private void pick(String label, String filter, String entry) throws InterruptedException {
+        find(host.root(), "TextField", label, false).type(filter);
+        find(host.root(), "ExposedDropdownMenuBox", label, false).toggle();
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(entry);
     }
 
     private void tap(String text) throws InterruptedException {

@@ -36,6 +36,8 @@ public class FileAppenderTest {
         ((BaseUrlRedactor) component.secondRedactor.get()).set("https://recipes.example:9443");
         RealLogger logger = component.createMultibindings();
         Logger.info$default(logger, null, () -> "signed in at https://recipes.example:9443/api with tok-5f2a9", 1);
+        // The sign-in response as OkHttp's interceptor logs it, before the holder holds that token.
+        Logger.info$default(logger, null, () -> "{\"access_token\":\"tok-7c1e0\",\"token_type\":\"bearer\"}", 1);
         // Through the helper the merged classes call, tagged with its caller all the same.
         common.Logging.verbose(logger, () -> "recipes.example refused\nBearer tok-5f2a9", 3);
         File log = new File(application.getFilesDir(), "log.txt");
@@ -52,7 +54,8 @@ public class FileAppenderTest {
         assertTrue(text, lines.stream().anyMatch(l -> l.matches("\\S+Z I FileAppenderTest: signed in at <base url>/api with <auth token>")));
         assertTrue(text, lines.stream().anyMatch(l -> l.matches("\\S+Z V FileAppenderTest: <host> refused")));
         assertTrue(text, lines.stream().anyMatch(l -> l.matches("\\S+Z V FileAppenderTest: Bearer <auth token>")));
-        assertFalse(text, text.contains("tok-5f2a9") || text.contains("recipes.example"));
+        assertTrue(text, lines.stream().anyMatch(l -> l.endsWith(" I FileAppenderTest: {\"access_token\":\"<auth token>\",\"token_type\":\"bearer\"}")));
+        assertFalse(text, text.contains("tok-5f2a9") || text.contains("tok-7c1e0") || text.contains("recipes.example"));
         assertEquals(1, lines.stream().filter(l -> l.startsWith("Session started at ")).count());
     }
 }

@@ -15,6 +15,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.async.ExistingItem;
 import app.async.ItemLabel;
@@ -110,28 +113,50 @@ public class ShoppingListsScreenTest {
             ShoppingListsViewModel viewModel = (ShoppingListsViewModel) new ProviderSwitch(component, null, 10).get();
             i2.C_2 navController = new i2.C_2("shopping_lists_screen");
             ComposeHost host = new ComposeHost();
-            host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, org.robolectric.RuntimeEnvironment.getApplication());
+            host.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
             host.setContent((c, changed) -> {
                 ShoppingListsDialogKt.ShoppingListsScreen(navController, viewModel, (b0.s_2) c);
                 return Unit.INSTANCE;
             });
             settle(() -> host.findByText("Party") != null);
-            System.out.println(host.dump());
             // Create: the add button opens the name dialog.
             find(host.root(), "FloatingActionButton", null).click();
-            settle(() -> find(host.root(), "AlertDialog", null) != null);
+            shadowOf(Looper.getMainLooper()).idle();
             find(host.root(), "TextField", null).type("Camping");
-            settle(() -> false);
+            shadowOf(Looper.getMainLooper()).idle();
             find(host.root(), "TextButton", "Create").click();
             settle(() -> host.findByText("Camping") != null);
-            System.out.println(host.dump());
+            assertEquals("\"Camping\"", server.all("lists").get(2).get("name").toString());
+            // Rename: the first list's dialog.
+            find(host.root(), "TextButton", "Rename").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            find(host.root(), "TextField", null).type("Groceries");
+            shadowOf(Looper.getMainLooper()).idle();
+            find(host.root(), "TextButton", "Save").click();
+            settle(() -> host.findByText("Groceries") != null);
+            assertEquals("\"Groceries\"", server.find("lists", "list1").get("name").toString());
+            // Delete: the first list's confirmation.
+            find(host.root(), "TextButton", "Delete").click();
+            shadowOf(Looper.getMainLooper()).idle();
+            find(find(host.root(), "AlertDialog", null), "TextButton", "Delete").click();
+            settle(() -> host.findByText("Groceries") == null && host.findByText("Party") != null);
+            assertEquals(null, server.find("lists", "list1"));
+            // An empty name is refused by the server; the screen shows the error's text.
+            find(host.root(), "FloatingActionButton", null).click();
+            shadowOf(Looper.getMainLooper()).idle();
+            find(host.root(), "TextButton", "Create").click();
+            settle(() -> host.dump().contains("invalid: 422"));
+            assertTrue(host.dump(), host.dump().contains("name is required"));
+            // Tapping a list opens its items.
+            find(host.root(), "TextButton", "Party").click();
+            assertEquals("shopping_list_screen/list2", navController.currentRoute());
         } finally {
             server.stop();
         }
     }
 
     private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
