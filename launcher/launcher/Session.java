@@ -119,7 +119,7 @@ public class Session {
 
     private static UiNode find(UiNode node, String key, int by, boolean tap, UiNode clickable) {
         if (tap ? node.onClick != null || node.onCheckedChange != null : node.onValueChange != null) clickable = node;
-        if (key.equals(by == 0 ? node.testTag : by == 1 ? node.text : node.kind)) return clickable != null ? clickable : node;
+        if (key.equals(by == 0 ? node.testTag : by == 1 ? node.text : node.kind) && (!tap || clickable != null)) return clickable != null ? clickable : node;
         for (UiNode child : node.children) {
             UiNode found = find(child, key, by, tap, clickable);
             if (found != null) return found;
