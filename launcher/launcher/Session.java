@@ -108,8 +108,13 @@ public class Session {
     }
 
     // The node with this tag, else this text, else of this kind; a tap on a node inside a clickable one goes to that one,
-    // typing into a node inside a field goes to that field.
+    // typing into a node inside a field goes to that field. An open dialog is searched first, as it is modal.
     private static UiNode find(UiNode root, String key, boolean tap) {
+        UiNode dialog = find(root, "AlertDialog", 2, false, null);
+        if (dialog != null && dialog != root) {
+            UiNode found = find(dialog, key, tap);
+            if (found != null) return found;
+        }
         for (int by = 0; by < 3; by++) {
             UiNode found = find(root, key, by, tap, null);
             if (found != null) return found;
