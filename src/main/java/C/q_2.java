@@ -37,7 +37,7 @@ public final class q_2 implements e6.c_2 {
                 List lists = (List) first;
                 Controller navController = (Controller) second;
                 ShoppingListsViewModel viewModel = (ShoppingListsViewModel) third;
-                scope.items(lists.size(), index -> ((ViewModel) lists.get((Integer) index)).id, null,
+                scope.items(lists.size(), index -> ((ViewModel) lists.get((Integer) index)).shoppingListId, null,
                         (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                             ViewModel list = (ViewModel) lists.get((Integer) index);
                             listRow(list, new ShoppingTask(list, navController), new ShoppingEventDispatch(viewModel, list, 1),
@@ -74,7 +74,7 @@ public final class q_2 implements e6.c_2 {
 
     private static void listRow(ViewModel list, e6.a_2 onOpen, e6.a_2 onRename, e6.a_2 onRemove, b0.s_2 composer) {
         Y.W1_2.j(onOpen, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            Y.W2_2.b(list.name, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (b0.s_2) c, 0, 0, 0);
+            Y.W2_2.b(list.id, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, (b0.s_2) c, 0, 0, 0);
             return R5.z_2.a;
         }, composer, 0, 0);
         Y.W1_2.j(onRename, null, true, null, null, null, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {

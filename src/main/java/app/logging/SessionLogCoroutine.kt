@@ -208,7 +208,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
             7 -> {
                 val viewModel = arg0 as ItemsViewModel
                 val request = arg1 as RenameRequest
-                val result = catching { viewModel.repository.rename(request.item.id, request.name) }
+                val result = catching { viewModel.repository.rename(request.item.shoppingListId, request.name) }
                 result.exceptionOrNull()?.let { error ->
                     logError(viewModel.logger, error, ItemsLogMessage(1))
                     viewModel.state.update { it.copy(error = error) }
@@ -237,7 +237,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
             9 -> {
                 val viewModel = arg0 as ItemsViewModel
                 val request = arg1 as DeleteRequest
-                val result = catching { viewModel.repository.delete(request.item.id) }
+                val result = catching { viewModel.repository.delete(request.item.shoppingListId) }
                 result.exceptionOrNull()?.let { error ->
                     logError(viewModel.logger, error, ItemsLogMessage(3))
                     viewModel.state.update { it.copy(error = error) }

@@ -73,6 +73,7 @@ public class ShoppingListsScreenTest {
         find(lists.root(), "TextButton", "Rename").click();
         shadowOf(Looper.getMainLooper()).idle();
         UiNode nameField = find(find(lists.root(), "AlertDialog", "Rename shopping list"), "TextField", null);
+        assertEquals("Groceries", nameField.value);
         nameField.type("Food");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Food", find(lists.root(), "TextField", null).value);
