@@ -3,21 +3,8 @@ package A0;
 
 import java.util.List;
 
-public final class g_2 {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final List<Object> paths;
-
+public final class g_2 extends app.dispatch.ImageVector {
     g_2(String name, float defaultWidth, float defaultHeight, List<Object> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name, defaultWidth, defaultHeight, paths);
     }
 }

@@ -3,18 +3,12 @@ package b;
 
 import androidx.lifecycle.ViewModelStore;
 
-public class j_2 extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+public abstract class j_2 extends android.app.Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
-    }
-
-    /** None here (view models are then made by their no-argument constructor); an injected activity gives its own. */
-    @Override
-    public factories.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return null;
     }
 
     @Override

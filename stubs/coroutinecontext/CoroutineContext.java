@@ -9,10 +9,10 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
         return context instanceof CoroutineContext ? (CoroutineContext) context : new View(context);
     }
 
-    final class View implements CoroutineContext {
+    class View implements CoroutineContext {
         public final kotlin.coroutines.CoroutineContext context;
 
-        View(kotlin.coroutines.CoroutineContext context) {
+        public View(kotlin.coroutines.CoroutineContext context) {
             this.context = context;
         }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyFlow implements StateFlow<Object> {
+public class ReadOnlyFlow implements StateFlow<Object> {
     private final StateFlow<Object> delegate;
 
     public ReadOnlyFlow(StateFlow<Object> delegate) {

@@ -5,7 +5,7 @@ import java.io.File;
 
 import okio.Path;
 
-public final class CacheDirectory {
+public class CacheDirectory {
     public static final String separator = Path.DIRECTORY_SEPARATOR;
     public final Path path;
 

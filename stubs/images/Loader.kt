@@ -11,8 +11,7 @@ class Loader(@JvmField val context: Context, @JvmField val callFactory: Lazy<*>)
     /** Loads the request's URL; kind 1 is the painter's call. */
     suspend fun execute(loadRequest: request.LoadRequest, kind: Int): request.LoadResult {
         val drawable = load(loadRequest.data.toString())
-        return if (drawable != null) request.LoadSuccess(drawable, loadRequest)
-        else request.LoadError(null, IllegalStateException("Cannot load " + loadRequest.data), loadRequest)
+        return if (drawable != null) request.LoadSuccess(drawable) else request.LoadError(null)
     }
 
     /** The bitmap at [url], or null when it cannot be loaded or decoded. */

@@ -9,8 +9,4 @@ public final class ClassKeyMap {
     public ClassKeyMap(Map map) {
         this.map = map;
     }
-
-    public Object get(Class<?> key) {
-        return map.get(key.getName());
-    }
 }

@@ -8,7 +8,6 @@ class e_2 private constructor(@JvmField val channel: Channel<Any?>) {
     fun m(element: Any?): Boolean = channel.trySend(element).isSuccess
 
     companion object {
-        @JvmStatic
         fun a(capacity: Int, mask: Int, onUndeliveredElement: Any?): e_2 = e_2(Channel(capacity))
     }
 }

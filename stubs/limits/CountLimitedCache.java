@@ -3,33 +3,18 @@
 package limits;
 
 import android.graphics.Bitmap;
-import android.util.LruCache;
 
-import memcache.CacheLimiter;
+import memory.SizeLimitedCache;
 
 import pool.ByteArrayPool;
 
-public final class CountLimitedCache implements CacheLimiter {
-    private final LruCache<Object, Bitmap> cache;
-
+public final class CountLimitedCache extends SizeLimitedCache {
     public CountLimitedCache(int maxCount, ByteArrayPool weakCache) {
-        cache = new LruCache<Object, Bitmap>(maxCount) {
-            @Override
-            protected void entryRemoved(boolean evicted, Object key, Bitmap oldValue, Bitmap newValue) {
-                if (evicted) {
-                    weakCache.set(key, oldValue);
-                }
-            }
-        };
+        super(maxCount, weakCache);
     }
 
     @Override
-    public Bitmap get(Object key) {
-        return cache.get(key);
-    }
-
-    @Override
-    public void set(Object key, Bitmap bitmap) {
-        cache.put(key, bitmap);
+    protected int sizeOf(Bitmap bitmap) {
+        return 1;
     }
 }

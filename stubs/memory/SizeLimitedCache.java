@@ -9,14 +9,14 @@ import memcache.CacheLimiter;
 
 import pool.ByteArrayPool;
 
-public final class SizeLimitedCache implements CacheLimiter {
+public class SizeLimitedCache implements CacheLimiter {
     private final LruCache<Object, Bitmap> cache;
 
     public SizeLimitedCache(int maxSize, ByteArrayPool weakCache) {
         cache = new LruCache<Object, Bitmap>(maxSize) {
             @Override
             protected int sizeOf(Object key, Bitmap value) {
-                return value.getAllocationByteCount();
+                return SizeLimitedCache.this.sizeOf(value);
             }
 
             @Override
@@ -26,6 +26,10 @@ public final class SizeLimitedCache implements CacheLimiter {
                 }
             }
         };
+    }
+
+    protected int sizeOf(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 
     @Override

@@ -11,7 +11,7 @@ public class Controller {
     /** The top entry's destination (a V4.a_2 with its route), as currentBackStackEntryAsState gives it. */
     public final runtime.SnapshotMutableState destination = new runtime.SnapshotMutableState(null);
     /** The route the graph starts at. */
-    public String startRoute;
+    private String startRoute;
 
     public Controller(String startRoute) {
         this.startRoute = startRoute;

@@ -68,4 +68,4 @@ class Pager<Key : Any, Value : Any>(
     }
 }
 
-class PagingData<Value : Any>(@JvmField val pages: Flow<List<Value>>, @JvmField val uiReceiver: UiReceiver? = null)
+class PagingData<Value : Any>(@JvmField val pages: Flow<List<Value>>, @JvmField val uiReceiver: UiReceiver?)

@@ -30,10 +30,8 @@ class LoadRequest(
     }
 }
 
-sealed class LoadResult {
-    abstract val request: LoadRequest
-}
+sealed class LoadResult
 
-class LoadSuccess(@JvmField val drawable: Drawable, override val request: LoadRequest) : LoadResult()
+class LoadSuccess(@JvmField val drawable: Drawable) : LoadResult()
 
-class LoadError(@JvmField val drawable: Drawable?, @JvmField val throwable: Throwable, override val request: LoadRequest) : LoadResult()
+class LoadError(@JvmField val drawable: Drawable?) : LoadResult()

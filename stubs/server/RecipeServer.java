@@ -63,8 +63,8 @@ public final class RecipeServer {
             db.put(table, rows);
         }
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
-        http = HttpServer.create(new InetSocketAddress(loopback, Integer.getInteger("server.httpPort", 0)), 0);
-        https = HttpsServer.create(new InetSocketAddress(loopback, Integer.getInteger("server.httpsPort", 0)), 0);
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        https = HttpsServer.create(new InetSocketAddress(loopback, 0), 0);
         char[] password = "changeit".toCharArray();
         KeyStore keys = KeyStore.getInstance("PKCS12");
         keys.load(new ByteArrayInputStream(resource("keystore.p12")), password);
@@ -181,7 +181,8 @@ public final class RecipeServer {
             return null;
         }
         if (is(method, p, "PUT", "users", "*")) {
-            for (String key : List.of("username", "displayName", "email", "bio")) if (body.containsKey(key)) mine(p[1], me).put(key, body.get(key));
+            mine(p[1], me);
+            for (String key : List.of("username", "displayName", "email", "bio")) if (body.containsKey(key)) self.put(key, body.get(key));
             return render("users", self);
         }
         if (is(method, p, "GET", "users", "*", "favorites")) {

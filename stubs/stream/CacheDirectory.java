@@ -1,10 +1,8 @@
-// Stand-in for okio.Path (called here stream.CacheDirectory): okio's Path is final, so this holds the real one.
+// Stand-in for okio.Path (called here stream.CacheDirectory): the same holder as fs.CacheDirectory.
 package stream;
 
-public final class CacheDirectory {
-    public final okio.Path path;
-
+public final class CacheDirectory extends fs.CacheDirectory {
     public CacheDirectory(okio.Path path) {
-        this.path = path;
+        super(path);
     }
 }

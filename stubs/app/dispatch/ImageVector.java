@@ -4,7 +4,7 @@ package app.dispatch;
 
 import java.util.List;
 
-public final class ImageVector {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

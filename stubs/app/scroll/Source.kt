@@ -6,10 +6,10 @@ import app.unit.Measure
 
 class Source(
     val reader: Reader,
-    val horizontal: Boolean,
-    val reverse: Boolean,
+    private val horizontal: Boolean,
+    private val reverse: Boolean,
     /** The fling behaviour: performs a fling at the given speed and returns the speed left over. */
-    val fling: suspend (Float) -> Float,
+    private val fling: suspend (Float) -> Float,
 ) {
     /** ScrollableState: isScrollInProgress and dispatchRawDelta. */
     interface Reader {

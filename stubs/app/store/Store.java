@@ -14,10 +14,6 @@ public class Store {
         store.loader.run();
     }
 
-    public void close() {
-        state.current = Closed.INSTANCE;
-    }
-
     public static final class StoreState {
         volatile Object current;
 

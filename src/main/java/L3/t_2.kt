@@ -5,22 +5,20 @@ import android.app.Application
 import androidx.lifecycle.M_2
 import app.async.SwitchingCollector
 import app.dispatch.NavigationModel
+import app.dispatch3.AppState
 import app.dispatch3.Route
 import app.logging.RealLogger
 import app.navigation.RouteChanged
 import app.screens.RecipeId
 import auth.AuthRepository
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import preferences.PreferencesStorage
 import settings.SettingsRepository
 
 /**
- * The main activity's view model: the app-wide state (null until the start sets the first one),
- * whether the user is signed in, and signing out.
+ * The main activity's view model: the app-wide state (the forced route is unknown until the
+ * stored settings are read) and signing out.
  */
 class t_2(
     @JvmField val application: Application,
@@ -28,9 +26,7 @@ class t_2(
     logger: RealLogger,
     @JvmField val settings: SettingsRepository,
     @JvmField val accountRepository: AccountRepository,
-) : NavigationModel(logger, null) {
-    val isAuthorized: StateFlow<Boolean> = authRepository.isAuthorizedFlow.stateIn(M_2.j(this), SharingStarted.Eagerly, false)
-
+) : NavigationModel(logger, AppState(Route.UNDEFINED, null, null, null)) {
     init {
         // The forced route: the disclaimer until it is accepted, then the server address until one
         // is stored, then the login until the user is signed in.

@@ -7,9 +7,10 @@ import runtime.Composer;
 /**
  * Composable lambdas of the login fields that capture nothing, chosen by kind: 28 is the email
  * field's label, 29 its supporting line, left empty so the field lines up with the password
- * field, whose supporting line shows the error.
+ * field, whose supporting line shows the error; 0 (built as auth.LabelLambda) is the password
+ * field's label.
  */
-public final class FieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class FieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public FieldLambda(int kind) {
@@ -21,7 +22,7 @@ public final class FieldLambda implements kotlin.jvm.functions.Function2<Object,
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposers.show(kind == 28 ? "Email" : "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposers.show(kind == 28 ? "Email" : kind == 0 ? "Password" : "", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

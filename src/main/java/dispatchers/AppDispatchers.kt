@@ -9,7 +9,4 @@ import kotlinx.coroutines.Dispatchers
 class AppDispatchers {
     val io: CoroutineDispatcher
         get() = Dispatchers.IO
-
-    val default: CoroutineDispatcher
-        get() = Dispatchers.Default
 }

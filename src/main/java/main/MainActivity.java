@@ -33,9 +33,7 @@ import material.TextComposables;
 
 import runtime.ComposeRuntime;
 
-import semantics.Canvas;
-import semantics.Painter;
-import semantics.Semantics;
+import screen.ScreenSection;
 
 /**
  * The main activity: its component (injector), its view model's app state and the root
@@ -54,7 +52,6 @@ public class MainActivity extends b.j_2 {
         AppComponent component = ((RecipesApplication) getApplication()).component;
         injector = new MetadataModule(component, new ScopedComponent(component));
         viewModel = (t_2) p0_2.T(t_2.class, this, null, EmptyCreationExtras.INSTANCE, null);
-        viewModel.state.compareAndSet(null, new AppState(Route.UNDEFINED, null, null, null));
         navController = U.b_2.c(this);
         ActivityContent.setContent(this, (composer, changed) -> {
             content((s_2) composer);
@@ -104,10 +101,7 @@ public class MainActivity extends b.j_2 {
 
     // A text button with this test tag that sends the action to the view model.
     private static void action(String text, String tag, AppAction action, ViewStateLambda onEvent, s_2 composer) {
-        Y.W1_2.j((e6.a_2) () -> onEvent.j(action), Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1<Object, Object>) canvas -> {
-            Painter.tag((Canvas) canvas, tag);
-            return Unit.INSTANCE;
-        }), true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> {
+        Y.W1_2.j((e6.a_2) () -> onEvent.j(action), ScreenSection.tagged(tag), true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> {
             TextComposables.Text(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);

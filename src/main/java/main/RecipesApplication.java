@@ -19,11 +19,4 @@ public class RecipesApplication extends Application {
         component = new AppComponent(new ContextModule(this));
         component.appender.get();
     }
-
-    /**
-     * The image loader the graph supplies (coil's ImageLoaderFactory.newImageLoader).
-     */
-    public images.Loader newImageLoader() {
-        return (images.Loader) component.planProvider.get();
-    }
 }

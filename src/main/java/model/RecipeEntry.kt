@@ -3,5 +3,5 @@ package model
 data class RecipeEntry(
     val id: String,
     val label: String,
-    val image: String? = null,
+    val image: String?,
 )

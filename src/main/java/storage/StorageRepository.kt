@@ -27,11 +27,6 @@ class StorageRepository(
     @Volatile
     private var lastPage = 0
 
-    /** When the last page was stored, in the clock's milliseconds; 0 before any. */
-    @Volatile
-    var lastRequestEnd = 0L
-        private set
-
     override suspend fun refresh(): Boolean = load(1, replace = true)
 
     override suspend fun append(): Boolean = load(lastPage + 1, replace = false)
@@ -53,7 +48,6 @@ class StorageRepository(
         val rows = entries.map { mapper.toSummaryEntity(it, it.id in favorites, now) }
         withContext(dispatchers.io) { write(rows, replace) }
         lastPage = page
-        lastRequestEnd = clock.b() as Long
         pagingSourceFactory.invalidate()
         return entries.size == PAGE_SIZE
     }
@@ -61,25 +55,7 @@ class StorageRepository(
     private fun write(rows: List<RecipeSummaryEntity>, replace: Boolean) {
         storage.database.performBlocking(false, true) { connection ->
             if (replace) connection.execSQL("DELETE FROM `recipe_summaries`")
-            for (row in rows) {
-                val statement = connection.prepare(
-                    "INSERT OR REPLACE INTO `recipe_summaries` (`recipe_id`,`recipe_summaries_name`,`recipe_summaries_slug`," +
-                        "`recipe_summaries_description`,`recipe_summaries_date_added`,`recipe_summaries_image_id`," +
-                        "`recipe_summaries_is_favorite`) VALUES (?,?,?,?,?,?,?)"
-                )
-                try {
-                    statement.bindText(1, row.recipeId)
-                    statement.bindText(2, row.name)
-                    statement.bindText(3, row.slug)
-                    statement.bindText(4, row.description)
-                    statement.bindLong(5, row.dateAdded.toEpochMilli())
-                    if (row.imageId == null) statement.bindNull(6) else statement.bindText(6, row.imageId)
-                    statement.bindLong(7, if (row.isFavorite) 1L else 0L)
-                    statement.step()
-                } finally {
-                    statement.close()
-                }
-            }
+            storage.recipeSummaryDao.summariesLoader.insert(connection, rows)
         }
     }
 

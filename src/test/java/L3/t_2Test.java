@@ -8,8 +8,6 @@ import android.net.Uri;
 
 import app.di.ProviderSwitch;
 import app.dispatch3.ActionBase;
-import app.dispatch3.AppState;
-import app.dispatch3.Route;
 import app.handler.ViewStateLambda;
 
 import java.io.File;
@@ -27,8 +25,6 @@ public class t_2Test {
     public void logActionYieldsChooserMailingLogFileThroughFileProvider() throws Exception {
         RecipesApplication application = (RecipesApplication) RuntimeEnvironment.getApplication();
         t_2 viewModel = (t_2) new ProviderSwitch(application.component, null, 4).get();
-        // The main activity's first state.
-        viewModel.state.compareAndSet(null, new AppState(Route.UNDEFINED, null, null, null));
         new ViewStateLambda(1, viewModel, t_2.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10).j(new ActionBase() {});
 
         Intent chooser = viewModel.state.getValue().intentToLaunch;

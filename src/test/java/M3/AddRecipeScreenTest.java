@@ -1,11 +1,9 @@
 package M3;
 
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.ProviderSwitch;
@@ -19,28 +17,14 @@ import kotlinx.serialization.json.JsonObject;
 import runtime.ComposeHost;
 import server.RecipeServer;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddRecipeScreenTest {
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object storedDraft(E_2 viewModel) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.repository.getDraft(), (Continuation) c));
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    private static Object storedDraft(E_2 viewModel) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.repository.getDraft(), (Continuation) c));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package O3;
 
+import static app.di.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -65,12 +66,6 @@ public class BaseUrlScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Taps the dialog button that shows this text.
-    private static boolean tap(node.UiNode node, String text) {
-        if (node.onClick != null && node.children.stream().anyMatch(child -> text.equals(child.text))) return node.click();
-        return node.children.stream().anyMatch(child -> tap(child, text));
-    }
-
     private String stored() throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> urls.getServerUrl(c));
     }
@@ -87,11 +82,11 @@ public class BaseUrlScreenTest {
         proceed(server.httpsUrl());
         assertNotNull(viewModel.state.getValue().f);
         assertNull(stored());
-        assertTrue(tap(host.root(), "Cancel"));
+        assertTrue(tap(host, "Cancel"));
         settle();
         assertNull(host.findByText("Trust"));
         proceed(null);
-        assertTrue(tap(host.root(), "Trust"));
+        assertTrue(tap(host, "Trust"));
         settle();
         assertNull(viewModel.state.getValue().f);
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trustedCertificates.bks").exists());

@@ -1,9 +1,9 @@
 package U3;
 
+import static app.di.Screens.find;
+import static app.di.Screens.settle;
+import static app.di.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.ProviderSwitch;
@@ -13,8 +13,6 @@ import appcontext.ContextModule;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-
-import node.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,13 +27,13 @@ public class ScreenKtTest {
     @Test
     public void chosenThemeIsStoredAndShownAgainAfterARestart() throws Exception {
         g_2 viewModel = newViewModel();
-        option(show(viewModel).root(), "Dark").click();
-        for (int i = 0; i < 200 && !"DARK".equals(stored(viewModel)); i++) idle();
+        tap(show(viewModel), "Dark");
+        settle(() -> "DARK".equals(stored(viewModel)));
         assertEquals("DARK", stored(viewModel));
 
         // a restart: a new component over the same stored data
         ComposeHost restarted = show(newViewModel());
-        for (int i = 0; i < 200 && !selected(restarted, "Dark"); i++) idle();
+        settle(() -> selected(restarted, "Dark"));
         assertEquals(true, selected(restarted, "Dark"));
         assertEquals(false, selected(restarted, "Device"));
     }
@@ -54,26 +52,13 @@ public class ScreenKtTest {
         return host;
     }
 
-    // The clickable row holding the option's title; its fourth child is the radio button.
-    private static UiNode option(UiNode node, String title) {
-        for (UiNode child : node.children) {
-            UiNode found = title.equals(child.text) && node.onClick != null ? node : option(child, title);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
+    // The fourth child of the clickable row holding the option's title is its radio button.
     private static boolean selected(ComposeHost host, String title) {
-        return option(host.root(), title).children.get(3).checked;
+        return find(host.root(), null, title).children.get(3).checked;
     }
 
     private static Object stored(g_2 viewModel) throws InterruptedException {
         return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(viewModel.preferences.observe("theme"), continuation));
-    }
-
-    private static void idle() throws InterruptedException {
-        Thread.sleep(10);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

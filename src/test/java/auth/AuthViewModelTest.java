@@ -1,5 +1,6 @@
 package auth;
 
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,13 +11,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import account.AccountRepository;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.di.AppComponent;
 import app.di.ProviderSwitch;
+import app.di.SignedIn;
 import app.handler.ViewStateLambda;
-import appcontext.ContextModule;
 import functions.Function;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -45,10 +45,7 @@ public class AuthViewModelTest {
     @Before
     public void setUp() throws Exception {
         server = RecipeServer.start();
-        component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
-        // The server address is stored as the base-URL view model stores it.
-        AccountRepository urls = (AccountRepository) component.converterFactory.get();
-        run((scope, c) -> urls.storeBaseUrl(server.httpUrl(), c));
+        component = SignedIn.atServer(server);
         viewModel = (AuthViewModel) new ProviderSwitch(component, null, 1).get();
     }
 
@@ -67,7 +64,7 @@ public class AuthViewModelTest {
     }
 
     // Types the credentials on the login screen and submits them, then waits for the answer.
-    private ComposeHost logIn(String email, String password) throws InterruptedException {
+    private ComposeHost logIn(String email, String password) throws Exception {
         Function onEvent = new ViewStateLambda(1, viewModel, AuthViewModel.class, "onEvent", "onEvent(Lauth/AuthInputEvent;)V", 0, 0, 15);
         ComposeHost host = new ComposeHost();
         host.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
@@ -87,11 +84,7 @@ public class AuthViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(password, host.findByTag("password-input").value);
         assertTrue(host.findByTag("login-button").click());
-        for (int i = 0; i < 100 && ((AuthenticationScreenState) viewModel.state.getValue()).isLoading; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle(() -> !((AuthenticationScreenState) viewModel.state.getValue()).isLoading);
         return host;
     }
 

@@ -1,5 +1,8 @@
 package items;
 
+import static app.di.Screens.find;
+import static app.di.Screens.settle;
+import static app.di.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +15,6 @@ import androidx.lifecycle.J_2;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -27,7 +29,6 @@ import app.di.ProviderRegistry;
 import app.di.ProviderSwitch;
 import app.di.SignedIn;
 import kotlin.Unit;
-import node.UiNode;
 import runtime.ComposeHost;
 import server.RecipeServer;
 
@@ -51,34 +52,34 @@ public class ItemsViewModelTest {
             settle(() -> host.findByText("4 Tomatoes") != null);
 
             // Check: the tomatoes' checkbox; they move to the checked group.
-            find(host.root(), "Row", "4 Tomatoes", false).children.get(0).toggle();
+            find(host.root(), "Row", "4 Tomatoes").children.get(0).toggle();
             settle(() -> host.dump().matches("(?s).*\"Checked\".*\"4 Tomatoes\".*"));
             assertEquals("true", server.find("items", "item1").get("checked").toString());
 
             // Add: the editor with a note, an amount that is not a number (refused), then a number, and a food from the filtered menu.
-            tap("Add item");
-            find(host.root(), "TextField", "Note", false).type("for the salad");
-            find(host.root(), "TextField", "Quantity", false).type("abc");
+            tap(host, "Add item");
+            find(host.root(), "TextField", "Note").type("for the salad");
+            find(host.root(), "TextField", "Quantity").type("abc");
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("1.0", find(host.root(), "TextField", "Quantity", false).value);
-            find(host.root(), "TextField", "Quantity", false).type("3");
-            tap("Add food and unit");
+            assertEquals("1.0", find(host.root(), "TextField", "Quantity").value);
+            find(host.root(), "TextField", "Quantity").type("3");
+            tap(host, "Add food and unit");
             pick("Food", "oni", "Onion");
-            tap("Save");
+            tap(host, "Save");
             settle(() -> host.findByText("3 Onions") != null);
             JsonObject added = server.all("items").get(4);
             assertEquals("[\"for the salad\", 3.0, \"food4\"]", List.of(added.get("note"), added.get("quantity"), added.get("foodId")).toString());
 
             // Edit: the milk's amount and unit.
-            tap("1 litre Milk");
-            find(host.root(), "TextField", "Quantity", false).type("2");
+            tap(host, "1 litre Milk");
+            find(host.root(), "TextField", "Quantity").type("2");
             pick("Unit", "gr", "gram");
-            tap("Save");
+            tap(host, "Save");
             settle(() -> host.findByText("2 grams Milk") != null);
             assertEquals("[2.0, \"unit1\"]", List.of(server.find("items", "item2").get("quantity"), server.find("items", "item2").get("unitId")).toString());
 
             // Delete: the first row's delete button, the milk's.
-            tap("Delete");
+            tap(host, "Delete");
             settle(() -> host.findByText("2 grams Milk") == null);
             assertNull(server.find("items", "item2"));
             assertTrue(host.dump(), host.findByText("Paper towels") != null);
@@ -88,43 +89,10 @@ public class ItemsViewModelTest {
     }
 
     /** Types filter into the dropdown field labelled label, opens its menu and picks entry. */
-    private void pick(String label, String filter, String entry) throws InterruptedException {
-        find(host.root(), "TextField", label, false).type(filter);
-        find(host.root(), "ExposedDropdownMenuBox", label, false).toggle();
+    private void pick(String label, String filter, String entry) {
+        find(host.root(), "TextField", label).type(filter);
+        find(host.root(), "ExposedDropdownMenuBox", label).toggle();
         shadowOf(Looper.getMainLooper()).idle();
-        tap(entry);
-    }
-
-    private void tap(String text) throws InterruptedException {
-        find(host.root(), null, text, true).click();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first clickable node (or node of kind) whose subtree has text. */
-    private static UiNode find(UiNode node, String kind, String text, boolean clickable) {
-        if ((clickable ? node.onClick != null : node.kind.equals(kind)) && has(node, text)) {
-            for (UiNode child : node.children) {
-                UiNode inner = find(child, kind, text, clickable);
-                if (inner != null) return inner;
-            }
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind, text, clickable);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean has(UiNode node, String text) {
-        return text.equals(node.text) || node.children.stream().anyMatch(child -> has(child, text));
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(host, entry);
     }
 }

@@ -1,11 +1,9 @@
 package main;
 
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import node.UiNode;
 
@@ -23,10 +21,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = ComposeHost.of(activity);
         // The stored settings that decide the forced route are read off the main thread.
-        for (int i = 0; i < 500 && host.findByTag("disclaimer-screen") == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle(() -> host.findByTag("disclaimer-screen") != null);
         assertNotNull(host.dump(), host.findByTag("disclaimer-screen"));
         UiNode okay = host.findByTag("okay-button");
         assertFalse(okay.enabled);

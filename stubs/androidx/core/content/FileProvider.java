@@ -19,8 +19,6 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    private String authority;
-
     public static Uri getUriForFile(Context context, String authority, File file) {
         String path = canonical(file);
         Map.Entry<String, File> best = null;
@@ -70,7 +68,7 @@ public class FileProvider extends ContentProvider {
     private File fileForUri(Uri uri) {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = roots(getContext(), authority).get(Uri.decode(path.substring(1, split)));
+        File root = roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, split)));
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
@@ -79,12 +77,6 @@ public class FileProvider extends ContentProvider {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
         return file;
-    }
-
-    @Override
-    public void attachInfo(Context context, ProviderInfo info) {
-        super.attachInfo(context, info);
-        authority = info.authority.split(";")[0];
     }
 
     @Override

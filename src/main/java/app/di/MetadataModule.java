@@ -19,18 +19,8 @@ import androidx.lifecycle.ViewModel;
 import factories.ViewModelFactory;
 
 import java.util.Collections;
-import java.util.Map;
 
 public final class MetadataModule implements ActivityInjector, ScreenInjector, ViewModelFactoryEntryPoint, ViewModelCreatorEntryPoint, ComponentMarker {
-
-    /**
-     * Each view-model class by its key in the maps, the name the class had when they were made.
-     */
-    public static final Map<Class<?>, String> KEYS = Map.ofEntries(Map.entry(M3.E_2.class, "M3.E"), Map.entry(auth.AuthViewModel.class, "N3.i"),
-            Map.entry(O3.m_2.class, "O3.m"), Map.entry(app.disclaimer.ui.DisclaimerViewModel.class, "R3.h"), Map.entry(L3.t_2.class, "L3.t"),
-            Map.entry(app.recipe2.RecipeViewModel.class, "S3.f"), Map.entry(app.recipes2.RecipeListViewModel.class, "T3.y"), Map.entry(U3.g_2.class, "U3.g"),
-            Map.entry(V3.f_2.class, "V3.f"), Map.entry(items.ItemsViewModel.class, "H3.W"), Map.entry(app.task.ShoppingListsViewModel.class, "I3.G"),
-            Map.entry(app.profile2.ProfileViewModel.class, "L4.z"));
 
     public final AppComponent appComponent;
 
@@ -68,15 +58,15 @@ public final class MetadataModule implements ActivityInjector, ScreenInjector, V
     }
 
     /**
-     * The activities' default view-model factory (Hilt's): a view model of the key map is built in a
-     * new ProviderRegistry whose SavedStateHandle the extras hold under J_2.class (an empty one when
-     * they hold none).
+     * The activities' default view-model factory (Hilt's): a view model of the view-model map is
+     * built in a new ProviderRegistry whose SavedStateHandle the extras hold under J_2.class (an
+     * empty one when they hold none).
      */
     public final ViewModelFactory viewModelFactory() {
         return (modelClass, extras) -> {
             J_2 savedState = (J_2) extras.get(J_2.class);
             ProviderRegistry registry = new ProviderRegistry(appComponent, scopedComponent, savedState != null ? savedState : new J_2());
-            return (ViewModel) registry.viewModelMap().get(KEYS.get(modelClass)).get();
+            return (ViewModel) registry.viewModelMap().get(modelClass).get();
         };
     }
 }

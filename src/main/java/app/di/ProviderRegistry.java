@@ -62,11 +62,13 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
     }
 
     /**
-     * The view-model providers by the keys of MetadataModule's map (Hilt's view-model map).
+     * The view-model providers by view-model class (Hilt's view-model map).
      */
-    public final Map<String, ObjectProvider> viewModelMap() {
-        return Map.ofEntries(Map.entry("M3.E", m3Provider), Map.entry("N3.i", n3Provider), Map.entry("O3.m", o3Provider), Map.entry("R3.h", r3Provider),
-                Map.entry("L3.t", l3Provider), Map.entry("S3.f", s3Provider), Map.entry("T3.y", t3Provider), Map.entry("U3.g", u3Provider),
-                Map.entry("V3.f", v3Provider), Map.entry("H3.W", h3Provider), Map.entry("I3.G", i3Provider), Map.entry("L4.z", l4Provider));
+    public final Map<Class<?>, ObjectProvider> viewModelMap() {
+        return Map.ofEntries(Map.entry(M3.E_2.class, m3Provider), Map.entry(auth.AuthViewModel.class, n3Provider), Map.entry(O3.m_2.class, o3Provider),
+                Map.entry(app.disclaimer.ui.DisclaimerViewModel.class, r3Provider), Map.entry(L3.t_2.class, l3Provider),
+                Map.entry(app.recipe2.RecipeViewModel.class, s3Provider), Map.entry(app.recipes2.RecipeListViewModel.class, t3Provider),
+                Map.entry(U3.g_2.class, u3Provider), Map.entry(V3.f_2.class, v3Provider), Map.entry(items.ItemsViewModel.class, h3Provider),
+                Map.entry(app.task.ShoppingListsViewModel.class, i3Provider), Map.entry(app.profile2.ProfileViewModel.class, l4Provider));
     }
 }

@@ -190,7 +190,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 // The id stays in pending while the download runs and is removed afterwards,
                 // whatever the outcome.
                 viewModel.state.update { it.copy(pending = it.pending + download.id) }
-                val result = catching { viewModel.repository.delete(download.id) }
+                val result = catching { viewModel.repository.download(download.id) }
                 result.exceptionOrNull()?.let { logError(viewModel.logger, it, LogMessage(22)) }
                 // On success the error is null here, which clears any earlier error.
                 viewModel.setError(result.exceptionOrNull())
@@ -470,6 +470,7 @@ private val Any?.pending get() = (this as app.async.ViewModel).pendingIds as Set
 private fun Any?.copy(pending: Set<String>) = app.async.ViewModel.copy(this as app.async.ViewModel, null, null, pending, null, 11)
 private fun DownloadsViewModel.setError(error: Throwable?) = select(error)
 private fun DownloadsViewModel.refresh() = reload()
+private suspend fun items.ItemsRepository.download(id: String) = delete(id)
 private fun Any?.copy(error: Throwable?) = app.task.ShoppingListsState.`copy$default`(this as app.task.ShoppingListsState, error, null, null, 6)
 private val RenameRequest.name get() = listName
 private fun ItemsViewModel.clearSelection() = clearDialog()

@@ -20,8 +20,6 @@ public final class UserProfileState {
    public final String errorMessage;
    public final boolean isChangingPassword;
    public final String successMessage;
-   // The picked profile image; nothing sets it, so it stays null.
-   public final android.net.Uri profileImageUri = null;
 
    public UserProfileState(boolean isLoading, boolean isEditing, UserProfile user, String fullNameInput, String emailInput, String usernameInput, String currentPasswordInput, String newPasswordInput, String confirmPasswordInput, boolean isChangingPassword, String errorMessage, String successMessage) {
       this.isLoading = isLoading;

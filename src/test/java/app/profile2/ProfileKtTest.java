@@ -1,5 +1,8 @@
 package app.profile2;
 
+import static app.di.Screens.find;
+import static app.di.Screens.settle;
+import static app.di.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,10 +20,6 @@ import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import node.UiNode;
 
@@ -56,16 +55,8 @@ public class ProfileKtTest {
             ProfileKt.profileScreen(viewModel, (b0.s_2) c);
             return kotlin.Unit.INSTANCE;
         });
-        settle(() -> host.findByText("Casey Cook") != null);
+        assertTrue(settle(() -> host.findByText("Casey Cook") != null));
         return host;
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private ComposeHost type(ComposeHost host, String label, String text) {
@@ -74,19 +65,13 @@ public class ProfileKtTest {
         return host;
     }
 
-    private static boolean tap(ComposeHost host, String text) {
-        boolean tapped = button(host.root(), text).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        return tapped;
-    }
-
     private String user(String name) {
         return server.find("users", "user1").get(name).toString();
     }
 
     private boolean signsIn(String password) throws Exception {
         try {
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.createPagingCoordinator().signIn("cook@example.com", password, c));
+            SignedIn.signIn(component, password);
             return true;
         } catch (Exception e) {
             if (!(e instanceof auth.AuthException)) throw e;
@@ -111,26 +96,11 @@ public class ProfileKtTest {
 
     /** The text field whose label is the given text. */
     private static UiNode field(UiNode node, String label) {
-        if ("TextField".equals(node.kind) && node.children.stream().anyMatch(child -> label.equals(child.text))) return node;
-        for (UiNode child : node.children) {
-            UiNode found = field(child, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    /** The tappable node holding the given text. */
-    private static UiNode button(UiNode node, String text) {
-        if (node.onClick != null && node.children.stream().anyMatch(child -> text.equals(child.text))) return node;
-        for (UiNode child : node.children) {
-            UiNode found = button(child, text);
-            if (found != null) return found;
-        }
-        return null;
+        return find(node, "TextField", label);
     }
 
     @Test
-    public void showsTheUserAndItsFieldsReadOnly() {
+    public void showsTheUserReadOnlyAndEditingEnablesTheFieldsAndSendsTypedText() {
         ComposeHost host = compose(state(false, "Jane Doe"));
         UiNode root = host.root();
 
@@ -140,12 +110,8 @@ public class ProfileKtTest {
         assertEquals("jdoe", field(root, "Username").value);
         assertFalse(field(root, "Full Name").enabled);
         assertFalse(field(root, "Username").type("jane"));
-    }
 
-    @Test
-    public void editingEnablesTheFieldsAndSendsTypedText() {
-        ComposeHost host = compose(state(true, ""));
-        UiNode fullName = field(host.root(), "Full Name");
+        UiNode fullName = field(compose(state(true, "")).root(), "Full Name");
 
         assertEquals("", fullName.value);
         assertTrue(fullName.type("Jane D."));
@@ -162,7 +128,7 @@ public class ProfileKtTest {
         assertTrue(tap(host, "Edit profile"));
         type(type(type(host, "Full Name", "Casey Q. Cook"), "Email", "casey@example.com"), "Username", "casey");
         assertTrue(tap(host, "Save"));
-        settle(() -> host.findByText("Profile updated successfully") != null);
+        assertTrue(settle(() -> host.findByText("Profile updated successfully") != null));
         assertEquals(List.of("\"Casey Q. Cook\"", "\"casey@example.com\"", "\"casey\""), List.of(user("displayName"), user("email"), user("username")));
         assertEquals("Casey Q. Cook", field(host.root(), "Full Name").value);
 
@@ -185,7 +151,7 @@ public class ProfileKtTest {
         assertFalse(tap(host, "Change Password"));
         type(host, "Confirm New Password", "newpass123");
         assertTrue(tap(host, "Change Password"));
-        settle(() -> host.findByText("Password changed successfully") != null);
+        assertTrue(settle(() -> host.findByText("Password changed successfully") != null));
         assertFalse(signsIn("cookpass"));
         assertTrue(signsIn("newpass123"));
 

@@ -1,5 +1,7 @@
 package app.recipes2;
 
+import static app.di.Screens.find;
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,44 +55,25 @@ public class RecipeListScreenContentTest {
         server.stop();
     }
 
-    private void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    // The first node of this kind, or the innermost clickable node holding this text, under node.
-    private static UiNode find(UiNode node, String kind, String text, UiNode clickable) {
-        if (node.onClick != null) clickable = node;
-        if (kind != null ? kind.equals(node.kind) : text.equals(node.text)) return kind != null || clickable == null ? node : clickable;
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind, text, clickable);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     // The card of the recipe with this name.
     private UiNode card(String name) {
-        return find(host.root(), "LazyColumn", null, null).children.stream().filter(card -> find(card, null, name, null) != null).findFirst().get();
+        return find(host.root(), "LazyColumn", null).children.stream().filter(card -> find(card, null, name) != null).findFirst().get();
     }
 
     @Test
     public void showsTheServersRecipesAndTheSearchNarrowsThem() throws Exception {
         assertNotNull(host.dump(), host.findByText("Tomato soup"));
         assertNotNull(host.dump(), host.findByText("Pancakes"));
-        find(host.root(), "TextField", null, null).type("soup");
+        find(host.root(), "TextField", null).type("soup");
         settle(() -> host.findByText("Pancakes") == null);
         assertNotNull(host.dump(), host.findByText("Tomato soup"));
         assertNull(host.dump(), host.findByText("Green salad"));
-        assertTrue(find(host.root(), null, "Tomato soup", null).click());
+        assertTrue(find(host.root(), null, "Tomato soup").click());
         settle(() -> navController.currentRoute().startsWith("recipe_screen"));
         assertEquals("recipe_screen/r1", navController.currentRoute());
         // Gone on the server, the recipe leaves the list when it is pulled to refresh.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.pagerConfig.server.deleteRecipe("r1", c));
-        assertTrue(find(host.root(), "PullRefreshIndicator", null, null).click());
+        assertTrue(find(host.root(), "PullRefreshIndicator", null).click());
         settle(() -> host.findByText("No recipes here yet") != null);
         assertNull(host.dump(), host.findByText("Tomato soup"));
     }
@@ -100,23 +82,23 @@ public class RecipeListScreenContentTest {
     public void theFavouriteIconMarksTheRecipeOnTheServerAndShowsTheSnackbar() throws Exception {
         // The favourite icon's descriptions.
         String add = RuntimeEnvironment.getApplication().getString(0x7f0f016a), remove = RuntimeEnvironment.getApplication().getString(0x7f0f0168);
-        assertTrue(find(card("Tomato soup"), null, add, null).click());
-        settle(() -> find(host.root(), "Snackbar", null, null) != null);
+        assertTrue(find(card("Tomato soup"), null, add).click());
+        settle(() -> find(host.root(), "Snackbar", null) != null);
         assertEquals(new FavoriteAdded("Tomato soup"), ((RecipeListState) viewModel.state.getValue()).snackbarState);
-        assertEquals("Added Tomato soup to favorites", find(host.root(), "Snackbar", null, null).text);
+        assertEquals("Added Tomato soup to favorites", find(host.root(), "Snackbar", null).text);
         assertEquals("[\"r2\",\"r1\"]", server.find("users", "user1").get("favorites").toString());
-        settle(() -> find(card("Tomato soup"), null, remove, null) != null);
-        assertNotNull(host.dump(), find(card("Tomato soup"), null, remove, null));
+        settle(() -> find(card("Tomato soup"), null, remove) != null);
+        assertNotNull(host.dump(), find(card("Tomato soup"), null, remove));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        settle(() -> find(host.root(), "Snackbar", null, null) == null);
+        settle(() -> find(host.root(), "Snackbar", null) == null);
         assertNull(((RecipeListState) viewModel.state.getValue()).snackbarState);
     }
 
     @Test
     public void aConfirmedDeletionRemovesTheRecipeOnTheServerAndInTheList() throws Exception {
-        assertTrue(find(card("Green salad"), null, "Delete recipe", null).click());
+        assertTrue(find(card("Green salad"), null, "Delete recipe").click());
         settle(() -> host.findByText("Delete") != null);
-        assertTrue(host.dump(), find(host.root(), null, "Delete", null).click());
+        assertTrue(host.dump(), find(host.root(), null, "Delete").click());
         settle(() -> host.findByText("Green salad") == null);
         assertNull(host.dump(), host.findByText("Green salad"));
         assertNull(server.find("recipes", "r3"));

@@ -1,5 +1,7 @@
 package app.task;
 
+import static app.di.Screens.find;
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +12,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -154,42 +155,5 @@ public class ShoppingListsScreenTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static void settle(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first node of kind whose subtree has a node with text (any text when null). */
-    private static UiNode find(UiNode node, String kind, String text) {
-        if (node == null) {
-            return null;
-        }
-        if (node.kind.equals(kind) && (text == null || has(node, text))) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = find(child, kind, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean has(UiNode node, String text) {
-        if (text.equals(node.text)) {
-            return true;
-        }
-        for (UiNode child : node.children) {
-            if (has(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

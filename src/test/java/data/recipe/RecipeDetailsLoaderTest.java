@@ -1,9 +1,9 @@
 package data.recipe;
 
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import collection.RecipeMap;
 import com.atridad.mealient.database.AppDb_Impl;
@@ -28,7 +28,6 @@ import app.logging.RealLogger;
 import local.LocalStore;
 import recipesource.RecipePagingSourceFactory;
 import java.util.Set;
-import android.os.Looper;
 import androidx.lifecycle.J_2;
 import app.di.AppComponent;
 import app.di.ProviderRegistry;
@@ -106,10 +105,7 @@ public class RecipeDetailsLoaderTest {
             // The list stores the summaries (with the image) before a recipe is opened.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((StorageRepository) component.mediatorProvider.get()).refresh(c));
             RecipeViewModel viewModel = (RecipeViewModel) new ProviderRegistry(component, null, new J_2(Map.of("recipeId", "r1"))).s3Provider.get();
-            for (int i = 0; i < 100 && ((RecipeInfoUiState) viewModel.uiState.getValue()).title == null; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            settle(() -> ((RecipeInfoUiState) viewModel.uiState.getValue()).title != null);
             RecipeInfoUiState state = (RecipeInfoUiState) viewModel.uiState.getValue();
             assertEquals("Tomato soup", state.title);
             // The screen: the image from its URL, the ingredients, the numbered steps each with its linked ingredients.

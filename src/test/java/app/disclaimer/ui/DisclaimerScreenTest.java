@@ -1,5 +1,6 @@
 package app.disclaimer.ui;
 
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,10 +46,7 @@ public class DisclaimerScreenTest {
         assertFalse(host.findByTag("okay-button").click());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(host.findByTag("okay-button").click());
-        for (int i = 0; i < 200 && !"base_url".equals(navController.currentRoute()); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle(() -> "base_url".equals(navController.currentRoute()));
         assertEquals("base_url", navController.currentRoute());
         DisclaimerViewModel next = (DisclaimerViewModel) new ProviderSwitch(newComponent(), null, 3).get();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

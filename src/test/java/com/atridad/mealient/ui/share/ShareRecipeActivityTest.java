@@ -1,12 +1,11 @@
 package com.atridad.mealient.ui.share;
 
+import static app.di.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.di.SignedIn;
 import main.RecipesApplication;
@@ -22,14 +21,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShareRecipeActivityTest {
     // Shares the text as another app would, waits for the activity to finish and returns its toast.
-    private static String share(String text) throws InterruptedException {
+    private static String share(String text) throws Exception {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         ShareRecipeActivity activity = Robolectric.buildActivity(ShareRecipeActivity.class, intent).setup().get();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
-            Thread.sleep(25);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(activity.isFinishing());
+        assertTrue(settle(activity::isFinishing));
         return ShadowToast.getTextOfLatestToast();
     }
 
