@@ -1,5 +1,7 @@
 package O3;
 
+import app.async.LabelText;
+
 import app.dispatch3.ActionDispatcher;
 
 import b0.s_2;
@@ -7,15 +9,16 @@ import b0.s_2;
 import semantics.Semantics;
 
 /**
- * The server address screen's pieces: e is the address field, a the proceed button's text.
+ * The server address screen's pieces: e is the address field, a the proceed button's text, b the field's label.
  */
 public final class n_2 {
-    public static final j0.c_2 a = new j0.c_2(new ButtonText(), false, -1287322810);
+    public static final j0.c_2 a = new j0.c_2(new TaggedText("Proceed", 13), false, -1287322810);
+    public static final j0.c_2 b = new j0.c_2(new TaggedText("Server address", 12), false, -1519419066);
 
     private n_2() {
     }
 
-    /** The address field, tagged url-input-field, that hands each new text to onEvent; message shows under it. */
+    /** The address field, tagged url-input-field, that hands each new text to onEvent; message shows under it in the hint's place. */
     public static void e(int changed, s_2 composer, kotlin.jvm.functions.Function1 onEvent, String value, String message, boolean isError) {
         Object semantics = composer.K();
         if (semantics == b0.n_2.a) {
@@ -23,41 +26,47 @@ public final class n_2 {
             composer.h0(semantics);
         }
         Y.I1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) text -> onEvent.invoke(new server.SearchEvent((String) text)),
-                Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), true, null, null, null, null, null,
-                message != null ? new j0.c_2(new Message(message), false, 1405302530) : null, isError, null, null, null, true, 0, 0, null, null,
+                Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), true, null, b, null, null, null,
+                new j0.c_2(new LabelText(5, message), false, 1405302530), isError, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }
 
-    static final class ButtonText implements e6.f_2 {
+    /** A text tagged through ActionDispatcher(tag): a button's row content (f) or a field's slot (h). */
+    static final class TaggedText implements e6.e_2, e6.f_2 {
+        final String text;
+        final int tag;
+
+        TaggedText(String text, int tag) {
+            this.text = text;
+            this.tag = tag;
+        }
+
         @Override
         public Object f(Object rowScope, Object composerArg, Object changedArg) {
             s_2 composer = (s_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
-                Object semantics = composer.K();
-                if (semantics == b0.n_2.a) {
-                    semantics = new ActionDispatcher(13);
-                    composer.h0(semantics);
-                }
-                Y.W2_2.b("Proceed", Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0,
-                        0, null, composer, 0, 0, 131068);
-            } else {
-                composer.Q();
-            }
-            return R5.z_2.a;
-        }
-    }
-
-    static final class Message implements e6.e_2 {
-        final String text;
-
-        Message(String text) {
-            this.text = text;
+            return show(composer, composer.N(changed & 1, (changed & 17) != 16));
         }
 
         @Override
         public Object h(Object composerArg, Object changedArg) {
-            Y.W2_2.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (s_2) composerArg, 0, 0, 131070);
+            s_2 composer = (s_2) composerArg;
+            int changed = (Integer) changedArg;
+            return show(composer, composer.N(changed & 1, (changed & 3) != 2));
+        }
+
+        private Object show(s_2 composer, boolean shouldExecute) {
+            if (shouldExecute) {
+                Object semantics = composer.K();
+                if (semantics == b0.n_2.a) {
+                    semantics = new ActionDispatcher(tag);
+                    composer.h0(semantics);
+                }
+                Y.W2_2.b(text, Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0,
+                        0, null, composer, 0, 0, 131068);
+            } else {
+                composer.Q();
+            }
             return R5.z_2.a;
         }
     }

@@ -40,6 +40,7 @@ public class BaseUrlScreenTest {
         urls = (AccountRepository) component.converterFactory.get();
         viewModel = (m_2) new ProviderSwitch(component, null, 2).get();
         host = new ComposeHost();
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         host.setContent((c, changed) -> {
             BaseUrlScreenKt.baseUrlScreen(viewModel, (b0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
@@ -97,11 +98,15 @@ public class BaseUrlScreenTest {
 
     @Test
     public void anEmptyOrUnreachableAddressShowsTheErrorAndStoresNothing() throws Exception {
+        String hint = RuntimeEnvironment.getApplication().getString(0x7f0f0069);
+        assertNotNull(host.findByTag("url-input-label"));
+        assertNotNull(host.findByText(hint));
         for (String address : new String[] {" ", "http://127.0.0.1:1"}) {
             proceed(address);
             String error = viewModel.state.getValue().c;
             assertNotNull(error);
             assertNotNull(host.findByText(error));
+            assertNull(host.findByText(hint));
             assertNull(stored());
         }
     }

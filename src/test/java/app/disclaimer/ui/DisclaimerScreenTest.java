@@ -36,11 +36,13 @@ public class DisclaimerScreenTest {
         Controller navController = new Controller("base_url");
         navController.navigate("disclaimer", null);
         ComposeHost host = new ComposeHost();
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         // changed bit 1 keeps the view model given here instead of looking one up
         host.setContent((composer, changed) -> {
             DisclaimerScreenKt.DisclaimerNavHost(navController, viewModel, (Composer) composer, 1);
             return kotlin.Unit.INSTANCE;
         });
+        assertEquals(RuntimeEnvironment.getApplication().getString(app.recipes.R.string.disclaimer_text), host.findByTag("disclaimer-text").text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("Okay (1)", host.findByTag("okay-button").children.get(0).text);
         assertFalse(host.findByTag("okay-button").click());

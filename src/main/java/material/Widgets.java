@@ -1,9 +1,16 @@
-// Stand-in for the androidx.compose.material3 widgets the disclaimer uses (called here material.Widgets): each adds a node with its text, enabled state and click callback.
+// The disclaimer screen's widgets (material.Widgets): header is the screen's own text; button is a stand-in for
+// androidx.compose.material3's Button, a node with its enabled state and click callback.
 package material;
+
+import app.dispatch3.ActionDispatcher;
 
 import b0.s_2;
 
 import node.Nodes;
+
+import resources.StringResources;
+
+import semantics.Semantics;
 
 public final class Widgets {
     private static final A.b0_2 ROW = new A.b0_2() {
@@ -12,9 +19,16 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** A header: a node whose text is the title, when one is given. */
+    /** The disclaimer's text, tagged disclaimer-text; the screen passes null for the other arguments. */
     public static void header(Object title, n0.r_2 modifier, Object style, Object color, s_2 composer, int changed) {
-        Nodes.emit(composer, 0x68656164, "Header", modifier, node -> node.text = title != null ? title.toString() : null, null);
+        Object semantics = composer.K();
+        if (semantics == b0.n_2.a) {
+            semantics = new ActionDispatcher(18);
+            composer.h0(semantics);
+        }
+        TextComposers.show(StringResources.string(app.recipes.R.string.disclaimer_text, composer),
+                Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
     }
 
     /** Button: a node that runs onClick when tapped while enabled; content is laid out in a row. */
