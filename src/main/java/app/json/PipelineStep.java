@@ -55,7 +55,7 @@ import app.navigation.RouteChanged;
 import app.ranges.IntRange;
 import app.ranges.ValueRange;
 import app.readers.CharReader;
-import app.recipes2.RecipeListEvent;
+import app.recipes2.RecipeListAction;
 import app.recipes2.RecipeListState;
 import app.recipes2.RecipeListViewModel;
 import app.requests.RequestHelper;
@@ -223,7 +223,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                     String route = "recipe_screen/" + ("{recipeId}".equals(string) ? "%02def%03".concat(Codecs.encodeSegment(string))
                             : string.length() == 0 ? "%02%03" : Codecs.encodeSegment(string));
                     Codecs.navigate(controller, new RouteRequest(route), IgnoreArgumentLambda.INSTANCE);
-                    ((RecipeListViewModel) second).onEvent(RecipeListEvent.OPEN_RECIPE);
+                    ((RecipeListViewModel) second).onEvent(RecipeListAction.OPEN_RECIPE);
                 }
                 return Unit.INSTANCE;
             }

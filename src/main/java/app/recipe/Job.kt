@@ -1,8 +1,10 @@
 package app.recipe
 
+import app.logging.Logger
 import app.logging.RealLogger
 import app.recipes.ImageUrlResolver
 import app.recipes.RecipeRepository
+import app.recipes2.ActionDescription
 import entity.RecipeEntity
 import entity.RecipeIngredient
 import entity.RecipeIngredientInstruction
@@ -48,6 +50,7 @@ class Job(
 
     /** Deletes the recipe on the server, then its stored rows; the list then loads again. */
     suspend fun deleteRecipe(entity: RecipeSummaryEntity) {
+        Logger.verbose(logger, ActionDescription(entity, 3), 3)
         server.deleteRecipe(entity.slug)
         withContext(Dispatchers.IO) {
             store.database.performBlocking(false, true) { connection: SQLiteConnection ->

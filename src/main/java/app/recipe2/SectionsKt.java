@@ -15,7 +15,7 @@ import app.handler.HandlerLambda;
 
 import app.async.LabelText;
 
-import app.recipe2.ProfileWrapper;
+import app.profile2.ActionLambda;
 
 import app.recipe2.AuthLambda;
 
@@ -713,7 +713,7 @@ public abstract class SectionsKt {
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1546632044,
                     new LabelText(6, str), composer);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1655700050,
-                    new ProfileWrapper(cacheProvider, 3, (byte) 0), composer);
+                    new ActionLambda(cacheProvider::invoke, 3, (byte) 0), composer);
             float elevation = ProgressDefaults.elevation;
             ProvidableCompositionLocal colorsLocal = LocalColors.local;
             long primary = ((Colors) composer.consume(colorsLocal)).primary;

@@ -2,6 +2,7 @@ package app.recipes2
 
 import app.handler.ViewStateLambda
 import app.json.PipelineStep
+import app.recipe2.RecipeContentLambda
 import b0.s_2
 import composable.ComposableLambda
 import functions.Callback
@@ -51,7 +52,7 @@ fun recipeListScreen(navController: i2.C_2, viewModel: RecipeListViewModel, comp
     val state = ComposeRuntime.collectAsState(viewModel.state, composer, 0).value as RecipeListState
     val items = PagingItems.collect(state.pagingDataRecipeState, composer)
     val onEvent: Callback = remember(composer, viewModel) {
-        ViewStateLambda(1, viewModel, RecipeListViewModel::class.java, "onEvent", "onEvent(Lapp/recipes2/RecipeListEvent;)V", 0, 0, 17)
+        ViewStateLambda(1, viewModel, RecipeListViewModel::class.java, "onEvent", "onEvent(Lapp/recipes2/RecipeListAction;)V", 0, 0, 17)
     }
     val itemToDelete = remember(composer, null) { SnapshotMutableState(null) }
     val snackbarHost = remember(composer, null) { Y.o2_2() }
@@ -80,7 +81,7 @@ fun recipeListScreen(navController: i2.C_2, viewModel: RecipeListViewModel, comp
         composer.endReplaceGroup(false)
         Y.W1_2.i(snackbarHost, null, null, composer, 0)
     }
-    composer.endRestartGroup()?.block = { c: Any?, _: Any? -> recipeListScreen(navController, viewModel, c as s_2, b0.b_2.A(changed or 1)) }
+    composer.endRestartGroup()?.block = RecipeContentLambda(navController, 5, viewModel)
 }
 
 /** The load state of the items (the restart of RecipeListLoadState). */

@@ -1,5 +1,6 @@
 package app.recipes2
 
+import app.recipe2.RecipeContentLambda
 import app.ui.UiComposables
 import b0.s_2
 import composable.ComposableLambda
@@ -67,7 +68,7 @@ fun RecipeListLoadState(items: PagedItems, modifier: n0.r_2, composer: s_2, chan
     if ((items.d.value as k2.k_2).a !is NotLoading) {
         Y.R1_2.a(modifier, 0L, 0f, 0L, 0, composer, 0, 0)
     }
-    composer.endRestartGroup()?.block = { c: Any?, _: Any? -> RecipeListLoadState(items, modifier, c as s_2, b0.b_2.A(changed or 1)) }
+    composer.endRestartGroup()?.block = RecipeContentLambda(items, 4, modifier)
 }
 
 /** The card's top row: the favourite control (when the item shows one) and the delete control. */

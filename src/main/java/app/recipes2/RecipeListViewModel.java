@@ -45,7 +45,7 @@ import loading.LoadingMode;
 import app.logging.Logger;
 import app.logging.RealLogger;
 
-import messages.EventMessage;
+import app.dispatch4.DispatchFunction;
 import messages.FixedMessage;
 
 import paging.PagerHandle;
@@ -140,9 +140,9 @@ public final class RecipeListViewModel extends S_2 {
         Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new CollectBlock(collectedChanges, null, 22), 3);
     }
 
-    public final void onEvent(RecipeListEvent event) {
+    public final void onEvent(RecipeListAction event) {
         NullChecks.checkNotNull("event", event);
-        EventMessage makeMessage = new EventMessage(10, event);
+        DispatchFunction makeMessage = new DispatchFunction(10, event);
         RealLogger realLogger = this.sideEffects;
         Logger.verbose(realLogger, makeMessage, 3);
         // Log kinds and job kinds differ per event. Delete logs 2 and runs job 0, favorite logs 1
@@ -191,7 +191,7 @@ public final class RecipeListViewModel extends S_2 {
         }
         SearchQueryChanged queryChanged = (SearchQueryChanged) event;
         String str = queryChanged.query;
-        EventMessage makeMessage2 = new EventMessage(11, queryChanged);
+        DispatchFunction makeMessage2 = new DispatchFunction(11, queryChanged);
         Logger.verbose(realLogger, makeMessage2, 3);
         Object value;
         do {

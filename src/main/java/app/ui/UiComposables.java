@@ -533,7 +533,7 @@ public abstract class UiComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new H3.ListRestartLambda(collector, modifier, listState, contentPadding, lazyColumnContent, changed, 2);
+            scope.d = new app.async.DeferredContent(collector, modifier, listState, contentPadding, lazyColumnContent, changed, 2);
         }
     }
 
