@@ -9,18 +9,20 @@ import app.async.ListUiData
 import app.async.NewItem
 import app.async.SearchState
 import app.async.ViewModel
+import app.dispatch2.DispatchTask
 import app.logging.Logger
 import app.logging.RealLogger
 import app.model.WeakHashCode
+import app.pipeline.SuspendDispatchLambda
 import common.LoadFailed
 import common.LoadingState
 import groups.ItemGroup
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import o6.y_2
 import r6.g0_2
 import uistate.UiState
 import uistate.UiStateEmpty
@@ -39,7 +41,7 @@ class ItemsViewModel(
     @JvmField
     val state: g0_2 = g0_2.of(ViewModel(null, emptySet<String>(), emptySet<String>(), emptyList<Any>()))
 
-    val uiState: StateFlow<UiState> = combine(repository.items, state) { loaded, screen -> uiStateOf(loaded, screen as ViewModel) }
+    val uiState: StateFlow<UiState> = combine(repository.items, state) { loaded, screen -> uiStateOf(loaded, screen as ViewModel, logger) }
         .stateIn(M_2.j(this), SharingStarted.Eagerly, UiStateEmpty.INSTANCE)
 
     init {
@@ -58,19 +60,7 @@ class ItemsViewModel(
     /** Sends the changed item, then loads the list again; a failure becomes the error shown. */
     fun updateItem(item: WeakHashCode) {
         val shoppingItem = item as ShoppingItem
-        update { ViewModel.copy(it, null, null, it.pendingIds + shoppingItem.id, null, 11) }
-        M_2.j(this).launch {
-            try {
-                repository.update(shoppingItem)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Logger.error(logger, e, { "Could not update $shoppingItem" }, 0)
-                select(e)
-            }
-            update { ViewModel.copy(it, null, null, it.pendingIds - shoppingItem.id, null, 11) }
-            repository.reload()
-        }
+        y_2.y(M_2.j(this), null, null, SuspendDispatchLambda(this, shoppingItem.id, shoppingItem, null, 4), 3)
     }
 
     private fun update(change: (ViewModel) -> ViewModel) {
@@ -86,7 +76,8 @@ class ItemsViewModel(
          * label; an item whose id is in editingIds is shown in its editor.
          */
         @JvmStatic
-        fun uiStateOf(loaded: LoadingState, screen: ViewModel): UiState {
+        fun uiStateOf(loaded: LoadingState, screen: ViewModel, logger: Logger): UiState {
+            Logger.verbose(logger, DispatchTask(loaded, 6, screen), 3)
             if (loaded is LoadFailed) return UiStateError(loaded.error)
             val list = (loaded as? h)?.a as? SearchState ?: return UiStateRefreshing(ListUiData("", ArrayList<Any>(), emptyList<Any>(), emptyList<Any>()))
             val items = list.entries.map { (it as ExistingItem).item }
@@ -99,8 +90,8 @@ class ItemsViewModel(
                 group.forEach { rows.add(ExistingItem(it, it.id in screen.editingIds)) }
                 rows.addAll(newItems)
             }
-            if (rows.isEmpty()) return UiStateEmpty.INSTANCE
-            return UiStateLoaded(ListUiData(list.name, rows, list.groupId, list.parentId))
+            val data = ListUiData(list.name, rows, list.groupId, list.parentId)
+            return if (rows.isEmpty()) UiStateEmpty(data) else UiStateLoaded(data)
         }
     }
 }

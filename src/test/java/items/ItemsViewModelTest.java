@@ -83,6 +83,13 @@ public class ItemsViewModelTest {
             settle(() -> host.findByText("2 grams Milk") == null);
             assertNull(server.find("items", "item2"));
             assertTrue(host.dump(), host.findByText("Paper towels") != null);
+
+            // Empty: with the last rows deleted, the screen names the list.
+            for (String row : List.of("3 Onions", "4 Tomatoes", "Paper towels")) {
+                tap(host, "Delete");
+                settle(() -> host.findByText(row) == null);
+            }
+            assertTrue(host.dump(), host.findByText("Weekly groceries has no items") != null);
         } finally {
             server.stop();
         }

@@ -32,7 +32,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                 f6.j_2.f("p1", newState);
                 ItemsViewModel viewModel = (ItemsViewModel) this.e;
                 viewModel.getClass();
-                Logger.verbose(viewModel.logger, new A3.b_2(prev, 7, newState), 3);
+                Logger.verbose(viewModel.logger, new app.dispatch2.DispatchTask(prev, 7, newState), 3);
                 String id = prev.item.id;
                 g0_2 stateFlow = viewModel.state;
                 Object expected;

@@ -76,7 +76,7 @@ public final class ScreenComposablesKt {
         builder.b(name);
     }
 
-    /** The data of a loaded or refreshing list state, else null. */
+    /** The data of a loaded, refreshing or empty list state, else null. */
     public static ListUiData listDataOf(UiState uiState) {
         return (ListUiData) states.StateReader.dataOf(uiState);
     }

@@ -23,7 +23,7 @@ import history.SaveLogMessage
 import images.Loader
 import input.TapCallback
 import app.task.RenameListConfirmed as DeleteRequest
-import items.ItemsLogMessage
+import app.task.MessageProvider
 import app.task.ShoppingListsViewModel as ItemsViewModel
 import app.task.DeleteListConfirmed as RenameRequest
 import java.io.IOException
@@ -210,7 +210,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 val request = arg1 as RenameRequest
                 val result = catching { viewModel.repository.rename(request.item.shoppingListId, request.name) }
                 result.exceptionOrNull()?.let { error ->
-                    logError(viewModel.logger, error, ItemsLogMessage(1))
+                    logError(viewModel.logger, error, MessageProvider(1))
                     viewModel.state.update { it.copy(error = error) }
                 }
                 if (result.isSuccess) {
@@ -224,7 +224,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 val draft = arg1 as ItemDraft
                 val result = catching { viewModel.repository.add(draft) }
                 result.exceptionOrNull()?.let { error ->
-                    logError(viewModel.logger, error, ItemsLogMessage(2))
+                    logError(viewModel.logger, error, MessageProvider(2))
                     viewModel.state.update { it.copy(error = error) }
                 }
                 if (result.isSuccess) {
@@ -239,7 +239,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 val request = arg1 as DeleteRequest
                 val result = catching { viewModel.repository.delete(request.item.shoppingListId) }
                 result.exceptionOrNull()?.let { error ->
-                    logError(viewModel.logger, error, ItemsLogMessage(3))
+                    logError(viewModel.logger, error, MessageProvider(3))
                     viewModel.state.update { it.copy(error = error) }
                 }
                 if (result.isSuccess) {
