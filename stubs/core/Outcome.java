@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (called here core.Outcome): describe is Result.toString of a boxed result value.
+// Stand-in for kotlin.Result (called here core.Outcome): describe is Result.toString of a result value, unboxed or boxed (as a Kotlin caller passes it).
 package core;
 
 public final class Outcome {
@@ -7,7 +7,7 @@ public final class Outcome {
 
     /** Success(value) or Failure(exception), as Result.toString gives them. */
     public static String describe(Object value) {
-        if (value instanceof kotlin.Result.Failure) return ((kotlin.Result.Failure) value).toString();
+        if (value instanceof kotlin.Result.Failure || value instanceof kotlin.Result) return value.toString();
         return "Success(" + value + ")";
     }
 }

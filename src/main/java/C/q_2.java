@@ -47,10 +47,11 @@ public final class q_2 implements e6.c_2 {
                 return R5.z_2.a;
             }
             case 6: {
-                // The profile column: the user, its messages, its fields (with save and cancel while editing) and the password form or its entry.
+                // The profile column: the image, the user, its messages, its fields (with save and cancel while editing) and the password form or its entry.
                 lazylist.ListScope scope = (lazylist.ListScope) receiver;
                 app.profile2.UserProfileState state = (app.profile2.UserProfileState) first;
                 e6.c_2 onEvent = (e6.c_2) third;
+                scope.item("image", null, new app.task.ScreenLambda(state, (kotlin.jvm.functions.Function0) second));
                 scope.item("details", null, new app.profile2.ProfileButtonContent(state, 1));
                 for (String message : new String[] {state.errorMessage, state.successMessage}) {
                     if (message != null) scope.item(message, null, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {

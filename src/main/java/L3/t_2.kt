@@ -7,9 +7,11 @@ import app.async.SwitchingCollector
 import app.dispatch.NavigationModel
 import app.dispatch3.AppState
 import app.dispatch3.Route
+import app.logging.Logger
 import app.logging.RealLogger
 import app.navigation.RouteChanged
 import app.screens.RecipeId
+import app.task.MessageProvider
 import auth.AuthRepository
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -28,6 +30,7 @@ class t_2(
     @JvmField val accountRepository: AccountRepository,
 ) : NavigationModel(logger, AppState(Route.UNDEFINED, null, null, null)) {
     init {
+        Logger.verbose(logger, MessageProvider(10), 3)
         // The forced route: the disclaimer until it is accepted, then the server address until one
         // is stored, then the login until the user is signed in.
         val store = settings.dataStore as PreferencesStorage

@@ -3,8 +3,8 @@ package L4;
 import b0.s_2;
 
 /**
- * The profile screen's pieces: e is the profile image, whose address is shown; while editing, a
- * tap on it runs onClick.
+ * The profile screen's pieces: e is the profile image (the user's avatar, its URL the image's
+ * value); while editing, a tap on it runs onClick.
  */
 public final class a_2 {
     private a_2() {
@@ -16,6 +16,6 @@ public final class a_2 {
             e6.a_2 click = onClick::invoke;
             modifier = androidx.compose.foundation.a_2.c(modifier, true, null, click, 0);
         }
-        Y.R0_2.a(new graphics.VectorImage("Filled.AccountCircle"), imageUrl != null ? imageUrl : "Profile image", modifier, 0L, composer, 0, 8);
+        images.AsyncImages.asyncImage(imageUrl, "Profile picture", modifier, composer, 0);
     }
 }

@@ -7,6 +7,7 @@ import app.logging.RealLogger
 import app.tls.TrustedCertificatesStore
 import app.dispatch4.DispatchFunction
 import auth.AuthRepository
+import auth.LazyMessage
 import certificates.CertificateFailures as InvalidCertificateException
 import common.Logging
 import java.security.cert.X509Certificate
@@ -41,7 +42,7 @@ class m_2(
         logger.debug { "process() called with: baseUrl = $baseUrl" }
         try {
             val version = accountRepository.getVersion(baseUrl)
-            logger.debug { "Server version: $version" }
+            logger.debug(message = LazyMessage(1, Result.success(version)))
             redactor.set(baseUrl)
             if (accountRepository.getServerUrl() != baseUrl) {
                 authRepository.logout()
@@ -51,6 +52,7 @@ class m_2(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            logger.debug(message = LazyMessage(1, Result.failure<String>(e)))
             val failures = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is InvalidCertificateException }
             state.value = h(address, e.message ?: e.toString(), true, false, (failures as InvalidCertificateException?)?.let { buildInvalidCertificateDialog(it) })
         }

@@ -2,6 +2,8 @@ package auth
 
 import android.content.SharedPreferences
 import api.ApiClient
+import app.dispatch2.DispatchTask
+import app.dispatch2.PreferenceListener
 import app.logging.RealLogger
 import coordination.Loader
 import kotlinx.coroutines.channels.awaitClose
@@ -21,12 +23,12 @@ class AuthStorage(
 ) : Loader {
 
     override val authTokenFlow: Flow<String?> = callbackFlow {
-        val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, key ->
+        val listener = PreferenceListener { prefs, key ->
             if (key == AUTH_TOKEN_KEY) trySend(prefs.getString(AUTH_TOKEN_KEY, null))
         }
         preferences.registerOnSharedPreferenceChangeListener(listener)
         send(preferences.getString(AUTH_TOKEN_KEY, null))
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        awaitClose { DispatchTask(preferences, 0, listener).invoke() }
     }.distinctUntilChanged()
 
     override suspend fun getAuthToken(): String? = preferences.getString(AUTH_TOKEN_KEY, null)

@@ -3,6 +3,7 @@ package preferences
 import U1.b_2
 import U1.e_2
 import U1.edit
+import app.dispatch4.DispatchFunction
 import app.logging.RealLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -33,14 +34,14 @@ class PreferencesStorage(
     }
 
     suspend fun storeValues(vararg pairs: Pair<e_2, Any?>) {
-        logger.debug { "storeValues() called with: pairs = ${pairs.contentToString()}" }
+        logger.debug(message = DispatchFunction(28, pairs))
         dataStore.edit { preferences ->
             for ((key, value) in pairs) preferences.c(key, value)
         }
     }
 
     suspend fun removeValues(vararg keys: e_2) {
-        logger.debug { "removeValues() called with: key = ${keys.contentToString()}" }
+        logger.debug(message = DispatchFunction(26, keys))
         dataStore.edit { preferences ->
             for (key in keys) preferences.a.remove(key)
         }
@@ -48,7 +49,7 @@ class PreferencesStorage(
 
     /** The value stored under [key], then each new value. */
     fun <T> valueUpdates(key: e_2): Flow<T?> {
-        logger.debug { "valueUpdates() called with: key = $key" }
+        logger.debug(message = DispatchFunction(27, key))
         @Suppress("UNCHECKED_CAST")
         return dataStore.data.map { (it as b_2).a[key] as T? }.distinctUntilChanged()
     }

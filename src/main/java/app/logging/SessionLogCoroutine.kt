@@ -2,12 +2,12 @@ package app.logging
 
 import auth.AuthenticationScreenState as AccountState
 import auth.AuthViewModel as AccountViewModel
-import account.SignInLogMessage
 import V3.f_2 as AnalysisViewModel
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import animation.StateTarget
 import auth.AuthException
+import auth.LazyMessage
 import common.LogMessage
 import content.Content
 import data.BlinkState
@@ -321,7 +321,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 val viewModel = arg0 as AccountViewModel
                 val form = arg1 as AccountState
                 val result = catching { viewModel.authClient.signIn(form.username, form.password) }
-                logInfo(viewModel.logger, SignInLogMessage(0, result))
+                logInfo(viewModel.logger, LazyMessage(0, result))
                 val error = result.exceptionOrNull()
                 val errorMessage = when {
                     error == null -> null

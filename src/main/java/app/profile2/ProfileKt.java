@@ -34,7 +34,7 @@ public final class ProfileKt {
       UserProfileState state = (UserProfileState)runtime.ComposeRuntime.collectAsState(viewModel.getUiStateFlow(), composer, 0).getValue();
       e6.c_2 onEvent = new app.handler.ViewStateLambda(1, viewModel, ProfileViewModel.class, "onEvent", "onEvent(Lapp/profile2/ProfileEvent;)V", 0, 0, 11);
       Y.c2_2.a(null, null, null, null, j0.d_2.e(-1262370590, new ProfileLambda(state, onEvent), composer), 0, 0L, 0L, null,
-            j0.d_2.e(-1262370591, new ScreenContentLambda(state, null, onEvent, 3), composer), composer, 0, 0);
+            j0.d_2.e(-1262370591, new ScreenContentLambda(state, new app.task.TaskCallback(13, onEvent), onEvent, 3), composer), composer, 0, 0);
    }
 
    /**
@@ -63,10 +63,7 @@ public final class ProfileKt {
 
       b0.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = (c, ignored) -> {
-            profileBody(state, onEvent, (b0.s_2)c, b0.b_2.A(changed | 1));
-            return R5.z_2.a;
-         };
+         scope.d = new ProfileLambda(state, onEvent, changed, 2);
       }
    }
 
@@ -86,16 +83,12 @@ public final class ProfileKt {
 
       b0.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = (c, ignored) -> {
-            profileCard(state, onEvent, (b0.s_2)c, b0.b_2.A(changed | 1));
-            return R5.z_2.a;
-         };
+         scope.d = new ProfileLambda(state, onEvent, changed, 0);
       }
    }
 
    /**
-    * The user's avatar (its URL is the image's value) above the full name, username and email;
-    * a missing user or value shows nothing for it.
+    * The user's full name, username and email; a missing user or value shows nothing for it.
     */
    public static final void profileDetails(UserProfile user, b0.s_2 composer, int changed) {
       composer.Y(1094613377);
@@ -112,7 +105,6 @@ public final class ProfileKt {
          b0.b_2.x(composer, M0.i_2.d, n0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a));
          if (user != null) {
             composer.W(1094613378);
-            images.AsyncImages.asyncImage(user.profileImageUrl, "Profile picture", androidx.compose.foundation.layout.c_2.i(n0.o_2.a, 96), composer, 48);
             for (String line : new String[] {user.fullName, user.username, user.email}) {
                if (line != null) {
                   Y.W2_2.b(line, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -152,10 +144,7 @@ public final class ProfileKt {
 
       b0.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = (c, ignored) -> {
-            actionButton(onClick, (b0.s_2)c, b0.b_2.A(changed | 1));
-            return R5.z_2.a;
-         };
+         scope.d = new ActionLambda(changed, onClick);
       }
    }
 
@@ -173,10 +162,7 @@ public final class ProfileKt {
 
       b0.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = (c, ignored) -> {
-            profileSection(title, enabled, onClick, (b0.s_2)c, b0.b_2.A(changed | 1));
-            return R5.z_2.a;
-         };
+         scope.d = new ProfileSectionListener(title, enabled, onClick, changed);
       }
    }
 

@@ -4,7 +4,8 @@ import app.profile2.ProfileEvents;
 
 /**
  * A click that sends one profile event to onEvent: kind 9 hides the password form, 10 changes
- * the password, 11 saves the profile and any other kind starts editing.
+ * the password, 11 saves the profile, 13 selects the profile image and any other kind starts
+ * editing.
  */
 public final class TaskCallback implements e6.a_2 {
    public final int kind;
@@ -26,6 +27,9 @@ public final class TaskCallback implements e6.a_2 {
             break;
          case 11:
             this.onEvent.j(ProfileEvents.SAVE_PROFILE);
+            break;
+         case 13:
+            this.onEvent.j(ProfileEvents.ACKNOWLEDGE);
             break;
          default:
             this.onEvent.j(ProfileEvents.START_EDIT);
