@@ -23,13 +23,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.async.DropdownState;
 import app.async.ScreenComposablesKt;
 import app.di.AppComponent;
 import app.di.ProviderRegistry;
 import app.di.ProviderSwitch;
 import app.di.SignedIn;
+import entries.AltEntry;
+import entries.Entry;
 import kotlin.Unit;
+import modifier.EmptyModifier;
 import runtime.ComposeHost;
+import runtime.SnapshotMutableState;
 import server.RecipeServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +98,24 @@ public class ItemsViewModelTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theUnitMenuListsTheUnitsOfTheEditorItShows() {
+        List<Entry> foods = List.of(new Entry("food1", "Milk", "Milk"));
+        SnapshotMutableState editor = new SnapshotMutableState(new DropdownState("list1", foods, 0, List.of(new AltEntry("unit1", "gram", "grams")), "", "1.0", true, null, null));
+        host = new ComposeHost();
+        host.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
+        host.setContent((c, changed) -> {
+            ScreenComposablesKt.ItemOptionsSection((DropdownState) editor.getValue(), EmptyModifier.INSTANCE, (b0.s_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        // The list comes again with the same foods and one more unit; the unit field's text stays empty.
+        DropdownState reloaded = new DropdownState("list1", foods, 0, List.of(new AltEntry("unit1", "gram", "grams"), new AltEntry("unit2", "cup", "cups")), "", "1.0", true, null, null);
+        reloaded.secondToggle.setValue(true);
+        editor.setValue(reloaded);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.dump(), host.findByText("cup") != null);
     }
 
     /** Types filter into the dropdown field labelled label, opens its menu and picks entry. */

@@ -169,7 +169,7 @@ public final class DropdownBoxContent implements Function3 {
                         ComposedLambda iconContent = ComposableLambdas.lambda(683226179, new ItemIconContent(placesState, 2), database);
                         TextFieldComposer.show(value, onValueChangeFunction, modifier, false, textStyle, ScreenComposablesKt.altArrowDown, null, null, iconContent, null, false, null, null, null, true, 0,
                                 0, null, colors, database, 806879232, 12582912, 4062616);
-                        List entries = placesState.entries;
+                        List entries = placesState.altEntries;
                         String currentText = (String) textState.getValue();
                         boolean changed = database.changed(entries) | database.changed(currentText);
                         Object filtered = database.nextSlot();

@@ -65,8 +65,14 @@ public final class NamedFileLock {
 
                 // Obtain an exclusive lock on the file, waiting until no other program holds it.
                 FileChannel channel = new FileOutputStream(lockFile).getChannel();
-                //noinspection ResultOfMethodCallIgnored
-                channel.lock();
+                try {
+                    //noinspection ResultOfMethodCallIgnored
+                    channel.lock();
+                } catch (IOException ex) {
+                    // Closing the channel also closes the stream it came from.
+                    channel.close();
+                    throw ex;
+                }
 
                 this.channel = channel;
             } catch (IOException ex) {

@@ -190,15 +190,18 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 // The id stays in pending while the download runs and is removed afterwards,
                 // whatever the outcome.
                 viewModel.state.update { it.copy(pending = it.pending + download.id) }
-                val result = catching { viewModel.repository.download(download.id) }
-                result.exceptionOrNull()?.let { logError(viewModel.logger, it, LogMessage(22)) }
-                // On success the error is null here, which clears any earlier error.
-                viewModel.setError(result.exceptionOrNull())
-                if (result.isSuccess) {
-                    logDebug(viewModel.logger, LogMessage(23))
-                    viewModel.refresh()
+                try {
+                    val result = catching { viewModel.repository.download(download.id) }
+                    result.exceptionOrNull()?.let { logError(viewModel.logger, it, LogMessage(22)) }
+                    // On success the error is null here, which clears any earlier error.
+                    viewModel.setError(result.exceptionOrNull())
+                    if (result.isSuccess) {
+                        logDebug(viewModel.logger, LogMessage(23))
+                        viewModel.refresh()
+                    }
+                } finally {
+                    viewModel.state.update { it.copy(pending = it.pending - download.id) }
                 }
-                viewModel.state.update { it.copy(pending = it.pending - download.id) }
                 Unit
             }
             6 -> {

@@ -478,8 +478,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         if (dropStored) {
             val presenter = `L$1` as PagingPresenter
             val collection = presenter.combinedLoadStates
-            // no load type is available for a drop event here
-            val droppedType: LoadType? = null
+            val droppedType: LoadType? = (`L$0` as DropEvent).loadType
             val mutableState = collection.mutableStateFlow as MutableStateFlow
             while (true) {
                 val current = mutableState.value
@@ -950,13 +949,17 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (endSignal != null) {
                         `L$0` = failure
                         label = 4
-                        endSignal.await(this)
+                        if (endSignal.await(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     throw failure
                 }
                 val endSignal = tracker.endSignal ?: return Unit
                 label = 3
-                endSignal.await(this)
+                if (endSignal.await(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
                 return Unit
             }
 
@@ -1193,7 +1196,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             12 -> {
                 val viewModel = `L$2` as RecipeViewModel
                 val logger = viewModel.logger
-                val collector = `L$0` as FlowCollector
+                val collector = `L$0` as FlowCollector?
                 val recipe: FullRecipe?
                 val imageUri: String?
                 when (label) {
@@ -1271,7 +1274,7 @@ class SuspendDispatchLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 `L$0` = null
                 `L$1` = null
                 label = 3
-                if (collector.emit(uiState, this) === COROUTINE_SUSPENDED) {
+                if (collector!!.emit(uiState, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit

@@ -5,6 +5,7 @@ import app.mapping.buildProfileUpdateRequest
 import app.model.PasswordChangeRequest
 import app.task.MessageProvider
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -41,6 +42,8 @@ class ProfileSaveTask(
                 )
                 if (viewModel.uiState.compareAndSet(s, updated)) break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error(viewModel.reporter, e, MessageProvider(17), 2)
             while (true) {
@@ -74,6 +77,8 @@ class ProfileSaveTask(
                 val newS = UserProfileState.`copy$default`(s, false, false, user, null, null, null, null, null, null, false, null, "Profile updated successfully", 2040)
                 if (viewModel.uiState.compareAndSet(s, newS)) break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error(viewModel.reporter, e, MessageProvider(19), 2)
             while (true) {

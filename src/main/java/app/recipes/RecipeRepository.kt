@@ -2,6 +2,7 @@ package app.recipes
 
 import data.DataSource
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 import model.RecipeCommand
 import model.RecipeData
 import model.RecipeFlags
@@ -75,9 +76,11 @@ class RecipeRepository(
             // Favorites with no matching entry are dropped, so the result can be shorter than the
             // favorites list, or empty.
             favorites.mapNotNull { idToTitle[it] }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure in loading favorites or entries gives an empty list, so callers cannot
-            // tell an error from having no favorites.
+            // Any other failure in loading favorites or entries gives an empty list, so callers
+            // cannot tell an error from having no favorites.
             emptyList()
         }
     }

@@ -462,10 +462,6 @@ public abstract class UiComposables {
             composer.S();
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
-            } else {
-                // fabPosition becomes 2 except when changed bit 0 is set and composer.x() is
-                // false.
-                fabPosition = 2;
             }
             composer.q();
             // dirty >> 21 & 0x70 moves onRetry's field from bits 25-27 to bits 4-6.

@@ -244,9 +244,16 @@ public abstract class DisclaimerScreenKt {
             composer.endDefaults();
             final State screenState = ComposeRuntime.collectAsState(viewModel.countDownState, composer, 0);
             PreferenceStore store = (PreferenceStore) viewModel.state.dataStore;
-            DataFlow accepted = store.observe(store.key);
-            // started in the view model scope; Boolean.FALSE is the value until the store emits
-            final State acceptedState = ComposeRuntime.collectAsState(Flows.stateIn(new MappedFlow(accepted, 1), androidx.lifecycle.M_2.j(viewModel), StartPolicy.DEFAULT, Boolean.FALSE), composer, 0);
+            // started in the view model scope once for each view model; Boolean.FALSE is the value
+            // until the store emits
+            boolean storeChanged = composer.changedInstance(viewModel);
+            Object acceptedFlow = composer.rememberedValue();
+            if (storeChanged || acceptedFlow == Composers.EMPTY) {
+                DataFlow accepted = store.observe(store.key);
+                acceptedFlow = Flows.stateIn(new MappedFlow(accepted, 1), androidx.lifecycle.M_2.j(viewModel), StartPolicy.DEFAULT, Boolean.FALSE);
+                composer.updateRememberedValue(acceptedFlow);
+            }
+            final State acceptedState = ComposeRuntime.collectAsState((kotlinx.coroutines.flow.StateFlow) acceptedFlow, composer, 0);
             final Boolean value = (Boolean) acceptedState.getValue();
             // a new LoginCollector is remembered whenever acceptedState or the navController
             // instance changes

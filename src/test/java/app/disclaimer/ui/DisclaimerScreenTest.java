@@ -15,7 +15,11 @@ import appcontext.ContextModule;
 
 import java.time.Duration;
 
+import kotlin.sequences.SequencesKt;
+
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import navigation.Controller;
@@ -43,8 +47,12 @@ public class DisclaimerScreenTest {
             return kotlin.Unit.INSTANCE;
         });
         assertEquals(RuntimeEnvironment.getApplication().getString(app.recipes.R.string.disclaimer_text), host.findByTag("disclaimer-text").text);
+        Job viewModelJob = JobKt.getJob(androidx.lifecycle.M_2.j(viewModel).getCoroutineContext());
+        int coroutines = SequencesKt.count(viewModelJob.getChildren());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals("Okay (1)", host.findByTag("okay-button").children.get(0).text);
+        // Each tick recomposes the screen; the accepted flag is still read by the coroutine started first.
+        assertEquals(coroutines, SequencesKt.count(viewModelJob.getChildren()));
         assertFalse(host.findByTag("okay-button").click());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(host.findByTag("okay-button").click());
