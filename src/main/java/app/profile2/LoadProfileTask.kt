@@ -2,6 +2,7 @@ package app.profile2
 
 import app.logging.Logger
 import app.task.MessageProvider
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the user, then fills the state with it and its name, email and username inputs (a
@@ -18,6 +19,8 @@ internal suspend fun loadProfileTask(viewModel: ProfileViewModel) {
             )
             if (viewModel.uiState.compareAndSet(s, updated)) break
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Logger.error(viewModel.reporter, e, MessageProvider(18), 2)
         while (true) {

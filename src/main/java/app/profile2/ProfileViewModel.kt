@@ -9,6 +9,7 @@ import app.model.UserDto
 import app.profile.UserProfileRepository
 import app.server.ServerUrlProvider
 import app.task.MessageProvider
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -70,6 +71,8 @@ class ProfileViewModel(
                 // null key omits the query.
                 if (cacheKey != null) "$avatarUrl?cacheKey=$cacheKey" else avatarUrl
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.warning(reporter, e, MessageProvider(16), 2)
             null
