@@ -4,12 +4,17 @@ import static app.di.Screens.find;
 import static app.di.Screens.settle;
 import static app.di.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.ProviderSwitch;
 import app.handler.ViewStateLambda;
 
 import appcontext.ContextModule;
+
+import java.util.concurrent.FutureTask;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -57,8 +62,15 @@ public class ScreenKtTest {
         return find(host.root(), null, title).children.get(3).checked;
     }
 
-    private static Object stored(g_2 viewModel) throws InterruptedException {
-        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(viewModel.preferences.observe("theme"), continuation));
+    // Read on another thread while the main looper runs: a read the view model started on it may hold the store until it resumes there.
+    private static Object stored(g_2 viewModel) throws Exception {
+        FutureTask<Object> read = new FutureTask<>(() -> BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(viewModel.preferences.observe("theme"), continuation)));
+        new Thread(read).start();
+        while (!read.isDone()) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return read.get();
     }
 }
