@@ -4,9 +4,6 @@ import static app.di.Screens.find;
 import static app.di.Screens.settle;
 import static app.di.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.di.AppComponent;
 import app.di.ProviderSwitch;
@@ -67,10 +64,7 @@ public class ScreenKtTest {
         FutureTask<Object> read = new FutureTask<>(() -> BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(viewModel.preferences.observe("theme"), continuation)));
         new Thread(read).start();
-        while (!read.isDone()) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        settle(read::isDone);
         return read.get();
     }
 }
