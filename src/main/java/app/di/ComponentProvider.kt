@@ -73,7 +73,7 @@ public class ComponentProvider<T>(
   @Suppress("UNCHECKED_CAST")
   public override fun `get`(): T = when (providerIndex) {
     0 -> {
-      val application = p0_2.A(component.applicationContextModule.a)
+      val application = p0_2.A(component.context.a)
       FileAppender(
               application,
               AppDispatchers())
@@ -90,14 +90,14 @@ public class ComponentProvider<T>(
     }
     3 -> {
       val dataStore = component.dataStoreProvider.get() as R1.f_2
-      val logger = component.logger()
+      val logger = component.createLogger()
       PreferencesStorage(
               dataStore,
               logger)
           as T
     }
     4 -> {
-      val context = component.applicationContextModule.a
+      val context = component.context.a
       val produceFile = x3.a_2(context, 1)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
       val storage = E_2(U1.h.a, S_2(11, produceFile))
@@ -107,7 +107,7 @@ public class ComponentProvider<T>(
       U1.d_2(U1.d_2(dataStore)) as T
     }
     5 -> {
-      val context = component.applicationContextModule.a
+      val context = component.context.a
       val keySpec = A2.c_2.a
       // The master key spec must be AES-256 in GCM mode with NoPadding, usable for both encrypting
       // and decrypting. Any other spec is rejected before the key store is touched.
@@ -214,16 +214,16 @@ public class ComponentProvider<T>(
       val httpClient = component.httpClientProvider.get() as f5.d_2
       val apiClient = ApiClient(
               httpClient,
-              component.logger())
+              component.createLogger())
       AuthStorage(
               preferences,
               apiClient,
-              component.logger())
+              component.createLogger())
           as T
     }
     7 -> {
       val configurers = ArrayList<ClientConfigurer>(3)
-      configurers.add(LazyClientConfigurer(component.lazyDependencyProvider, component.logger()))
+      configurers.add(LazyClientConfigurer(component.authRepositoryProvider, component.createLogger()))
       configurers.add(DefaultClientConfigurer())
       val serialization = component.serializationProvider.get() as M6.d_2
       configurers.add(SerializationConfigurer(serialization))
@@ -236,7 +236,7 @@ public class ComponentProvider<T>(
       } else {
         Collections.unmodifiableSet(HashSet(configurers))
       }
-      val logger = component.logger()
+      val logger = component.createLogger()
       val okHttpClient = component.okHttpClientProvider.get() as x_2
       val clientFactory = KtorClientFactory(configurerSet, logger, okHttpClient)
       logger.debug(message = v.O_2(3))
@@ -262,8 +262,8 @@ public class ComponentProvider<T>(
     }
     8 -> {
       val authStorage = component.authStorageProvider.get() as AuthStorage
-      val repository = component.repository()
-      val logger = component.logger()
+      val repository = component.createDataSource()
+      val logger = component.createLogger()
       val authStateHolder = component.authStateHolderProvider.get() as AuthStateHolder
       AuthRepository(
               authStorage,
@@ -276,10 +276,10 @@ public class ComponentProvider<T>(
       val preferencesStorage = component.preferencesStorageProvider.get() as PreferencesStorage
       val preferencesSource = PreferencesSource(
               preferencesStorage)
-      val loggingHolder = component.loggingHolder()
+      val loggingHolder = component.createDataSource()
       val localDataSource = LocalDataSource(
               loggingHolder)
-      val logger = component.logger()
+      val logger = component.createLogger()
       DataRepository(
               preferencesSource,
               localDataSource,
@@ -291,11 +291,11 @@ public class ComponentProvider<T>(
           as T
     }
     11 -> {
-      val context = component.applicationContextModule.a
+      val context = component.context.a
       // This holder's target is read back as a Context when the cache is built, so it must wrap
       // the context.
-      val cacheHolder = LoggingHolder(context, 20, component.logger())
-      val httpLogger = HttpLogger(component.logger())
+      val cacheHolder = LoggingHolder(context, 20, component.createLogger())
+      val httpLogger = HttpLogger(component.createLogger())
       val loggingInterceptor = f7.b_2(httpLogger)
       loggingInterceptor.b = f7.a_2.BODY
       val interceptors = Collections.singleton(loggingInterceptor)
@@ -307,8 +307,8 @@ public class ComponentProvider<T>(
               component.trustedCertificatesStoreProvider.get() as TrustedCertificatesStore)
       // Its target is cast back to PinningTrustManager for SSLContext.init, and its logger is cast
       // back to Logger for the fallback warnings.
-      val sslHolder = LoggingHolder(sslTrustManager, 23, component.logger())
-      val logger = component.logger()
+      val sslHolder = LoggingHolder(sslTrustManager, 23, component.createLogger())
+      val logger = component.createLogger()
       val httpClientSetup = HttpClientSetup(cacheHolder, interceptors, trustManager, sslHolder, logger)
       logger.debug(message = q3.a_2(7, httpClientSetup))
       // Falls back to older TLS versions when a newer one is unavailable
@@ -379,15 +379,15 @@ public class ComponentProvider<T>(
       x_2(builder) as T
     }
     12 -> {
-      val context = component.applicationContextModule.a
-      val logger = component.logger()
+      val context = component.context.a
+      val logger = component.createLogger()
       TrustedCertificatesStore(
               context,
               logger)
           as T
     }
     13 -> {
-      val context = component.applicationContextModule.a
+      val context = component.context.a
       val okHttpClient = component.okHttpClientProvider.get() as x_2
       val builder = C4.s_2(context)
       // The client is fetched eagerly here and handed over as an already initialised Lazy.
@@ -395,7 +395,7 @@ public class ComponentProvider<T>(
       builder.c() as T
     }
     14 -> {
-      val context = component.applicationContextModule.a
+      val context = component.context.a
       val produceFile = x3.a_2(context, 0)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
       val storage = E_2(StoreSerializer, produceFile)
@@ -404,10 +404,10 @@ public class ComponentProvider<T>(
       z_2(storage, initializers, corruptionHandler, scope) as T
     }
     15 -> {
-      val dao = component.storageDao()
-      val repository = component.repositoryForStorage()
-      val localStorage = component.localStorageProvider.get() as LocalStorage
-      val logger = component.logger()
+      val dao = component.createDatabaseAccess()
+      val repository = component.createPagingDataSource()
+      val localStorage = component.pagingSourceFactory.get() as LocalStorage
+      val logger = component.createLogger()
       StorageRepository(
               dao,
               repository,
@@ -418,7 +418,7 @@ public class ComponentProvider<T>(
           as T
     }
     16 -> {
-      val context = component.applicationContextModule.a
+      val context = component.context.a
       if ("app.db".isBlank()) {
         throw IllegalArgumentException(
             "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
@@ -616,16 +616,16 @@ public class ComponentProvider<T>(
       database as AppDb as T
     }
     17 -> {
-      val dao = component.storageDao()
-      val logger = component.logger()
+      val dao = component.createDatabaseAccess()
+      val logger = component.createLogger()
       LocalStorage(
               dao,
               logger)
           as T
     }
     18 -> {
-      val loggingHolder = component.loggingHolder()
-      val logger = component.logger()
+      val loggingHolder = component.createDataSource()
+      val logger = component.createLogger()
       UserProfileRepository(
               loggingHolder,
               logger)
@@ -635,21 +635,3 @@ public class ComponentProvider<T>(
   }
 }
 
-// The application component's names for the bindings used above
-private val AppComponent.applicationContextModule get() = context
-private val AppComponent.authStateHolderProvider get() = redactor
-private val AppComponent.preferencesStorageProvider get() = contextProvider
-private val AppComponent.dataStoreProvider get() = pagingDataProvider
-private val AppComponent.encryptedPreferencesProvider get() = lazyHelper
-private val AppComponent.authStorageProvider get() = loaderProvider
-private val AppComponent.httpClientProvider get() = converterProvider
-private val AppComponent.lazyDependencyProvider get() = viewModelFactory
-private val AppComponent.serializationProvider get() = shoppingProvider
-private val AppComponent.okHttpClientProvider get() = profileProvider
-private val AppComponent.trustedCertificatesStoreProvider get() = trustedCertificates
-private val AppComponent.localStorageProvider get() = pagingSourceFactory
-private fun AppComponent.logger() = createMultibindings()
-private fun AppComponent.repository() = createDataSource()
-private fun AppComponent.loggingHolder() = createDataSource()
-private fun AppComponent.storageDao() = createDatabaseAccess()
-private fun AppComponent.repositoryForStorage() = createPagingDataSource()

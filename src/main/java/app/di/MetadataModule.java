@@ -38,20 +38,15 @@ public final class MetadataModule implements ActivityInjector, ScreenInjector, V
     public final ClassKeyMap createServiceMap() {
         KeyMapBuilder builder = new KeyMapBuilder(1);
         builder.map.put("M3.E", Boolean.TRUE);
-        int n3Key = N3.ViewModelKeys.KEY;
         builder.map.put("N3.i", Boolean.TRUE);
-        int o3Key = O3.ViewModelKeys.KEY;
         builder.map.put("O3.m", Boolean.TRUE);
         builder.map.put("R3.h", Boolean.TRUE);
         builder.map.put("L3.t", Boolean.TRUE);
         builder.map.put("S3.f", Boolean.TRUE);
-        int t3Key = T3.ViewModelKeys.KEY;
         builder.map.put("T3.y", Boolean.TRUE);
         builder.map.put("U3.g", Boolean.TRUE);
-        int v3Key = V3.ViewModelKeys.KEY;
         builder.map.put("V3.f", Boolean.TRUE);
         builder.map.put("H3.W", Boolean.TRUE);
-        int i3Key = I3.ViewModelKeys.KEY;
         builder.map.put("I3.G", Boolean.TRUE);
         builder.map.put("L4.z", Boolean.TRUE);
         return new ClassKeyMap(builder.map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builder.map));

@@ -569,7 +569,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 {
                     app.dispatch3.AppAction appEvent = (app.dispatch3.AppAction) obj;
                     f6.j_2.f("p0", appEvent);
-                    L3.t_2 viewModel = (L3.t_2) e;
+                    L3.MainViewModel viewModel = (L3.MainViewModel) e;
                     g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
                     app.logging.RealLogger logger = viewModel.logger;
                     common.Logging.verbose(logger, new tasks.TaggedMessage(19, appEvent), 3);
