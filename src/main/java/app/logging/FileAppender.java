@@ -31,7 +31,7 @@ public final class FileAppender implements Appender {
     public final Channel queue;
     public final CoroutineScope scope;
 
-    public FileAppender(Application application, AppDispatchers fileSystemProvider) {
+    public FileAppender(Application application, AppDispatchers dispatchers) {
         this.application = application;
         // The size check runs only here, so the file can grow past the limit while the process
         // runs.

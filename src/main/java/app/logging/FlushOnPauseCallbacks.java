@@ -14,10 +14,10 @@ import f6.Intrinsics;
  * nothing beyond the argument checks.
  */
 public final class FlushOnPauseCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final FileAppender logger;
+    public final FileAppender fileAppender;
 
-    public FlushOnPauseCallbacks(FileAppender logger) {
-        this.logger = logger;
+    public FlushOnPauseCallbacks(FileAppender fileAppender) {
+        this.fileAppender = fileAppender;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class FlushOnPauseCallbacks implements Application.ActivityLifecycl
         try {
             // The writer is null when the log file could not be opened, so there is nothing to
             // flush.
-            Writer bufferedWriter = this.logger.writer;
+            Writer bufferedWriter = this.fileAppender.writer;
             if (bufferedWriter != null) {
                 bufferedWriter.flush();
             }

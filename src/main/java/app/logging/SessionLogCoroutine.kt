@@ -141,19 +141,19 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
     private suspend fun invokeSuspend(value: Any?): Any? {
         return when (type) {
             0 -> {
-                val logger = arg0 as FileAppender
-                val appender = logger.appendable
-                appender.append("Session started at " + DateTimeFormatter.ISO_INSTANT.format(Instant.now())).append('\n')
-                for (line in logger.entries) {
-                    val timestamp = DateTimeFormatter.ISO_INSTANT.format(line.logTime)
+                val fileAppender = arg0 as FileAppender
+                val writer = fileAppender.writer
+                writer.append("Session started at " + DateTimeFormatter.ISO_INSTANT.format(Instant.now())).append('\n')
+                for (entry in fileAppender.entries) {
+                    val timestamp = DateTimeFormatter.ISO_INSTANT.format(entry.logTime)
                     // The level is shown by the first letter of its name.
-                    val message = line.logLevel.name.first()
+                    val levelLetter = entry.logLevel.name.first()
                     // Each line of a multi-line message gets its own timestamp and tag prefix.
-                    for (part in line.message.lines()) {
+                    for (part in entry.message.lines()) {
                         // A failed append skips only that message line. The header append above is
                         // not guarded.
                         try {
-                            appender.append("$timestamp $message ${line.tag}: $part").append('\n')
+                            writer.append("$timestamp $levelLetter ${entry.tag}: $part").append('\n')
                         } catch (e: IOException) {
                         }
                     }
@@ -465,7 +465,6 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
 }
 
 // The names the blocks above use for members of the classes they run on
-private val FileAppender.appendable get() = writer
 @Suppress("UNCHECKED_CAST")
 private val FileAppender.entries get() = queue as kotlinx.coroutines.channels.ReceiveChannel<LogInfo>
 @Suppress("UNCHECKED_CAST")
