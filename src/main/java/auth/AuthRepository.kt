@@ -20,7 +20,7 @@ open class AuthRepository(
     private val dataSource: DataSource,
     private val logger: RealLogger,
     private val listener: Listener,
-) : Repository, analytics.Analytics, settings.PreferencesRepository, http.AuthTokenProvider {
+) : Repository, analytics.NetworkMonitor, settings.PreferencesRepository, http.AuthTokenProvider {
 
     val isAuthorizedFlow: Flow<Boolean>
         get() = storage.authTokenFlow.map { it != null }

@@ -15,7 +15,7 @@ class Event(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> StatusFlow(owner.analytics.status()).collect(SwitchingCollector(2, owner))
+            0 -> StatusFlow(owner.networkMonitor.status()).collect(SwitchingCollector(2, owner))
             else -> owner.resultFlow.load()
         }
     }

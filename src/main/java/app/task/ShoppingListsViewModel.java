@@ -3,7 +3,7 @@ package app.task;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
 
-import analytics.Analytics;
+import analytics.NetworkMonitor;
 
 import app.async.ListsLoader;
 import app.logging.Logger;
@@ -36,16 +36,16 @@ import text.TextReplace;
  * Holds the shopping-lists screen state and turns UI events into state changes or background work.
  */
 public final class ShoppingListsViewModel extends S_2 {
-    public final Analytics analytics;
+    public final NetworkMonitor networkMonitor;
     public final RealLogger logger;
     public final ContextHolder resultFlow;
     public final ShoppingListsRepository repository;
     public final MutableState state;
 
-    public ShoppingListsViewModel(RealLogger realLogger, ShoppingListsRepository sizeLimitedCache, Analytics analytics, Dependencies dependencies) {
+    public ShoppingListsViewModel(RealLogger realLogger, ShoppingListsRepository sizeLimitedCache, NetworkMonitor networkMonitor, Dependencies dependencies) {
         this.logger = realLogger;
         this.repository = sizeLimitedCache;
-        this.analytics = analytics;
+        this.networkMonitor = networkMonitor;
         M_2.j(this);
         ListsLoader listsLoader = new ListsLoader(this, null, 1);
         this.resultFlow = new ContextHolder(dependencies.context, listsLoader);
