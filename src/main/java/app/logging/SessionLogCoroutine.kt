@@ -2,7 +2,7 @@ package app.logging
 
 import auth.AuthenticationScreenState as AccountState
 import auth.AuthViewModel as AccountViewModel
-import V3.f_2 as AnalysisViewModel
+import V3.f_2 as ShareViewModel
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import animation.StateTarget
@@ -15,7 +15,7 @@ import data.Popup
 import data.Repository
 import data.Source
 import downloads.Collector
-import items.ItemsViewModel as DownloadsViewModel
+import items.ItemsViewModel
 import frames.FrameCallback
 import gesture.DragState
 import gesture.PressState
@@ -24,7 +24,7 @@ import images.Loader
 import input.TapCallback
 import app.task.RenameListConfirmed as DeleteRequest
 import app.task.MessageProvider
-import app.task.ShoppingListsViewModel as ItemsViewModel
+import app.task.ShoppingListsViewModel
 import app.task.DeleteListConfirmed as RenameRequest
 import java.io.IOException
 import java.time.Instant
@@ -48,8 +48,8 @@ import layout.CancelHandler
 import layout.ScaleModes
 import mapping.ForwardingCollector
 import migration.runMigrations
-import items.ShoppingItem as Download
-import model.NewShoppingList as ItemDraft
+import items.ShoppingItem
+import model.NewShoppingList
 import painter.AsyncPainter
 import painter.ErrorState
 import painter.PainterTarget
@@ -93,7 +93,6 @@ import store.StoreMessage
 import taps.TapDefaults
 import text.TextLogMessage
 import O3.m_2 as TextViewModel
-import U3.h as SelectTheme
 import U3.h as ThemeMode
 import U3.g_2 as ThemeViewModel
 import util.performGesture
@@ -185,13 +184,13 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             5 -> {
-                val viewModel = arg0 as DownloadsViewModel
-                val download = arg1 as Download
-                // The id stays in pending while the download runs and is removed afterwards,
+                val viewModel = arg0 as ItemsViewModel
+                val item = arg1 as ShoppingItem
+                // The id stays in pending while the delete runs and is removed afterwards,
                 // whatever the outcome.
-                viewModel.state.update { it.copy(pending = it.pending + download.id) }
+                viewModel.state.update { it.copy(pending = it.pending + item.id) }
                 try {
-                    val result = catching { viewModel.repository.download(download.id) }
+                    val result = catching { viewModel.repository.delete(item.id) }
                     result.exceptionOrNull()?.let { logError(viewModel.logger, it, LogMessage(22)) }
                     // On success the error is null here, which clears any earlier error.
                     viewModel.setError(result.exceptionOrNull())
@@ -200,7 +199,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                         viewModel.refresh()
                     }
                 } finally {
-                    viewModel.state.update { it.copy(pending = it.pending - download.id) }
+                    viewModel.state.update { it.copy(pending = it.pending - item.id) }
                 }
                 Unit
             }
@@ -209,7 +208,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             7 -> {
-                val viewModel = arg0 as ItemsViewModel
+                val viewModel = arg0 as ShoppingListsViewModel
                 val request = arg1 as RenameRequest
                 val result = catching { viewModel.repository.rename(request.item.shoppingListId, request.name) }
                 result.exceptionOrNull()?.let { error ->
@@ -223,8 +222,8 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             8 -> {
-                val viewModel = arg0 as ItemsViewModel
-                val draft = arg1 as ItemDraft
+                val viewModel = arg0 as ShoppingListsViewModel
+                val draft = arg1 as NewShoppingList
                 val result = catching { viewModel.repository.add(draft) }
                 result.exceptionOrNull()?.let { error ->
                     logError(viewModel.logger, error, MessageProvider(2))
@@ -238,7 +237,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             9 -> {
-                val viewModel = arg0 as ItemsViewModel
+                val viewModel = arg0 as ShoppingListsViewModel
                 val request = arg1 as DeleteRequest
                 val result = catching { viewModel.repository.delete(request.item.shoppingListId) }
                 result.exceptionOrNull()?.let { error ->
@@ -314,7 +313,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 } finally {
                     // Clear the tag only if it still points to this recomposition.
                     if (findOwner(view) === recomposition) {
-                        view.setTag(2131230792, null)
+                        view.setTag(app.recipes.R.id.view_recomposer, null)
                     }
                 }
                 Unit
@@ -330,7 +329,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                     error == null -> null
                     // Any AuthException maps to one fixed string resource. Other errors show their
                     // own message, which may be null.
-                    error is AuthException -> viewModel.resources.getString(2131689559)
+                    error is AuthException -> viewModel.resources.getString(app.recipes.R.string.auth_wrong_credentials)
                     else -> error.message
                 }
                 // A failed sign-in still sets attempted and clears isLoading.
@@ -426,10 +425,10 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
             27 -> {
                 val store = (arg0 as ThemeViewModel).preferences
                 // The enum name is stored, and type 26 reads it back with ThemeMode.valueOf.
-                store.set(store.themeKey to (arg1 as SelectTheme).mode.name)
+                store.set(store.themeKey to (arg1 as ThemeMode).name)
                 Unit
             }
-            28 -> handleResult()
+            28 -> saveSharedRecipe()
             else -> {
                 (arg1 as Flow<Any?>).collect(ForwardingCollector(value as FlowCollector<Any?>, 4))
                 Unit
@@ -437,17 +436,17 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
         }
     }
 
-    private suspend fun handleResult(): Any {
-        val model = arg0 as AnalysisViewModel
+    private suspend fun saveSharedRecipe(): Any {
+        val model = arg0 as ShareViewModel
         val logger = model.logger
-        val outcome = catching { model.classifier.classify(arg1 as CharSequence) as String }
+        val outcome = catching { model.repository.saveRecipeByURL(arg1 as CharSequence) }
         if (outcome.isSuccess) {
             logInfo(logger, TextLogMessage(16))
         }
         outcome.exceptionOrNull()?.let { logError(logger, it, TextLogMessage(17)) }
         val error = outcome.exceptionOrNull()
         // getOrThrow runs only when there is no error, so it cannot throw here.
-        model.results.d(if (error == null) Success(outcome.getOrThrow()) else Failure(error))
+        model.results.value = if (error == null) Success(outcome.getOrThrow()) else Failure(error)
         return Unit
     }
 
@@ -470,13 +469,12 @@ private val FileAppender.entries get() = queue as kotlinx.coroutines.channels.Re
 @Suppress("UNCHECKED_CAST")
 private val Any?.pending get() = (this as app.async.ViewModel).pendingIds as Set<String>
 private fun Any?.copy(pending: Set<String>) = app.async.ViewModel.copy(this as app.async.ViewModel, null, null, pending, null, 11)
-private fun DownloadsViewModel.setError(error: Throwable?) = select(error)
-private fun DownloadsViewModel.refresh() = reload()
-private suspend fun items.ItemsRepository.download(id: String) = delete(id)
+private fun ItemsViewModel.setError(error: Throwable?) = select(error)
+private fun ItemsViewModel.refresh() = reload()
 private fun Any?.copy(error: Throwable?) = app.task.ShoppingListsState.`copy$default`(this as app.task.ShoppingListsState, error, null, null, 6)
 private val RenameRequest.name get() = listName
-private fun ItemsViewModel.clearSelection() = clearDialog()
-private fun ItemsViewModel.loadItems() = loadShoppingLists()
+private fun ShoppingListsViewModel.clearSelection() = clearDialog()
+private fun ShoppingListsViewModel.loadItems() = loadShoppingLists()
 private val AccountViewModel.authClient get() = repository as auth.AuthRepository
 private val AccountViewModel.resources get() = application.resources
 private val AccountViewModel.logger get() = navigator
@@ -484,12 +482,6 @@ private val AccountState.username get() = emailInput
 private val AccountState.password get() = passwordInput
 private fun Any?.copy(isLoading: Boolean, isSignedIn: Boolean, errorMessage: String?, attempted: Boolean) =
     AccountState.`copy$default`(this as AccountState, isLoading, isSignedIn, errorMessage, null, null, attempted, false, 88)
-private val SelectTheme.mode get() = this
 private suspend fun preferences.PreferencesStorage.get(key: U1.e_2) = getValue<Any?>(key)
 private suspend fun preferences.PreferencesStorage.set(pair: Pair<U1.e_2, Any?>) = storeValues(pair)
 private fun U3.f_2.copy(mode: ThemeMode) = U3.f_2(mode)
-private val AnalysisViewModel.classifier get() = repository
-private suspend fun sharing.ShareRecipeRepository.classify(url: CharSequence) = saveRecipeByURL(url)
-private fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.d(value: Any?) {
-    this.value = value
-}
