@@ -67,7 +67,7 @@ class ScreenLambda(
                         null,
                         null,
                         null,
-                        j0.d_2.e(-512665515, y_2(0, label), composer),
+                        j0.d_2.e(-512665515, RowLabelLambda(0, label), composer),
                         composer,
                         196608,
                         30,
@@ -290,12 +290,12 @@ class ScreenLambda(
                     }
                     val buttonModifier = U0.m_2.a(n0.o_2.a, false, semantics as (Any?) -> Unit)
                     val enabled = state.buttonEnabled
-                    // Only onEvent is checked, so the click lambda b_2(17, onEvent) is rebuilt
+                    // Only onEvent is checked, so the click lambda EventClickLambda(17, onEvent) is rebuilt
                     // only when f reports onEvent as changed.
                     val changed = composer.f(onEvent)
                     var onClick = composer.K()
                     if (changed || onClick == b0.n_2.a) {
-                        onClick = b_2(17, onEvent)
+                        onClick = EventClickLambda(17, onEvent)
                         composer.h0(onClick)
                     }
                     W1_2.b(
@@ -409,7 +409,7 @@ class ScreenLambda(
                     if (changed || onClick == b0.n_2.a) {
                         // Index 19 here and 17 in kind 4 are the only difference between the two
                         // click lambdas built from onEvent.
-                        onClick = b_2(19, onEvent)
+                        onClick = EventClickLambda(19, onEvent)
                         composer.h0(onClick)
                     }
                     W1_2.b(
@@ -538,7 +538,7 @@ class ScreenLambda(
                     val deviceChanged = composer.f(onThemeSelected)
                     var onDevice = composer.K()
                     if (deviceChanged || onDevice == b0.n_2.a) {
-                        onDevice = b_2(21, onThemeSelected)
+                        onDevice = EventClickLambda(21, onThemeSelected)
                         composer.h0(onDevice)
                     }
                     U3.a_2.c(
@@ -645,7 +645,7 @@ class ScreenLambda(
                     val lightChanged = composer.f(onThemeSelected)
                     var onLight = composer.K()
                     if (lightChanged || onLight == b0.n_2.a) {
-                        onLight = b_2(22, onThemeSelected)
+                        onLight = EventClickLambda(22, onThemeSelected)
                         composer.h0(onLight)
                     }
                     U3.a_2.c(
@@ -689,7 +689,7 @@ class ScreenLambda(
                     val darkChanged = composer.f(onThemeSelected)
                     var onDark = composer.K()
                     if (darkChanged || onDark == b0.n_2.a) {
-                        onDark = b_2(23, onThemeSelected)
+                        onDark = EventClickLambda(23, onThemeSelected)
                         composer.h0(onDark)
                     }
                     U3.a_2.c(

@@ -4,11 +4,11 @@ package app.task;
  * Click lambdas that hand one fixed event to the captured handler, chosen by kind: 17 submits the
  * login, 19 proceeds from the server address, 21 to 23 pick the device, light or dark theme.
  */
-public final class b_2 implements e6.a_2 {
+public final class EventClickLambda implements e6.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onEvent;
 
-    public b_2(int kind, kotlin.jvm.functions.Function1 onEvent) {
+    public EventClickLambda(int kind, kotlin.jvm.functions.Function1 onEvent) {
         this.kind = kind;
         this.onEvent = onEvent;
     }

@@ -5,11 +5,11 @@ import b0.s_2;
 /**
  * Row content lambdas, chosen by kind; kind 0 shows the captured label.
  */
-public final class y_2 implements e6.f_2 {
+public final class RowLabelLambda implements e6.f_2 {
     public final int kind;
     public final String label;
 
-    public y_2(int kind, String label) {
+    public RowLabelLambda(int kind, String label) {
         this.kind = kind;
         this.label = label;
     }
