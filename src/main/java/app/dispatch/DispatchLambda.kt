@@ -40,11 +40,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             2 -> {
-                val e1 = value as Throwable?
+                val cause = value as Throwable?
                 val deferredProvider = captured as G0.H_2
                 val subscriber = deferredProvider.f
                 if (subscriber != null) {
-                    subscriber.a(e1)
+                    subscriber.a(cause)
                 }
                 // f is cleared after notifying, so a second call finds null and does not notify
                 // the subscriber twice.
@@ -173,11 +173,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             13 -> {
-                val th = value as Throwable?
+                val cause = value as Throwable?
                 val sessionImpl = captured as R1.z_2<*>
                 val lazy = sessionImpl.j
-                if (th != null) {
-                    sessionImpl.h.d(R1.K_2(th))
+                if (cause != null) {
+                    sessionImpl.h.d(R1.K_2(cause))
                 }
                 // Checking isInitialized avoids creating the lazy value only to close it.
                 if (lazy.isInitialized()) {

@@ -179,8 +179,8 @@ public final class ActionDispatcher implements Function {
                 float x = point.x;
                 float y = point.y;
                 // x in the high 32 bits, y in the low 32 bits.
-                long j = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
-                return new PackedOffset(j);
+                long bits = (long) Float.floatToRawIntBits(x) << 32 | 0xffffffffL & Float.floatToRawIntBits(y);
+                return new PackedOffset(bits);
             case 24:
                 ShapeBuilder shapeBuilder = (ShapeBuilder) obj;
                 // Cases 24 and 25 split the same 1332 ms span at its midpoint, 666. This one rises

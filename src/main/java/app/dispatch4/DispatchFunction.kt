@@ -115,13 +115,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 null
             }
             18 -> {
-                val v0 = payload as v0_2
-                val recompositionAwaiter = synchronized(v0.b) {
-                    val awaiter = v0.w()
+                val recomposer = payload as v0_2
+                val recompositionAwaiter = synchronized(recomposer.b) {
+                    val awaiter = recomposer.w()
                     // Once the state is at or below ShuttingDown, this throws instead of handing
                     // back an awaiter that would never be resumed.
-                    if ((v0.t.value as s0_2) <= s0_2.ShuttingDown) {
-                        throw y_2.a("Recomposer shutdown; frame clock awaiter will never resume", v0.d)
+                    if ((recomposer.t.value as s0_2) <= s0_2.ShuttingDown) {
+                        throw y_2.a("Recomposer shutdown; frame clock awaiter will never resume", recomposer.d)
                     }
                     awaiter
                 }

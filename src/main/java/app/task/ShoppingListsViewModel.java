@@ -81,9 +81,8 @@ public final class ShoppingListsViewModel extends S_2 {
     public final void onEvent(ShoppingEvent shoppingEvent) {
         Intrinsics.checkNotNullParameter("event", shoppingEvent);
         Logger.verbose(this.logger, new PipelineStep(14, shoppingEvent), 3);
-        boolean z = shoppingEvent instanceof AddListClicked;
         MutableState stateFlow = this.state;
-        if (z) {
+        if (shoppingEvent instanceof AddListClicked) {
             Logger.verbose(this.logger, new MessageProvider(0), 3);
             Object value;
             // Each update loop below re-reads the state and retries until its compareAndSet
@@ -114,11 +113,11 @@ public final class ShoppingListsViewModel extends S_2 {
             return;
         } else if (shoppingEvent instanceof DeleteListRequested) {
             ViewModel viewModel = ((DeleteListRequested) shoppingEvent).item;
-            String str = viewModel.id;
+            String listName = viewModel.id;
             // The delete dialog starts with the item's id as both its name and its id.
-            DeleteListConfirmed deleteListConfirmed = new DeleteListConfirmed(str, viewModel);
+            DeleteListConfirmed deleteListConfirmed = new DeleteListConfirmed(listName, viewModel);
             Object value3;
-            while (!stateFlow.compareAndSet(value3 = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value3, null, null, new DeleteDialog(str, str, deleteListConfirmed), 3))) {
+            while (!stateFlow.compareAndSet(value3 = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value3, null, null, new DeleteDialog(listName, listName, deleteListConfirmed), 3))) {
             }
         } else if (shoppingEvent instanceof RenameListRequested) {
             ViewModel viewModel2 = ((RenameListRequested) shoppingEvent).item;
@@ -135,7 +134,7 @@ public final class ShoppingListsViewModel extends S_2 {
             Launcher.launch(M_2.j(this), null, null, new SessionLogCoroutine(this, deleteListConfirmed, null, 7), 3);
             return;
         } else if (shoppingEvent instanceof ListNameChanged) {
-            String str2 = ((ListNameChanged) shoppingEvent).name;
+            String listName = ((ListNameChanged) shoppingEvent).name;
             // A name change only applies while a delete dialog is open. Otherwise the same state
             // is written back unchanged.
             while (true) {
@@ -150,11 +149,11 @@ public final class ShoppingListsViewModel extends S_2 {
                 }
                 if (deleteDialog != null) {
                     ViewModel viewModel3 = deleteDialog.confirm.item;
-                    Intrinsics.checkNotNullParameter("listName", str2);
-                    DeleteListConfirmed deleteListConfirmed2 = new DeleteListConfirmed(str2, viewModel3);
+                    Intrinsics.checkNotNullParameter("listName", listName);
+                    DeleteListConfirmed deleteListConfirmed2 = new DeleteListConfirmed(listName, viewModel3);
                     // The new name replaces the dialog's name. The dialog id and the original item
                     // are kept.
-                    ShoppingDialog deleteDialog2 = new DeleteDialog(str2, deleteDialog.id, deleteListConfirmed2);
+                    ShoppingDialog deleteDialog2 = new DeleteDialog(listName, deleteDialog.id, deleteListConfirmed2);
                     shoppingListsState = ShoppingListsState.copy$default(shoppingListsState, null, null, deleteDialog2, 3);
                 }
                 if (stateFlow.compareAndSet(value5, shoppingListsState)) {

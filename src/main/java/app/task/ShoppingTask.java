@@ -68,9 +68,7 @@ public final class ShoppingTask implements CacheProvider {
                 String route = sb.toString();
                 // The route is never null here. It always starts with "shopping_list_screen/".
                 Intrinsics.checkNotNullParameter("route", route);
-                NavRoute nav2 = new NavRoute(route);
-                IgnoreArgumentLambda nav3 = IgnoreArgumentLambda.INSTANCE;
-                Navigation.navigate(navController, nav2, nav3);
+                Navigation.navigate(navController, new NavRoute(route), IgnoreArgumentLambda.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 FrameReader reader = (FrameReader) this.value;
