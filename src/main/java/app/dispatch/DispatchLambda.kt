@@ -327,14 +327,14 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             28 -> {
                 // Each component is clamped to its valid range before the colour is built.
-                val rect2 = value as q.o_2
-                val f = rect2.b
+                val vector = value as q.o_2
+                val f = vector.b
                 val f2 = if (f < 0.0f) 0.0f else if (f > 1.0f) 1.0f else f
-                val f3 = rect2.c
+                val f3 = vector.c
                 val f4 = if (f3 < -0.5f) -0.5f else if (f3 > 0.5f) 0.5f else f3
-                val f5 = rect2.d
+                val f5 = vector.d
                 val f6 = if (f5 < -0.5f) -0.5f else if (f5 > 0.5f) 0.5f else f5
-                val f7 = rect2.a
+                val f7 = vector.a
                 val f8 = if (f7 < 0.0f) 0.0f else if (f7 > 1.0f) 1.0f else f7
                 val curve = v0.e_2.x
                 // Arguments go in the order b, c, d, then a. For example, b = 1.3 becomes 1.0 and

@@ -78,16 +78,11 @@ public final class ActionDispatcher implements Function {
                 Intrinsics.checkNotNullParameter("$this$buildSerialDescriptor", (DescriptorBuilder) obj);
                 // Each element name gets its own MessageProvider; ids 24 to 28 are used in the
                 // same order as the names.
-                MessageProvider messageProvider = new MessageProvider(24);
-                ((DescriptorBuilder) obj).element("JsonPrimitive", new ProviderDescriptor(messageProvider));
-                MessageProvider messageProvider2 = new MessageProvider(25);
-                ((DescriptorBuilder) obj).element("JsonNull", new ProviderDescriptor(messageProvider2));
-                MessageProvider messageProvider3 = new MessageProvider(26);
-                ((DescriptorBuilder) obj).element("JsonLiteral", new ProviderDescriptor(messageProvider3));
-                MessageProvider messageProvider4 = new MessageProvider(27);
-                ((DescriptorBuilder) obj).element("JsonObject", new ProviderDescriptor(messageProvider4));
-                MessageProvider messageProvider5 = new MessageProvider(28);
-                ((DescriptorBuilder) obj).element("JsonArray", new ProviderDescriptor(messageProvider5));
+                ((DescriptorBuilder) obj).element("JsonPrimitive", new ProviderDescriptor(new MessageProvider(24)));
+                ((DescriptorBuilder) obj).element("JsonNull", new ProviderDescriptor(new MessageProvider(25)));
+                ((DescriptorBuilder) obj).element("JsonLiteral", new ProviderDescriptor(new MessageProvider(26)));
+                ((DescriptorBuilder) obj).element("JsonObject", new ProviderDescriptor(new MessageProvider(27)));
+                ((DescriptorBuilder) obj).element("JsonArray", new ProviderDescriptor(new MessageProvider(28)));
                 return constants;
             case 4:
                 // Key must be a String and value a JsonValue, or the casts below throw.

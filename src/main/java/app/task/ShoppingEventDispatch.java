@@ -9,8 +9,8 @@ public final class ShoppingEventDispatch implements CacheProvider {
     public final ShoppingListsViewModel owner;
     public final ViewModel item;
 
-    public ShoppingEventDispatch(ShoppingListsViewModel shoppingListsViewModel, ViewModel viewModel, int i) {
-        this.kind = i;
+    public ShoppingEventDispatch(ShoppingListsViewModel shoppingListsViewModel, ViewModel viewModel, int kind) {
+        this.kind = kind;
         this.owner = shoppingListsViewModel;
         this.item = viewModel;
     }

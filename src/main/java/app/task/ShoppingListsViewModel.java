@@ -97,8 +97,8 @@ public final class ShoppingListsViewModel extends S_2 {
             Intrinsics.checkNotNullExpressionValue("lineSeparator(...)", lineSeparator);
             // The platform line separator is removed, so the dialog text stays on one line.
             String singleLine = TextReplace.replace(text, lineSeparator, "");
-            Object value2;
-            while (!stateFlow.compareAndSet(value2 = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value2, null, null, new TextDialog(singleLine), 3))) {
+            Object value;
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value, null, null, new TextDialog(singleLine), 3))) {
             }
         } else if (shoppingEvent instanceof CreateListRequested) {
             CreateListRequested createListRequested = (CreateListRequested) shoppingEvent;
@@ -116,14 +116,14 @@ public final class ShoppingListsViewModel extends S_2 {
             String listName = viewModel.id;
             // The delete dialog starts with the item's id as both its name and its id.
             DeleteListConfirmed deleteListConfirmed = new DeleteListConfirmed(listName, viewModel);
-            Object value3;
-            while (!stateFlow.compareAndSet(value3 = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value3, null, null, new DeleteDialog(listName, listName, deleteListConfirmed), 3))) {
+            Object value;
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value, null, null, new DeleteDialog(listName, listName, deleteListConfirmed), 3))) {
             }
         } else if (shoppingEvent instanceof RenameListRequested) {
-            ViewModel viewModel2 = ((RenameListRequested) shoppingEvent).item;
-            RenameListConfirmed renameListConfirmed = new RenameListConfirmed(viewModel2);
-            Object value4;
-            while (!stateFlow.compareAndSet(value4 = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value4, null, null, new RenameDialog(viewModel2.id, renameListConfirmed), 3))) {
+            ViewModel viewModel = ((RenameListRequested) shoppingEvent).item;
+            RenameListConfirmed renameListConfirmed = new RenameListConfirmed(viewModel);
+            Object value;
+            while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ShoppingListsState.copy$default((ShoppingListsState) value, null, null, new RenameDialog(viewModel.id, renameListConfirmed), 3))) {
             }
         } else if (shoppingEvent instanceof RenameListConfirmed) {
             RenameListConfirmed renameListConfirmed = (RenameListConfirmed) shoppingEvent;
@@ -138,8 +138,8 @@ public final class ShoppingListsViewModel extends S_2 {
             // A name change only applies while a delete dialog is open. Otherwise the same state
             // is written back unchanged.
             while (true) {
-                Object value5 = stateFlow.getValue();
-                ShoppingListsState shoppingListsState = (ShoppingListsState) value5;
+                Object value = stateFlow.getValue();
+                ShoppingListsState shoppingListsState = (ShoppingListsState) value;
                 ShoppingDialog shoppingDialog = shoppingListsState.dialog;
                 DeleteDialog deleteDialog;
                 if (shoppingDialog instanceof DeleteDialog) {
@@ -148,15 +148,15 @@ public final class ShoppingListsViewModel extends S_2 {
                     deleteDialog = null;
                 }
                 if (deleteDialog != null) {
-                    ViewModel viewModel3 = deleteDialog.confirm.item;
+                    ViewModel viewModel = deleteDialog.confirm.item;
                     Intrinsics.checkNotNullParameter("listName", listName);
-                    DeleteListConfirmed deleteListConfirmed2 = new DeleteListConfirmed(listName, viewModel3);
+                    DeleteListConfirmed deleteListConfirmed = new DeleteListConfirmed(listName, viewModel);
                     // The new name replaces the dialog's name. The dialog id and the original item
                     // are kept.
-                    ShoppingDialog deleteDialog2 = new DeleteDialog(listName, deleteDialog.id, deleteListConfirmed2);
-                    shoppingListsState = ShoppingListsState.copy$default(shoppingListsState, null, null, deleteDialog2, 3);
+                    ShoppingDialog updatedDialog = new DeleteDialog(listName, deleteDialog.id, deleteListConfirmed);
+                    shoppingListsState = ShoppingListsState.copy$default(shoppingListsState, null, null, updatedDialog, 3);
                 }
-                if (stateFlow.compareAndSet(value5, shoppingListsState)) {
+                if (stateFlow.compareAndSet(value, shoppingListsState)) {
                     return;
                 }
             }
