@@ -52,22 +52,22 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             3 -> {
-                val snapshot = value as M0.a_2
-                val snapshot2 = captured as M0.J_2
-                if (snapshot.I()) {
-                    if (snapshot.a().b) {
-                        snapshot.D()
+                val child = value as M0.a_2
+                val alignmentLines = captured as M0.J_2
+                if (child.I()) {
+                    if (child.a().b) {
+                        child.D()
                     }
-                    for ((key, snapshot3) in snapshot.a().i) {
-                        M0.J_2.a(snapshot2, key as K0.n_2, (snapshot3 as Number).toInt(), snapshot.s())
+                    for ((key, position) in child.a().i) {
+                        M0.J_2.a(alignmentLines, key as K0.n_2, (position as Number).toInt(), child.s())
                     }
-                    // Walks up the t chain from snapshot.s() until it reaches snapshot2.a's s().
+                    // Walks up the t chain from child.s() until it reaches alignmentLines.a's s().
                     // The !! throws if the chain ends before then, so that scope must be an
                     // ancestor.
-                    var scope = snapshot.s().t!!
-                    while (scope != (snapshot2.a as M0.a_2).s()) {
-                        for (destination in snapshot2.b(scope).keys) {
-                            M0.J_2.a(snapshot2, destination as K0.n_2, snapshot2.c(scope, destination), scope)
+                    var scope = child.s().t!!
+                    while (scope != (alignmentLines.a as M0.a_2).s()) {
+                        for (line in alignmentLines.b(scope).keys) {
+                            M0.J_2.a(alignmentLines, line as K0.n_2, alignmentLines.c(scope, line), scope)
                         }
                         scope = scope.t!!
                     }
@@ -112,11 +112,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             10 -> {
                 val node = value as c1.n_2
-                val l = node.b
-                if (l != null) {
+                val request = node.b
+                if (request != null) {
                     // b is cleared after being passed to a(), so a repeated call does not pass it
                     // again.
-                    node.a(l)
+                    node.a(request)
                     node.b = null
                 }
                 val navEntry = captured as E0_2
