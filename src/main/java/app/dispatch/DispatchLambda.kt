@@ -40,11 +40,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             2 -> {
-                val e1 = value as Throwable?
+                val cause = value as Throwable?
                 val deferredProvider = captured as G0.H_2
                 val subscriber = deferredProvider.f
                 if (subscriber != null) {
-                    subscriber.a(e1)
+                    subscriber.a(cause)
                 }
                 // f is cleared after notifying, so a second call finds null and does not notify
                 // the subscriber twice.
@@ -52,22 +52,22 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             3 -> {
-                val snapshot = value as M0.a_2
-                val snapshot2 = captured as M0.J_2
-                if (snapshot.I()) {
-                    if (snapshot.a().b) {
-                        snapshot.D()
+                val child = value as M0.a_2
+                val alignmentLines = captured as M0.J_2
+                if (child.I()) {
+                    if (child.a().b) {
+                        child.D()
                     }
-                    for ((key, snapshot3) in snapshot.a().i) {
-                        M0.J_2.a(snapshot2, key as K0.n_2, (snapshot3 as Number).toInt(), snapshot.s())
+                    for ((key, position) in child.a().i) {
+                        M0.J_2.a(alignmentLines, key as K0.n_2, (position as Number).toInt(), child.s())
                     }
-                    // Walks up the t chain from snapshot.s() until it reaches snapshot2.a's s().
+                    // Walks up the t chain from child.s() until it reaches alignmentLines.a's s().
                     // The !! throws if the chain ends before then, so that scope must be an
                     // ancestor.
-                    var scope = snapshot.s().t!!
-                    while (scope != (snapshot2.a as M0.a_2).s()) {
-                        for (destination in snapshot2.b(scope).keys) {
-                            M0.J_2.a(snapshot2, destination as K0.n_2, snapshot2.c(scope, destination), scope)
+                    var scope = child.s().t!!
+                    while (scope != (alignmentLines.a as M0.a_2).s()) {
+                        for (line in alignmentLines.b(scope).keys) {
+                            M0.J_2.a(alignmentLines, line as K0.n_2, alignmentLines.c(scope, line), scope)
                         }
                         scope = scope.t!!
                     }
@@ -112,11 +112,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             10 -> {
                 val node = value as c1.n_2
-                val l = node.b
-                if (l != null) {
+                val request = node.b
+                if (request != null) {
                     // b is cleared after being passed to a(), so a repeated call does not pass it
                     // again.
-                    node.a(l)
+                    node.a(request)
                     node.b = null
                 }
                 val navEntry = captured as E0_2
@@ -173,11 +173,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             13 -> {
-                val th = value as Throwable?
+                val cause = value as Throwable?
                 val sessionImpl = captured as R1.z_2<*>
                 val lazy = sessionImpl.j
-                if (th != null) {
-                    sessionImpl.h.d(R1.K_2(th))
+                if (cause != null) {
+                    sessionImpl.h.d(R1.K_2(cause))
                 }
                 // Checking isInitialized avoids creating the lazy value only to close it.
                 if (lazy.isInitialized()) {
@@ -327,14 +327,14 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             28 -> {
                 // Each component is clamped to its valid range before the colour is built.
-                val rect2 = value as q.o_2
-                val f = rect2.b
+                val vector = value as q.o_2
+                val f = vector.b
                 val f2 = if (f < 0.0f) 0.0f else if (f > 1.0f) 1.0f else f
-                val f3 = rect2.c
+                val f3 = vector.c
                 val f4 = if (f3 < -0.5f) -0.5f else if (f3 > 0.5f) 0.5f else f3
-                val f5 = rect2.d
+                val f5 = vector.d
                 val f6 = if (f5 < -0.5f) -0.5f else if (f5 > 0.5f) 0.5f else f5
-                val f7 = rect2.a
+                val f7 = vector.a
                 val f8 = if (f7 < 0.0f) 0.0f else if (f7 > 1.0f) 1.0f else f7
                 val curve = v0.e_2.x
                 // Arguments go in the order b, c, d, then a. For example, b = 1.3 becomes 1.0 and
