@@ -16,7 +16,7 @@ public final class ContinuationFrame extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks the frame as resumed.
-        this.label = this.label | -2147483648;
+        this.label = this.label | Integer.MIN_VALUE;
         // Resuming calls process again with a null argument, so state must come from this frame.
         return this.owner.process(null, this);
     }

@@ -11,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks the frame as resumed.
-        this.label = this.label | -2147483648;
+        this.label = this.label | Integer.MIN_VALUE;
         // Resuming calls fetch again with only this frame. The other arguments are null, so
         // resumed state must come from the frame.
         return this.owner.fetch(null, null, null, this);

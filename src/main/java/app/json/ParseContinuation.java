@@ -23,7 +23,7 @@ public final class ParseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // The sign bit marks the frame as resumed.
-        this.label = this.label | -2147483648;
+        this.label = this.label | Integer.MIN_VALUE;
         // parse is static, so the owning Fetcher is passed explicitly. The other arguments are
         // null on resume.
         return Fetcher.parse(this.owner, null, null, null, null, this);
