@@ -19,16 +19,16 @@ public final class AuthViewModel extends ViewModel {
 
   public final Application application;
   public final Repository repository;
-  public final RealLogger navigator;
+  public final RealLogger logger;
   public final MutableFlow uiState;
   public final ReadOnlyFlow state;
 
-  public AuthViewModel(Application application, Repository repository, RealLogger navigator) {
+  public AuthViewModel(Application application, Repository repository, RealLogger logger) {
     this.application = application;
     this.repository = repository;
-    this.navigator = navigator;
+    this.logger = logger;
     // Starts idle: empty inputs, no error, button disabled and password hidden.
-    uiState = Flows.mutableFlow(new AuthenticationScreenState(false, false, (String) null, "", "", false, false));
+    uiState = Flows.mutableFlow(new AuthenticationScreenState(false, false, null, "", "", false, false));
     // Observers read state; updates are made through uiState.
     state = new ReadOnlyFlow(uiState);
   }

@@ -480,7 +480,6 @@ private fun ItemsViewModel.clearSelection() = clearDialog()
 private fun ItemsViewModel.loadItems() = loadShoppingLists()
 private val AccountViewModel.authClient get() = repository as auth.AuthRepository
 private val AccountViewModel.resources get() = application.resources
-private val AccountViewModel.logger get() = navigator
 private val AccountState.username get() = emailInput
 private val AccountState.password get() = passwordInput
 private fun Any?.copy(isLoading: Boolean, isSignedIn: Boolean, errorMessage: String?, attempted: Boolean) =

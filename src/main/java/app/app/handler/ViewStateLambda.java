@@ -961,7 +961,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     f6.j_2.f("p0", authInputEvent);
                     auth.AuthViewModel viewModel = (auth.AuthViewModel) e;
                     g0_2 stateFlow = new g0_2.Real(viewModel.uiState);
-                    common.Logging.verbose(viewModel.navigator, new tasks.TaggedMessage(29, authInputEvent), 3);
+                    common.Logging.verbose(viewModel.logger, new tasks.TaggedMessage(29, authInputEvent), 3);
                     if (authInputEvent instanceof auth.SubmitEvent) {
                         Object previous;
                         auth.AuthenticationScreenState screenState;
