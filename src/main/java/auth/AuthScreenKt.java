@@ -82,18 +82,18 @@ public abstract class AuthScreenKt {
   public static final int STABLE = 0;
   public static final int STABLE_FLAGS;
   public static final ComposableLambda LoadingIndicatorLambda;
-  public static final ComposableLambda EmailFieldLambda;
+  public static final ComposableLambda EmailLabelLambda;
   public static final ComposableLambda EmailSupportingLambda;
-  public static final ComposableLambda PasswordFieldLambda;
+  public static final ComposableLambda PasswordLabelLambda;
 
   static {
     STABLE_FLAGS = 0;
     // Each lambda is created once and shared by every composition; the last argument is its fixed
     // key.
     LoadingIndicatorLambda = new ComposableLambda(new StaticLambda(10), false, -2117634831);
-    EmailFieldLambda = new ComposableLambda(new FieldLambda(28), false, -584601933);
+    EmailLabelLambda = new ComposableLambda(new FieldLambda(28), false, -584601933);
     EmailSupportingLambda = new ComposableLambda(new FieldLambda(29), false, 769915206);
-    PasswordFieldLambda = new ComposableLambda(new LabelLambda(0), false, -2089674612);
+    PasswordLabelLambda = new ComposableLambda(new LabelLambda(0), false, -2089674612);
   }
 
   public static final void LoginContent(AuthenticationScreenState state, Modifier modifier, Function onEvent, ComposerImpl composer, int changed, int defaults) {
@@ -165,17 +165,17 @@ public abstract class AuthScreenKt {
         composer.skipToGroupEnd();
       } else {
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner vmowner = LocalOwner.current(composer);
-        if (vmowner == null) {
+        ViewModelStoreOwner owner = LocalOwner.current(composer);
+        if (owner == null) {
           // A view model cannot be created without an owner in the composition.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        ViewModelFactory modelFactory = p0_2.h(vmowner, composer);
+        ViewModelFactory modelFactory = p0_2.h(owner, composer);
         composer.startReplaceableGroup(1729797275);
-        CreationExtras defaultmodelcreationextras = vmowner instanceof HasDefaultViewModelProviderFactory
-            ? ((HasDefaultViewModelProviderFactory) vmowner).getDefaultViewModelCreationExtras()
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
             : EmptyExtras.INSTANCE;
-        ViewModel createdViewModel = p0_2.T(AuthViewModel.class, vmowner, modelFactory, defaultmodelcreationextras, composer);
+        ViewModel createdViewModel = p0_2.T(AuthViewModel.class, owner, modelFactory, extras, composer);
         // Closes both replaceable groups opened above.
         composer.end(false);
         composer.end(false);
@@ -241,7 +241,7 @@ public abstract class AuthScreenKt {
       KeyboardOptions keyboardOptions = new KeyboardOptions(0, 6, 119);
 
       // dirty & 0xe forwards text's change bits as the first slot of the text field.
-      TextFields.textField(text, valueHandler, autofillModifier, false, null, EmailFieldLambda, null, null, null, EmailSupportingLambda, false, null, keyboardOptions, null, false, 0, 0, null, null, composer, dirty & 0xe | 0x180000, 196992, 8351672);
+      TextFields.textField(text, valueHandler, autofillModifier, false, null, EmailLabelLambda, null, null, null, EmailSupportingLambda, false, null, keyboardOptions, null, false, 0, 0, null, null, composer, dirty & 0xe | 0x180000, 196992, 8351672);
     } else {
       composer.skipToGroupEnd();
     }
@@ -252,18 +252,18 @@ public abstract class AuthScreenKt {
     }
   }
 
-  public static final void PasswordField(int changed, ComposerImpl composer, Function onEvent, String input, String label, boolean isPasswordVisible) {
+  public static final void PasswordField(int changed, ComposerImpl composer, Function onEvent, String input, String errorText, boolean isPasswordVisible) {
     Intrinsics.checkNotNullParameter("input", input);
     Intrinsics.checkNotNullParameter("onEvent", onEvent);
     composer.startRestartGroup(1757278066);
-    // Slots: input 4/2, label 32/16, isPasswordVisible 256/128, onEvent 2048/1024. The mask 1171
+    // Slots: input 4/2, errorText 32/16, isPasswordVisible 256/128, onEvent 2048/1024. The mask 1171
     // against 1170 skips the body when all four are unchanged.
-    int dirty = changed | (composer.changed(input) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedFlag(isPasswordVisible) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024);
+    int dirty = changed | (composer.changed(input) ? 4 : 2) | (composer.changed(errorText) ? 32 : 16) | (composer.changedFlag(isPasswordVisible) ? 256 : 128) | (composer.changedInstance(onEvent) ? 2048 : 1024);
     // Only meaningful when the body runs.
     boolean isError = true;
     if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-      // A present label text marks the field as erroneous.
-      if (label == null) {
+      // An error text marks the field as erroneous.
+      if (errorText == null) {
         isError = false;
       }
       // 7168 covers the onEvent slot; 2048 means it changed. Both handlers below are rebuilt in
@@ -303,10 +303,10 @@ public abstract class AuthScreenKt {
 
       KeyboardActions keyboardActions = new KeyboardActions(doneHandler, null, 62);
 
-      ComposableLambda lambdaResult = ComposableLambdas.remember(1926615657, new ToggleLambda(isError, isPasswordVisible, onEvent), composer);
-      ComposableLambda lambdaResult2 = ComposableLambdas.remember(1778746393, new LabelText(4, label), composer);
+      ComposableLambda trailingIcon = ComposableLambdas.remember(1926615657, new ToggleLambda(isError, isPasswordVisible, onEvent), composer);
+      ComposableLambda supportingText = ComposableLambdas.remember(1778746393, new LabelText(4, errorText), composer);
 
-      TextFields.textField(input, valueHandler, autofillModifier, false, null, PasswordFieldLambda, null, null, lambdaResult, lambdaResult2, isError, visualTransformation, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180000, 196992, 8261048);
+      TextFields.textField(input, valueHandler, autofillModifier, false, null, PasswordLabelLambda, null, null, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, false, 0, 0, null, null, composer, dirty & 0xe | 0x30180000, 196992, 8261048);
     } else {
       composer.skipToGroupEnd();
     }
@@ -314,7 +314,7 @@ public abstract class AuthScreenKt {
     RecomposeScope scope = composer.endRestartGroup();
     if (scope != null) {
       // Restart keeps the original changed bits, not the computed dirty.
-      scope.updateBlock = new PasswordFieldRestart(input, label, isPasswordVisible, onEvent, changed);
+      scope.updateBlock = new PasswordFieldRestart(input, errorText, isPasswordVisible, onEvent, changed);
     }
   }
 
