@@ -13,7 +13,7 @@ import java.io.IOException;
  */
 public final class CloseAwareSource extends ForwardingSource {
   // Kind 0: the last read failure; kind 1: the attached resource holder.
-  public Object downloadJob;
+  public Object attachment;
 
   /**
    * Fixed at construction: 0 from the one-argument constructor, 1 when a holder is given.
@@ -28,7 +28,7 @@ public final class CloseAwareSource extends ForwardingSource {
   public CloseAwareSource(Source delegate, ResourceHolder holder) {
     super(delegate);
     kind = 1;
-    downloadJob = holder;
+    attachment = holder;
   }
 
   @Override public long read(Buffer sink, long n) {
@@ -39,7 +39,7 @@ public final class CloseAwareSource extends ForwardingSource {
         } catch (Exception e) {
           // Keeps the failure for later inspection; the same exception is still rethrown to the
           // caller.
-          downloadJob = e;
+          attachment = e;
           throw e;
         }
 
@@ -54,7 +54,7 @@ public final class CloseAwareSource extends ForwardingSource {
     switch (kind) {
       // If closing the holder's closeable throws, the delegate is not closed.
       case 1:
-        ((ResourceHolder) downloadJob).closeable.close();
+        ((ResourceHolder) attachment).closeable.close();
         super.close();
         return;
 

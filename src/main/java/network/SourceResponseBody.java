@@ -14,16 +14,16 @@ import java.io.Closeable;
 
 public final class SourceResponseBody extends BufferedResponseBody {
 
-  public final CacheDirectory okioSource;
+  public final CacheDirectory file;
   public final FileSystem fileSystem;
   public final String path;
   public final Closeable resource;
   public boolean closed;
   public RealBufferedSource bufferedSource;
 
-  public SourceResponseBody(CacheDirectory cacheDirectory, FileSystem dispatchersHolder, String key, Closeable closeable) {
-    okioSource = cacheDirectory;
-    fileSystem = dispatchersHolder;
+  public SourceResponseBody(CacheDirectory file, FileSystem fileSystem, String key, Closeable closeable) {
+    this.file = file;
+    this.fileSystem = fileSystem;
     path = key;
     resource = closeable;
   }
@@ -43,7 +43,7 @@ public final class SourceResponseBody extends BufferedResponseBody {
     // source.
     RealBufferedSource buffered = bufferedSource;
     if (buffered == null) {
-      buffered = Buffering.buffer(fileSystem.source(okioSource));
+      buffered = Buffering.buffer(fileSystem.source(file));
       bufferedSource = buffered;
     } return buffered;
   }
@@ -58,9 +58,8 @@ public final class SourceResponseBody extends BufferedResponseBody {
       // Close errors are swallowed, so the resource below is still closed.
       CacheConfig.closeQuietly(buffered);
     }
-    Closeable cacheConfig = resource;
-    if (cacheConfig != null) {
-      CacheConfig.closeQuietly(cacheConfig);
+    if (resource != null) {
+      CacheConfig.closeQuietly(resource);
     }
   }
 }
