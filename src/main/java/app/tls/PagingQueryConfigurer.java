@@ -16,10 +16,10 @@ public final class PagingQueryConfigurer implements Function1 {
     /**
      * Arguments come in the order page, perPage, kind.
      */
-    public PagingQueryConfigurer(int page, int perPage, int i) {
+    public PagingQueryConfigurer(int page, int perPage, int kind) {
         this.page = page;
         this.perPage = perPage;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

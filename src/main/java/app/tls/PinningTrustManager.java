@@ -24,7 +24,7 @@ import app.logging.Logger;
 public final class PinningTrustManager implements X509TrustManager {
 
     public final TrustedCertificatesStore store;
-    public final Lazy<javax.net.ssl.X509TrustManager> delegate;
+    public final Lazy<X509TrustManager> delegate;
 
     public PinningTrustManager(TrustedCertificatesStore store) {
         this.store = store;
@@ -112,8 +112,7 @@ public final class PinningTrustManager implements X509TrustManager {
 
     @Override
     public final X509Certificate[] getAcceptedIssuers() {
-        X509Certificate[] acceptedIssuers = this.delegate.getValue().getAcceptedIssuers();
-        return acceptedIssuers;
+        return this.delegate.getValue().getAcceptedIssuers();
     }
 
 }
