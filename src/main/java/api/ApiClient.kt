@@ -1,7 +1,7 @@
 package api
 
 import app.logging.RealLogger
-import http.LazyClientConfigurer
+import http.BearerAuthConfigurer
 import logging.debug
 
 /**
@@ -14,6 +14,6 @@ class ApiClient(
 ) {
     fun clearToken() {
         logger.debug { "clearToken() called" }
-        httpClient.client.attributes.getOrNull(LazyClientConfigurer.TOKEN_CACHE)?.clear()
+        httpClient.client.attributes.getOrNull(BearerAuthConfigurer.TOKEN_CACHE)?.clear()
     }
 }

@@ -11,7 +11,7 @@ import logging.debug
  * Sends the signed-in user's token with every request. The auth repository is reached through
  * [authRepositoryProvider] only when a request is made, since it needs the client itself.
  */
-class LazyClientConfigurer(
+class BearerAuthConfigurer(
     private val authRepositoryProvider: ObjectProvider,
     private val logger: RealLogger,
 ) : ClientConfigurer {

@@ -26,7 +26,7 @@ import dispatchers.AppDispatchers
 import http.ClientConfigurer
 import http.DefaultClientConfigurer
 import http.KtorClientFactory
-import http.LazyClientConfigurer
+import http.BearerAuthConfigurer
 import http.SerializationConfigurer
 import java.io.File
 import java.security.GeneralSecurityException
@@ -223,7 +223,7 @@ public class ComponentProvider<T>(
     }
     7 -> {
       val configurers = ArrayList<ClientConfigurer>(3)
-      configurers.add(LazyClientConfigurer(component.lazyDependencyProvider, component.logger()))
+      configurers.add(BearerAuthConfigurer(component.lazyDependencyProvider, component.logger()))
       configurers.add(DefaultClientConfigurer())
       val serialization = component.serializationProvider.get() as M6.d_2
       configurers.add(SerializationConfigurer(serialization))
