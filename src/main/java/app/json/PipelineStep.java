@@ -114,12 +114,12 @@ public final class PipelineStep extends SuspendLambda implements Listener {
     /**
      * Used by selectors that capture subject along with first and second (0 and 2 to 6).
      */
-    public PipelineStep(Object obj, Object obj2, Object obj3, Continuation continuation, int n) {
+    public PipelineStep(Object subject, Object first, Object second, Continuation continuation, int selector) {
         super(2, continuation);
-        this.selector = n;
-        this.subject = obj;
-        this.first = obj2;
-        this.second = obj3;
+        this.selector = selector;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -231,7 +231,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 ResultsKt.throwOnFailure(obj);
                 // Case 5 completes each selected item that is neither in entries nor in
                 // selectedKeys.
-                Iterable value = (Iterable) (Set) ((SelectionFlow) subject).getValue();
+                Iterable value = (Set) ((SelectionFlow) subject).getValue();
                 SelectionHandle handle = (SelectionStore) first;
                 SelectedKeys selectedKeys = (SelectedKeys) second;
                 for (SelectionItem item : (Iterable<SelectionItem>) value) {
@@ -442,10 +442,10 @@ public final class PipelineStep extends SuspendLambda implements Listener {
      * Used by selectors 1, 7 and 8, whose subject createStep fills in from the invocation
      * argument.
      */
-    public PipelineStep(Object obj, Object obj2, Continuation continuation, int n) {
+    public PipelineStep(Object first, Object second, Continuation continuation, int selector) {
         super(2, continuation);
-        this.selector = n;
-        this.first = obj;
-        this.second = obj2;
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
     }
 }
