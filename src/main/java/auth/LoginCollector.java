@@ -37,15 +37,12 @@ public final class LoginCollector extends SuspendLambda implements Listener {
   public final Continuation create(Continuation completion, Object value) {
     switch (kind) {
       case 0:
-        State state = this.state;
         return new LoginCollector(navController, state, completion, 0);
 
       case 1:
-        state = this.state;
         return new LoginCollector(navController, state, completion, 1);
 
       default:
-        state = this.state;
         return new LoginCollector(navController, state, completion, 2);
     }
   }
