@@ -43,17 +43,16 @@ public final class PinningTrustManager implements X509TrustManager {
     public final void checkServerTrusted(X509Certificate[] certificates, String authType) throws CertificateException {
         // Only the first certificate is looked up; an empty array throws before any check runs.
         X509Certificate certificate = certificates[0];
-        TrustedCertificatesStore store = this.store;
 
         // A certificate kept in the local store is trusted without further checks.
         try {
-            if (store.keyStore.getValue().getCertificateAlias(certificate) != null) {
+            if (this.store.keyStore.getValue().getCertificateAlias(certificate) != null) {
                 return;
             }
         } catch (KeyStoreException exception) {
             // A store error is logged and the certificate falls through to the normal checks
             // instead of failing here.
-            Logger.error(store.logger, exception, new MessageSupplier(29), 2);
+            Logger.error(this.store.logger, exception, new MessageSupplier(29), 2);
         }
 
         CertificateFailures certificateFailures = new CertificateFailures(certificates[0]);
@@ -67,15 +66,15 @@ public final class PinningTrustManager implements X509TrustManager {
             certificateFailures.notYetValid = exception;
         }
 
-        Throwable e = null;
+        Throwable previous = null;
         try {
             this.delegate.getValue().checkServerTrusted(certificates, authType);
         } catch (CertificateException exception) {
             Throwable cause = exception;
 
             // Look for a path validation failure in the cause chain.
-            while (cause != null && !cause.equals(e) && !(cause instanceof CertPathValidatorException)) {
-                e = cause;
+            while (cause != null && !cause.equals(previous) && !(cause instanceof CertPathValidatorException)) {
+                previous = cause;
                 cause = cause.getCause();
             }
 
