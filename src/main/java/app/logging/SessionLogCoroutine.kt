@@ -477,7 +477,6 @@ private fun ShoppingListsViewModel.clearSelection() = clearDialog()
 private fun ShoppingListsViewModel.loadItems() = loadShoppingLists()
 private val AccountViewModel.authClient get() = repository as auth.AuthRepository
 private val AccountViewModel.resources get() = application.resources
-private val AccountViewModel.logger get() = navigator
 private val AccountState.username get() = emailInput
 private val AccountState.password get() = passwordInput
 private fun Any?.copy(isLoading: Boolean, isSignedIn: Boolean, errorMessage: String?, attempted: Boolean) =
