@@ -13,7 +13,7 @@ class d_2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (owner as DisclaimerViewModel).state.acceptDisclaimer()
+            0 -> (owner as DisclaimerViewModel).settings.acceptDisclaimer()
             else -> throw IllegalStateException("kind $kind")
         }
     }

@@ -47,32 +47,32 @@ public final class MappingCollector implements FlowCollector {
         }
     }
 
-    // label 0 calls the owner, 1 has its result in bow, 2 has emitted it
+    // label 0 calls the owner, 1 has its result in result, 2 has emitted it
     private Object emitMapped(Object value, Continuation continuation) {
         SourceContinuation frame;
         if (continuation instanceof SourceContinuation && ((SourceContinuation) continuation).source == this
-                && (((SourceContinuation) continuation).arrow & Integer.MIN_VALUE) != 0) {
+                && (((SourceContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (SourceContinuation) continuation;
-            frame.arrow -= Integer.MIN_VALUE;
+            frame.label -= Integer.MIN_VALUE;
         } else {
             frame = new SourceContinuation(this, continuation);
         }
         Object mapped;
-        switch (frame.arrow) {
+        switch (frame.label) {
             case 0:
-                frame.arrow = 1;
+                frame.label = 1;
                 mapped = ((kotlin.jvm.functions.Function2) owner).invoke(value, frame);
                 if (mapped == CoroutineSingletons.COROUTINE_SUSPENDED) return mapped;
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(frame.bow);
-                mapped = frame.bow;
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                mapped = frame.result;
                 break;
             default:
-                kotlin.ResultKt.throwOnFailure(frame.bow);
+                kotlin.ResultKt.throwOnFailure(frame.result);
                 return kotlin.Unit.INSTANCE;
         }
-        frame.arrow = 2;
+        frame.label = 2;
         Object emitted = downstream.emit(mapped, frame);
         return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
     }

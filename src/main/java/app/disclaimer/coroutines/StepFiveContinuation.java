@@ -1,10 +1,10 @@
 package app.disclaimer.coroutines;
 
 /**
- * suspension frame for Pipeline.collectSource; the field bio holds the Pipeline that resumes
+ * suspension frame for Pipeline.collectSource; the field source holds the Pipeline that resumes
  */
 public final class StepFiveContinuation extends coroutineimpl.ContinuationImpl {
-    public final Pipeline bio;
+    public final Pipeline source;
     public Pipeline pipeline;
     public CoroutineSteps flowA;
 
@@ -13,7 +13,7 @@ public final class StepFiveContinuation extends coroutineimpl.ContinuationImpl {
 
     public StepFiveContinuation(Pipeline source, coroutineimpl.ContinuationImpl continuation) {
         super(continuation);
-        this.bio = source;
+        this.source = source;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class StepFiveContinuation extends coroutineimpl.ContinuationImpl {
         // flags the state machine as resumed
         this.label |= Integer.MIN_VALUE;
         // resumes by calling collectSource on the same Pipeline with this continuation
-        return bio.collectSource(null, this);
+        return source.collectSource(null, this);
     }
 }

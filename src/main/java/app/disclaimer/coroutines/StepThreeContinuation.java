@@ -12,13 +12,13 @@ import request.StateFlow;
 public final class StepThreeContinuation extends coroutineimpl.ContinuationImpl {
     public final CoroutineSteps source;
     public CoroutineSteps steps;
-    public ListBundle webUi;
-    public request.ImageRequest ghost;
+    public ListBundle bundle;
+    public request.ImageRequest imageRequest;
 
     public StateFlow flow;
-    public CacheRequest tria;
-    public int bio;
-    public Object fool;
+    public CacheRequest cacheRequest;
+    public int index;
+    public Object value;
 
     public Object result;
     public int label;

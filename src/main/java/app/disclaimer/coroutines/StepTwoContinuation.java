@@ -10,7 +10,7 @@ public final class StepTwoContinuation extends coroutineimpl.ContinuationImpl {
     public final CoroutineSteps source;
     public CoroutineSteps steps;
     public Deferred oA;
-    public request.ImageRequest butterKnife;
+    public request.ImageRequest imageRequest;
     public Deferred oB;
     public Object bA;
     public Deferred oC;

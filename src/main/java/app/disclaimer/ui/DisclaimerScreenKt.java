@@ -243,7 +243,7 @@ public abstract class DisclaimerScreenKt {
             }
             composer.endDefaults();
             final State screenState = ComposeRuntime.collectAsState(viewModel.countDownState, composer, 0);
-            PreferenceStore store = (PreferenceStore) viewModel.state.dataStore;
+            PreferenceStore store = (PreferenceStore) viewModel.settings.dataStore;
             // started in the view model scope once for each view model; Boolean.FALSE is the value
             // until the store emits
             boolean storeChanged = composer.changedInstance(viewModel);

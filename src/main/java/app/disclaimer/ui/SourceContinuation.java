@@ -5,12 +5,12 @@ import coroutines.Continuation;
 import handlers.MappingCollector;
 
 /**
- * suspension frame for MappingCollector.emit; bow holds the resumed result, arrow the label
+ * suspension frame for MappingCollector.emit; result holds the resumed value, label the state machine's label
  */
 public final class SourceContinuation extends coroutineimpl.ContinuationImpl {
     public final MappingCollector source;
-    public Object bow;
-    public int arrow;
+    public Object result;
+    public int label;
 
     public SourceContinuation(MappingCollector source, Continuation continuation) {
         super(continuation);
@@ -19,9 +19,9 @@ public final class SourceContinuation extends coroutineimpl.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.bow = obj;
+        this.result = obj;
         // flags the state machine as resumed
-        this.arrow |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         // re-enters emit with this continuation and a null value
         return source.emit(null, this);
     }

@@ -25,51 +25,51 @@ import mapping.ValueMapper;
 import tracking.Tracker;
 
 /**
- * five flow adapters in one class, chosen by arrow; bow is cast to whatever type the chosen
+ * five flow adapters in one class, chosen by kind; target is cast to whatever type the chosen
  * variant needs
  */
 public final class TransformingFlowCollector implements FlowSource {
-    public final Object bow;
-    public final FlowSource cannon;
-    public final int arrow;
-    public TransformingFlowCollector(FlowSource cannon, Object bow, int arrow) {
-        this.arrow = arrow;
-        this.cannon = cannon;
-        this.bow = bow;
+    public final Object target;
+    public final FlowSource upstream;
+    public final int kind;
+    public TransformingFlowCollector(FlowSource upstream, Object target, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.target = target;
     }
 
     @Override
-    public final Object collect(FlowCollector gun, Continuation rifle) {
-        switch (arrow) {
-            // requires cannon to be a MutableStateFlow and bow a DisclaimerViewModel, otherwise
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        switch (kind) {
+            // requires upstream to be a MutableStateFlow and target a DisclaimerViewModel, otherwise
             // the casts throw
             case 0:
                 // collecting a state flow never completes normally
-                ((MutableStateFlow) (this.cannon)).collect(new MappingCollector(gun, 1, (DisclaimerViewModel) (this.bow)), rifle);
+                ((MutableStateFlow) (this.upstream)).collect(new MappingCollector(collector, 1, (DisclaimerViewModel) (this.target)), continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             case 1:
-                MappingCollector source = new MappingCollector(gun, 6, (ValueHolder) (this.bow));
-                Object elephant = this.cannon.collect(source, rifle);
+                MappingCollector source = new MappingCollector(collector, 6, (ValueHolder) (this.target));
+                Object mapped = this.upstream.collect(source, continuation);
                 // a suspension is passed up unchanged; any other result means collection finished,
                 // so Unit is returned
-                if (elephant == CoroutineSingletons.COROUTINE_SUSPENDED) return elephant;
+                if (mapped == CoroutineSingletons.COROUTINE_SUSPENDED) return mapped;
                 return Unit.INSTANCE;
             case 2:
-                // this variant needs cannon to be a ChannelFlow and bow a ValueMapper
-                Object bird = ((ChannelFlow) (this.cannon)).collect(new ForwardingCollector(gun, (ValueMapper) (this.bow)), rifle);
-                if (bird == CoroutineSingletons.COROUTINE_SUSPENDED) return bird;
+                // this variant needs upstream to be a ChannelFlow and target a ValueMapper
+                Object forwarded = ((ChannelFlow) (this.upstream)).collect(new ForwardingCollector(collector, (ValueMapper) (this.target)), continuation);
+                if (forwarded == CoroutineSingletons.COROUTINE_SUSPENDED) return forwarded;
                 return Unit.INSTANCE;
             case 3:
-                MappingCollector bow = new MappingCollector(gun, 9, (Tracker) (this.bow));
-                Object football = this.cannon.collect(bow, rifle);
-                if (football == CoroutineSingletons.COROUTINE_SUSPENDED) return football;
+                MappingCollector tracking = new MappingCollector(collector, 9, (Tracker) (this.target));
+                Object tracked = this.upstream.collect(tracking, continuation);
+                if (tracked == CoroutineSingletons.COROUTINE_SUSPENDED) return tracked;
                 return Unit.INSTANCE;
-            // every other arrow value, including a negative one, ends up here and needs an
-            // EventSink bow
+            // every other kind, including a negative one, ends up here and needs an
+            // EventSink target
             default:
-                MappingCollector bowZeroLight = new MappingCollector(gun, 10, (EventSink) (this.bow));
-                Object fuck = this.cannon.collect(bowZeroLight, rifle);
-                if (fuck == CoroutineSingletons.COROUTINE_SUSPENDED) return fuck;
+                MappingCollector sink = new MappingCollector(collector, 10, (EventSink) (this.target));
+                Object sent = this.upstream.collect(sink, continuation);
+                if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) return sent;
                 return Unit.INSTANCE;
         }
     }

@@ -60,7 +60,7 @@ public class DisclaimerScreenTest {
         assertEquals("base_url", navController.currentRoute());
         DisclaimerViewModel next = (DisclaimerViewModel) new ProviderSwitch(newComponent(), null, 3).get();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(next.state.isDisclaimerAcceptedFlow(), continuation)));
+                (scope, continuation) -> FlowKt.first(next.settings.isDisclaimerAcceptedFlow(), continuation)));
     }
 
     private static AppComponent newComponent() {
