@@ -54,7 +54,7 @@ public final class Destination implements kotlin.jvm.functions.Function3<Object,
                 app.disclaimer.ui.DisclaimerScreenKt.DisclaimerNavHost(navController, null, (runtime.Composer) composer, 0);
                 break;
             case 8:
-                O3.BaseUrlScreenKt.baseUrlScreen((O3.m_2) viewModel(O3.m_2.class, composer), composer, 0);
+                O3.BaseUrlScreenKt.baseUrlScreen((O3.BaseUrlViewModel) viewModel(O3.BaseUrlViewModel.class, composer), composer, 0);
                 break;
             default:
                 auth.AuthScreenKt.LoginRoute(navController, null, (runtime.ComposerImpl) composer, 0);

@@ -12,19 +12,19 @@ import server.CancelEvent
 import server.CertificateEvent
 
 /** The server address screen of [viewModel]: the address field, the proceed button and, when the state has one, the invalid-certificate dialog. */
-fun baseUrlScreen(viewModel: m_2, composer: s_2, changed: Int) {
+fun baseUrlScreen(viewModel: BaseUrlViewModel, composer: s_2, changed: Int) {
     composer.startRestartGroup(0x42615572)
-    val state = ComposeRuntime.collectAsState(viewModel.state, composer, 0).value as h
+    val state = ComposeRuntime.collectAsState(viewModel.state, composer, 0).value as BaseUrlState
     val viewModelChanged = composer.changedInstance(viewModel)
     var onEvent = composer.rememberedValue()
     if (viewModelChanged || onEvent === EmptyMarker.INSTANCE) {
-        onEvent = ViewStateLambda(1, viewModel, m_2::class.java, "onEvent", "onEvent(Lserver/DispatchEvent;)V", 0, 0, 16)
+        onEvent = ViewStateLambda(1, viewModel, BaseUrlViewModel::class.java, "onEvent", "onEvent(Lserver/DispatchEvent;)V", 0, 0, 16)
         composer.updateRememberedValue(onEvent)
     }
     onEvent as ViewStateLambda
     val modifier = semantics.Semantics.semantics(n0.o_2.a, false, app.dispatch3.ActionDispatcher(11) as (Any?) -> Unit)
-    app.ui.UiComposables.ProgressContent(state.e, modifier, ComposableLambdas.remember(0x42617365, ScreenLambda(state, 6, onEvent), composer), composer, 384)
-    val dialog = state.f
+    app.ui.UiComposables.ProgressContent(state.loading, modifier, ComposableLambdas.remember(0x42617365, ScreenLambda(state, 6, onEvent), composer), composer, 384)
+    val dialog = state.dialog
     composer.startReplaceGroup(if (dialog != null) 1 else 0)
     if (dialog != null) {
         AlertDialogs.alertDialog({ onEvent.invoke(CancelEvent.INSTANCE) }, { c: Any?, _: Any? ->

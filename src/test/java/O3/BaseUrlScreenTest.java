@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 public class BaseUrlScreenTest {
     private RecipeServer server;
     private AccountRepository urls;
-    private m_2 viewModel;
+    private BaseUrlViewModel viewModel;
     private ComposeHost host;
 
     @Before
@@ -38,7 +38,7 @@ public class BaseUrlScreenTest {
         server = RecipeServer.start();
         AppComponent component = new AppComponent(new ContextModule(RuntimeEnvironment.getApplication()));
         urls = (AccountRepository) component.converterFactory.get();
-        viewModel = (m_2) new ProviderSwitch(component, null, 2).get();
+        viewModel = (BaseUrlViewModel) new ProviderSwitch(component, null, 2).get();
         host = new ComposeHost();
         host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
         host.setContent((c, changed) -> {
@@ -58,7 +58,7 @@ public class BaseUrlScreenTest {
         if (address != null) host.findByTag("url-input-field").type(address);
         settle();
         assertTrue(host.findByTag("proceed-button").click());
-        for (int i = 0; i < 400 && (i == 0 || viewModel.state.getValue().e); i++) settle();
+        for (int i = 0; i < 400 && (i == 0 || viewModel.state.getValue().loading); i++) settle();
     }
 
     private void settle() throws InterruptedException {
@@ -74,14 +74,14 @@ public class BaseUrlScreenTest {
     @Test
     public void aServerThatAnswersHasItsAddressStored() throws Exception {
         proceed(server.httpUrl());
-        assertNull(viewModel.state.getValue().c);
+        assertNull(viewModel.state.getValue().error);
         assertEquals(server.httpUrl(), stored());
     }
 
     @Test
     public void aSelfSignedCertificateIsTrustedFromTheDialogThenTheAddressIsStored() throws Exception {
         proceed(server.httpsUrl());
-        assertNotNull(viewModel.state.getValue().f);
+        assertNotNull(viewModel.state.getValue().dialog);
         assertNull(stored());
         assertTrue(tap(host, "Cancel"));
         settle();
@@ -89,10 +89,10 @@ public class BaseUrlScreenTest {
         proceed(null);
         assertTrue(tap(host, "Trust"));
         settle();
-        assertNull(viewModel.state.getValue().f);
+        assertNull(viewModel.state.getValue().dialog);
         assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "trustedCertificates.bks").exists());
         proceed(null);
-        assertNull(viewModel.state.getValue().c);
+        assertNull(viewModel.state.getValue().error);
         assertEquals(server.httpsUrl(), stored());
     }
 
@@ -103,7 +103,7 @@ public class BaseUrlScreenTest {
         assertNotNull(host.findByText(hint));
         for (String address : new String[] {" ", "http://127.0.0.1:1"}) {
             proceed(address);
-            String error = viewModel.state.getValue().c;
+            String error = viewModel.state.getValue().error;
             assertNotNull(error);
             assertNotNull(host.findByText(error));
             assertNull(host.findByText(hint));

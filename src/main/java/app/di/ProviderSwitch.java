@@ -17,7 +17,7 @@ import addrecipe.AddRecipeStorage;
 
 import auth.AuthViewModel;
 
-import O3.m_2;
+import O3.BaseUrlViewModel;
 
 import app.recipe2.RecipeViewModel;
 
@@ -92,7 +92,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 1:
                 return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings());
             case 2:
-                return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()),
+                return new BaseUrlViewModel(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()),
                         appComponent.createPagingCoordinator(), appComponent.createPagerConfig(), appComponent.createMultibindings(), (TrustedCertificatesStore) appComponent.trustedCertificates.get(), (BaseUrlRedactor) appComponent.secondRedactor.get());
             case 3:
                 return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings());

@@ -92,7 +92,7 @@ import store.StoreInitializer
 import store.StoreMessage
 import taps.TapDefaults
 import text.TextLogMessage
-import O3.m_2 as TextViewModel
+import O3.BaseUrlViewModel
 import U3.h as SelectTheme
 import U3.h as ThemeMode
 import U3.g_2 as ThemeViewModel
@@ -340,7 +340,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             16 -> {
-                (arg0 as TextViewModel).process(arg1 as String)
+                (arg0 as BaseUrlViewModel).process(arg1 as String)
                 Unit
             }
             17 -> {

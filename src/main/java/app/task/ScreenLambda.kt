@@ -361,7 +361,7 @@ class ScreenLambda(
                 return result
             }
             6 -> {
-                val state = owner as O3.h
+                val state = owner as O3.BaseUrlState
                 val onEvent = captured as (Any?) -> Unit
                 val boxScope = p1 as androidx.compose.foundation.layout.b_2
                 val composer = p2 as b0.s_2
@@ -390,20 +390,20 @@ class ScreenLambda(
                     }
                     b0.b_2.x(composer, M0.i_2.d, materialized)
                     A.f_2.a(composer, A.y_2.a(3.0f))
-                    val value = state.b
-                    val message = state.c
+                    val value = state.address
+                    val message = state.error
                     // The last argument is true exactly when message is not null. A message of ""
                     // still counts as present.
-                    O3.n_2.e(0, composer, onEvent, value, message, message != null)
+                    O3.BaseUrlComposables.addressField(0, composer, onEvent, value, message, message != null)
                     var semantics = composer.K()
                     if (semantics == b0.n_2.a) {
                         semantics = app.dispatch3.ActionDispatcher(9)
                         composer.h0(semantics)
                     }
                     val buttonModifier = U0.m_2.a(n0.o_2.a, false, semantics as (Any?) -> Unit)
-                    // The button's enabled state comes only from state.d. onClick is still built
+                    // The button's enabled state comes only from state.proceedEnabled. onClick is still built
                     // and passed when it is false.
-                    val enabled = state.d
+                    val enabled = state.proceedEnabled
                     val changed = composer.f(onEvent)
                     var onClick = composer.K()
                     if (changed || onClick == b0.n_2.a) {
@@ -421,7 +421,7 @@ class ScreenLambda(
                         null,
                         null,
                         null,
-                        O3.n_2.a,
+                        O3.BaseUrlComposables.proceedText,
                         composer,
                         805306368,
                         504,

@@ -90,38 +90,38 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
         try {
             server.DispatchEvent dispatchEvent = (server.DispatchEvent) arg;
             f6.j_2.f("p0", dispatchEvent);
-            O3.m_2 viewModel = (O3.m_2) e;
+            O3.BaseUrlViewModel viewModel = (O3.BaseUrlViewModel) e;
             g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
             app.logging.RealLogger logger = viewModel.logger;
             common.Logging.verbose(logger, new app.dispatch4.DispatchFunction(0, dispatchEvent), 3);
             if (dispatchEvent instanceof server.LoadEvent) {
                 // The URL is read before the state rewrite below, and this captured value is the
                 // one handed to the coroutine.
-                String serverUrl = ((O3.h) stateFlow.getValue()).b;
+                String serverUrl = ((O3.BaseUrlState) stateFlow.getValue()).address;
                 common.Logging.verbose(logger, new MessageProvider(1), 3);
                 Object value;
                 // Each pass re-reads the current value and builds the replacement from it. The
                 // loop exits only when j accepts that pair, so the coroutine starts after the
                 // update is in.
-                while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, true, null, false, 67))) {}
+                while (!stateFlow.j(value = stateFlow.getValue(), O3.BaseUrlState.copy$default((O3.BaseUrlState) value, null, null, false, true, null, false, 67))) {}
                 y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, serverUrl, null, 16), 3);
             } else if (dispatchEvent instanceof server.SearchEvent) {
                 Object previous;
-                O3.h screenState;
+                O3.BaseUrlState screenState;
                 String query;
                 do {
                     Object value;
                     previous = value = stateFlow.getValue();
-                    screenState = (O3.h) value;
+                    screenState = (O3.BaseUrlState) value;
                     // The flag comes from the query as received, not from the N0 result that is
                     // stored.
                     query = ((server.SearchEvent) dispatchEvent).query;
-                } while (!stateFlow.j(previous, O3.h.copy$default(screenState, l6.j_2.N0(query).toString(), null, query.length() > 0, false, null, false, 117)));
+                } while (!stateFlow.j(previous, O3.BaseUrlState.copy$default(screenState, l6.j_2.N0(query).toString(), null, query.length() > 0, false, null, false, 117)));
             } else if (dispatchEvent instanceof server.CertificateEvent) {
                 Object value;
                 // The state is rewritten before the certificate is stored, so it changes even if
                 // storing or writing throws.
-                while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, false, null, false, 91))) {}
+                while (!stateFlow.j(value = stateFlow.getValue(), O3.BaseUrlState.copy$default((O3.BaseUrlState) value, null, null, false, false, null, false, 91))) {}
                 Certificate certificate = ((server.CertificateEvent) dispatchEvent).certificate;
                 common.Logging.verbose(logger, new app.dispatch4.DispatchFunction(1, certificate), 3);
                 TrustedCertificatesStore certificatesStore = viewModel.trustedCertificatesStore;
@@ -150,7 +150,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     throw new C4.w_2();
                 }
                 Object value;
-                while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, false, null, false, 95))) {}
+                while (!stateFlow.j(value = stateFlow.getValue(), O3.BaseUrlState.copy$default((O3.BaseUrlState) value, null, null, false, false, null, false, 95))) {}
             }
             return z_2.a;
         } catch (Throwable undeclared) {

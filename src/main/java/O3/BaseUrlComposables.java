@@ -9,24 +9,24 @@ import b0.s_2;
 import semantics.Semantics;
 
 /**
- * The server address screen's pieces: e is the address field, a the proceed button's text, b the field's label.
+ * The server address screen's pieces: addressField, the proceed button's text proceedText and the field's label addressLabel.
  */
-public final class n_2 {
-    public static final j0.c_2 a = new j0.c_2(new TaggedText("Proceed", 13), false, -1287322810);
-    public static final j0.c_2 b = new j0.c_2(new TaggedText("Server address", 12), false, -1519419066);
+public final class BaseUrlComposables {
+    public static final j0.c_2 proceedText = new j0.c_2(new TaggedText("Proceed", 13), false, -1287322810);
+    public static final j0.c_2 addressLabel = new j0.c_2(new TaggedText("Server address", 12), false, -1519419066);
 
-    private n_2() {
+    private BaseUrlComposables() {
     }
 
     /** The address field, tagged url-input-field, that hands each new text to onEvent; message shows under it in the hint's place. */
-    public static void e(int changed, s_2 composer, kotlin.jvm.functions.Function1 onEvent, String value, String message, boolean isError) {
+    public static void addressField(int changed, s_2 composer, kotlin.jvm.functions.Function1 onEvent, String value, String message, boolean isError) {
         Object semantics = composer.K();
         if (semantics == b0.n_2.a) {
             semantics = new ActionDispatcher(10);
             composer.h0(semantics);
         }
         Y.I1_2.a(value, (kotlin.jvm.functions.Function1<Object, Object>) text -> onEvent.invoke(new server.SearchEvent((String) text)),
-                Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), true, null, b, null, null, null,
+                Semantics.semantics(n0.o_2.a, false, (kotlin.jvm.functions.Function1) semantics), true, null, addressLabel, null, null, null,
                 new j0.c_2(new LabelText(5, message), false, 1405302530), isError, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
     }

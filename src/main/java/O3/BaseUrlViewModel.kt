@@ -23,7 +23,7 @@ import settings.BaseUrlRedactor
  * that is not trusted shows the invalid-certificate dialog. A new address signs the user out of
  * the old server.
  */
-class m_2(
+class BaseUrlViewModel(
     @JvmField val application: Application,
     @JvmField val accountRepository: AccountRepository,
     @JvmField val authRepository: AuthRepository,
@@ -33,7 +33,7 @@ class m_2(
     @JvmField val redactor: BaseUrlRedactor,
 ) : S_2() {
     @JvmField
-    val state = MutableStateFlow(h("", null, false, false, null))
+    val state = MutableStateFlow(BaseUrlState("", null, false, false, null))
 
     /** Checks the server at [address] (https when no scheme is given) and stores it when it answers. */
     suspend fun process(address: String) {
@@ -48,13 +48,13 @@ class m_2(
                 authRepository.logout()
             }
             accountRepository.storeBaseUrl(baseUrl)
-            state.value = h(address, null, true, false, null)
+            state.value = BaseUrlState(address, null, true, false, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             logger.debug(message = LazyMessage(1, Result.failure<String>(e)))
             val failures = generateSequence<Throwable>(e) { it.cause }.firstOrNull { it is InvalidCertificateException }
-            state.value = h(address, e.message ?: e.toString(), true, false, (failures as InvalidCertificateException?)?.let { buildInvalidCertificateDialog(it) })
+            state.value = BaseUrlState(address, e.message ?: e.toString(), true, false, (failures as InvalidCertificateException?)?.let { buildInvalidCertificateDialog(it) })
         }
     }
 
