@@ -42,9 +42,9 @@ public final class Destination implements kotlin.jvm.functions.Function3<Object,
                 app.async.ScreenComposablesKt.ItemsScreen((items.ItemsViewModel) viewModel(items.ItemsViewModel.class, composer), composer);
                 break;
             case 5: {
-                U3.g_2 viewModel = (U3.g_2) viewModel(U3.g_2.class, composer);
-                U3.ScreenKt.screen((U3.f_2) ComposeRuntime.collectAsState(viewModel.state, composer, 0).getValue(),
-                        new app.handler.ViewStateLambda(1, viewModel, U3.g_2.class, "onEvent", "onEvent(LU3/h;)V", 0, 0, 18), composer, 0);
+                U3.SettingsViewModel viewModel = (U3.SettingsViewModel) viewModel(U3.SettingsViewModel.class, composer);
+                U3.ScreenKt.screen((U3.SettingsState) ComposeRuntime.collectAsState(viewModel.state, composer, 0).getValue(),
+                        new app.handler.ViewStateLambda(1, viewModel, U3.SettingsViewModel.class, "onEvent", "onEvent(LU3/ThemeMode;)V", 0, 0, 18), composer, 0);
                 break;
             }
             case 6:

@@ -10,7 +10,7 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    public static void screen(f_2 state, kotlin.jvm.functions.Function1 onEvent, s_2 composer, int changed) {
+    public static void screen(SettingsState state, kotlin.jvm.functions.Function1 onEvent, s_2 composer, int changed) {
         composer.Y(-1234893442);
         material.Cards.card(n0.o_2.a, j0.d_2.e(-1398390446, new app.task.ScreenLambda(state, 8, onEvent), composer), composer, 0);
         b0.r0_2 scope = composer.r();

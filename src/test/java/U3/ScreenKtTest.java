@@ -28,7 +28,7 @@ import runtime.ComposeRuntime;
 public class ScreenKtTest {
     @Test
     public void chosenThemeIsStoredAndShownAgainAfterARestart() throws Exception {
-        g_2 viewModel = newViewModel();
+        SettingsViewModel viewModel = newViewModel();
         tap(show(viewModel), "Dark");
         settle(() -> "DARK".equals(stored(viewModel)));
         assertEquals("DARK", stored(viewModel));
@@ -40,15 +40,15 @@ public class ScreenKtTest {
         assertEquals(false, selected(restarted, "Device"));
     }
 
-    private static g_2 newViewModel() {
-        return (g_2) new ProviderSwitch(new AppComponent(new ContextModule(RuntimeEnvironment.getApplication())), null, 7).get();
+    private static SettingsViewModel newViewModel() {
+        return (SettingsViewModel) new ProviderSwitch(new AppComponent(new ContextModule(RuntimeEnvironment.getApplication())), null, 7).get();
     }
 
-    private static ComposeHost show(g_2 viewModel) {
+    private static ComposeHost show(SettingsViewModel viewModel) {
         ComposeHost host = new ComposeHost();
-        ViewStateLambda onEvent = new ViewStateLambda(1, viewModel, g_2.class, "onEvent", "onEvent(LU3/h;)V", 0, 0, 18);
+        ViewStateLambda onEvent = new ViewStateLambda(1, viewModel, SettingsViewModel.class, "onEvent", "onEvent(LU3/ThemeMode;)V", 0, 0, 18);
         host.setContent((composer, changed) -> {
-            ScreenKt.screen((f_2) ComposeRuntime.collectAsState(viewModel.state, (b0.s_2) composer, 0).getValue(), onEvent, (b0.s_2) composer, 0);
+            ScreenKt.screen((SettingsState) ComposeRuntime.collectAsState(viewModel.state, (b0.s_2) composer, 0).getValue(), onEvent, (b0.s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return host;
@@ -60,7 +60,7 @@ public class ScreenKtTest {
     }
 
     // Read on another thread while the main looper runs: a read the view model started on it may hold the store until it resumes there.
-    private static Object stored(g_2 viewModel) throws Exception {
+    private static Object stored(SettingsViewModel viewModel) throws Exception {
         FutureTask<Object> read = new FutureTask<>(() -> BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(viewModel.preferences.observe("theme"), continuation)));
         new Thread(read).start();

@@ -107,7 +107,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                 case 6: {
                     DisclaimerViewModel disclaimerViewModel = (DisclaimerViewModel) this.e;
                     Logger.verbose(disclaimerViewModel.logger, new io.ktor.client.plugins.auth.d_2(5), 3);
-                    o6.y_2.y(androidx.lifecycle.M_2.j(disclaimerViewModel), null, null, new R3.d_2(disclaimerViewModel, null, 0), 3);
+                    o6.y_2.y(androidx.lifecycle.M_2.j(disclaimerViewModel), null, null, new R3.DisclaimerCoroutine(disclaimerViewModel, null, 0), 3);
                     return R5.z_2.a;
                 }
                 case 7:

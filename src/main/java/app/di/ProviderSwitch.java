@@ -108,7 +108,7 @@ public final class ProviderSwitch implements ObjectProvider {
                 return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagerConfig(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings())), appComponent.createMultibindings(),
                         new SavedStateStore(), appComponent.createPagingCoordinator());
             case 7:
-                return new U3.g_2((PreferencesStorage) appComponent.contextProvider.get());
+                return new U3.SettingsViewModel((PreferencesStorage) appComponent.contextProvider.get());
             case 8:
                 return new V3.f_2(new ShareRecipeRepository(appComponent.createMultibindings(), appComponent.createPagingDataSource()), appComponent.createMultibindings());
             case 9:

@@ -93,9 +93,8 @@ import store.StoreMessage
 import taps.TapDefaults
 import text.TextLogMessage
 import O3.BaseUrlViewModel
-import U3.h as SelectTheme
-import U3.h as ThemeMode
-import U3.g_2 as ThemeViewModel
+import U3.ThemeMode
+import U3.SettingsViewModel
 import util.performGesture
 import workers.ChannelWorker
 
@@ -412,7 +411,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val viewModel = arg1 as ThemeViewModel
+                val viewModel = arg1 as SettingsViewModel
                 val store = viewModel.preferences
                 // A missing or unrecognised theme name leaves the current mode unchanged.
                 val name = store.get(store.themeKey) as String?
@@ -424,9 +423,9 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             27 -> {
-                val store = (arg0 as ThemeViewModel).preferences
+                val store = (arg0 as SettingsViewModel).preferences
                 // The enum name is stored, and type 26 reads it back with ThemeMode.valueOf.
-                store.set(store.themeKey to (arg1 as SelectTheme).mode.name)
+                store.set(store.themeKey to (arg1 as ThemeMode).mode.name)
                 Unit
             }
             28 -> handleResult()
@@ -485,10 +484,10 @@ private val AccountState.username get() = emailInput
 private val AccountState.password get() = passwordInput
 private fun Any?.copy(isLoading: Boolean, isSignedIn: Boolean, errorMessage: String?, attempted: Boolean) =
     AccountState.`copy$default`(this as AccountState, isLoading, isSignedIn, errorMessage, null, null, attempted, false, 88)
-private val SelectTheme.mode get() = this
+private val ThemeMode.mode get() = this
 private suspend fun preferences.PreferencesStorage.get(key: U1.e_2) = getValue<Any?>(key)
 private suspend fun preferences.PreferencesStorage.set(pair: Pair<U1.e_2, Any?>) = storeValues(pair)
-private fun U3.f_2.copy(mode: ThemeMode) = U3.f_2(mode)
+private fun U3.SettingsState.copy(mode: ThemeMode) = U3.SettingsState(mode)
 private val AnalysisViewModel.classifier get() = repository
 private suspend fun sharing.ShareRecipeRepository.classify(url: CharSequence) = saveRecipeByURL(url)
 private fun kotlinx.coroutines.flow.MutableStateFlow<Any?>.d(value: Any?) {

@@ -149,7 +149,7 @@ public final class RecipeContentLambda implements e6.Function2 {
                 RecipeListKt.recipeListScreen(controller, recipeListViewModel, composer6, b0.b_2.A(1));
                 break;
             case 6:
-                U3.f_2 screenState = (U3.f_2) first;
+                U3.SettingsState screenState = (U3.SettingsState) first;
                 Function1 onEvent = (Function1) second;
                 ComposerImpl composer7 = (ComposerImpl) p1;
                 ((Integer) p2).intValue();

@@ -467,13 +467,13 @@ class ScreenLambda(
                 return Unit
             }
             8 -> {
-                val themeState = owner as U3.f_2
+                val themeState = owner as U3.SettingsState
                 val onThemeSelected = captured as (Any?) -> Unit
                 val cardScope = p1 as A.y_2
                 val composer = p2 as b0.s_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val columnModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, W3.d_2.d)
+                    val columnModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, W3.SettingsDimens.cardPadding)
                     val measurePolicy = A.v_2.a(A.l_2.c, n0.c_2.p, composer, 0)
                     // Inlined layout node setup for the column
                     val keyHash = composer.T.hashCode()
@@ -498,7 +498,7 @@ class ScreenLambda(
                         "Theme", null, (composer.j(Y.Z_2.a) as X_2).q, 0L, null, 0L, 0L, 0, false, 0,
                         0, titleStyle, composer, 6, 0, 65530,
                     )
-                    A.f_2.a(composer, androidx.compose.foundation.layout.c_2.i(n0.o_2.a, W3.d_2.c))
+                    A.f_2.a(composer, androidx.compose.foundation.layout.c_2.i(n0.o_2.a, W3.SettingsDimens.iconSize))
                     // Icons are built once and cached in their static holders
                     var deviceIcon = U5.a_2.g
                     // Each icon is built only on first use and stored back into its static holder.
@@ -531,8 +531,8 @@ class ScreenLambda(
                     }
                     // The three options compare against one value read once. At most one of them
                     // can show as selected, and none do if theme matches no listed entry.
-                    val theme = themeState.a
-                    val deviceSelected = theme == U3.h.DEVICE
+                    val theme = themeState.theme
+                    val deviceSelected = theme == U3.ThemeMode.DEVICE
                     // Each option rebuilds its lambda only when f reports onThemeSelected as
                     // changed. The indices 21, 22 and 23 are what distinguish the three options.
                     val deviceChanged = composer.f(onThemeSelected)
@@ -541,7 +541,7 @@ class ScreenLambda(
                         onDevice = b_2(21, onThemeSelected)
                         composer.h0(onDevice)
                     }
-                    U3.a_2.c(
+                    U3.SettingsComposables.themeOption(
                         "Device",
                         "Follow system theme",
                         deviceIcon,
@@ -552,7 +552,7 @@ class ScreenLambda(
                     )
                     // The same padding is used for both dividers. The 1 is passed as the last
                     // argument to i in both places.
-                    val dividerPadding = W3.d_2.b
+                    val dividerPadding = W3.SettingsDimens.dividerPadding
                     W1_2.f(
                         androidx.compose.foundation.layout.a_2.i(n0.o_2.a, 0.0f, dividerPadding, 1),
                         0.0f,
@@ -641,14 +641,14 @@ class ScreenLambda(
                         lightIcon = builder.b()
                         U.b_2.i = lightIcon
                     }
-                    val lightSelected = theme == U3.h.LIGHT
+                    val lightSelected = theme == U3.ThemeMode.LIGHT
                     val lightChanged = composer.f(onThemeSelected)
                     var onLight = composer.K()
                     if (lightChanged || onLight == b0.n_2.a) {
                         onLight = b_2(22, onThemeSelected)
                         composer.h0(onLight)
                     }
-                    U3.a_2.c(
+                    U3.SettingsComposables.themeOption(
                         "Light",
                         "Always use light theme",
                         lightIcon,
@@ -685,14 +685,14 @@ class ScreenLambda(
                         darkIcon = builder.b()
                         U.b_2.g = darkIcon
                     }
-                    val darkSelected = theme == U3.h.DARK
+                    val darkSelected = theme == U3.ThemeMode.DARK
                     val darkChanged = composer.f(onThemeSelected)
                     var onDark = composer.K()
                     if (darkChanged || onDark == b0.n_2.a) {
                         onDark = b_2(23, onThemeSelected)
                         composer.h0(onDark)
                     }
-                    U3.a_2.c(
+                    U3.SettingsComposables.themeOption(
                         "Dark",
                         "Always use dark theme",
                         darkIcon,

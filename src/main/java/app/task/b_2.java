@@ -23,13 +23,13 @@ public final class b_2 implements e6.a_2 {
                 onEvent.invoke(server.LoadEvent.INSTANCE);
                 break;
             case 21:
-                onEvent.invoke(U3.h.DEVICE);
+                onEvent.invoke(U3.ThemeMode.DEVICE);
                 break;
             case 22:
-                onEvent.invoke(U3.h.LIGHT);
+                onEvent.invoke(U3.ThemeMode.LIGHT);
                 break;
             default:
-                onEvent.invoke(U3.h.DARK);
+                onEvent.invoke(U3.ThemeMode.DARK);
                 break;
         }
         return R5.z_2.a;

@@ -168,16 +168,16 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
     private final Object applyUiEvent(Object arg) {
         Object editEvent = arg;
         f6.j_2.f("p0", editEvent);
-        U3.g_2 viewModel = (U3.g_2) e;
+        U3.SettingsViewModel viewModel = (U3.SettingsViewModel) e;
         g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
-        if (editEvent instanceof U3.h) {
-            stateFlow.l(null, U3.f_2.copy$default((U3.f_2) stateFlow.getValue(), (U3.h) editEvent, 2));
+        if (editEvent instanceof U3.ThemeMode) {
+            stateFlow.l(null, U3.SettingsState.copy$default((U3.SettingsState) stateFlow.getValue(), (U3.ThemeMode) editEvent, 2));
             y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, editEvent, null, 27), 3);
         } else {
             if (!(editEvent instanceof editing.ResetRequested)) {
                 throw new C4.w_2();
             }
-            stateFlow.l(null, U3.f_2.copy$default((U3.f_2) stateFlow.getValue(), null, 1));
+            stateFlow.l(null, U3.SettingsState.copy$default((U3.SettingsState) stateFlow.getValue(), null, 1));
         }
         return z_2.a;
     }

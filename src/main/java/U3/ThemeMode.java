@@ -3,7 +3,7 @@ package U3;
 /**
  * The theme the app is shown in: the system's, always light or always dark.
  */
-public enum h {
+public enum ThemeMode {
     DEVICE,
     LIGHT,
     DARK

@@ -3,14 +3,14 @@ package U3;
 import b0.s_2;
 
 /**
- * The settings screen's pieces: c is one theme option, a row with its icon, title and
+ * The settings screen's pieces: themeOption is one theme option, a row with its icon, title and
  * description that is selected or not and picks the theme when tapped.
  */
-public final class a_2 {
-    private a_2() {
+public final class SettingsComposables {
+    private SettingsComposables() {
     }
 
-    public static void c(String title, String description, Object icon, boolean selected, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
+    public static void themeOption(String title, String description, Object icon, boolean selected, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         e6.a_2 click = onClick::invoke;
         composer.W(-1812046114);
         Y.W1_2.c(androidx.compose.foundation.a_2.c(n0.o_2.a, true, null, click, 0), null, null, null,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Kind 0 stores that the disclaimer of [owner] was accepted.
  */
-class d_2(
+class DisclaimerCoroutine(
     private val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
