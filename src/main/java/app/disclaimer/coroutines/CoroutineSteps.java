@@ -8,7 +8,7 @@ import kotlin.ResultKt;
  */
 public final class CoroutineSteps {
 
-    public static Object stepOne(CoroutineSteps steps, Object carrier, Object loop, Object ruleBag, Object notifier, Object flowA, Object flowB, StepOneContinuation frame) {
+    public static Object stepOne(CoroutineSteps steps, Object bundle, Object cacheRequest, Object ruleBag, Object imageRequest, Object flowA, Object flowB, StepOneContinuation frame) {
         ResultKt.throwOnFailure(frame.result);
         return frame.result;
     }

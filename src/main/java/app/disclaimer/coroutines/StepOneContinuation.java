@@ -13,11 +13,11 @@ import request.StateFlow;
  */
 public final class StepOneContinuation extends coroutineimpl.ContinuationImpl {
     public CoroutineSteps steps;
-    public ListBundle carrier;
-    public CacheRequest loop;
+    public ListBundle bundle;
+    public CacheRequest cacheRequest;
     public int tick;
     public Object ruleBag;
-    public request.ImageRequest notifier;
+    public request.ImageRequest imageRequest;
 
     public Flow flowA;
     public StateFlow flowB;
