@@ -17,7 +17,7 @@ import addrecipe.AddRecipeStorage;
 
 import auth.AuthViewModel;
 
-import O3.m_2;
+import O3.BaseUrlViewModel;
 
 import app.recipe2.RecipeViewModel;
 
@@ -92,7 +92,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 1:
                 return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createLogger());
             case 2:
-                return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()),
+                return new BaseUrlViewModel(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()),
                         appComponent.createPagingCoordinator(), appComponent.createPagerConfig(), appComponent.createLogger(), (TrustedCertificatesStore) appComponent.trustedCertificatesStoreProvider.get(), (BaseUrlRedactor) appComponent.baseUrlRedactorProvider.get());
             case 3:
                 return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.preferencesStorageProvider.get(), appComponent.createLogger()), appComponent.createLogger());
@@ -108,7 +108,7 @@ public final class ProviderSwitch implements ObjectProvider {
                 return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagerConfig(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), appComponent.createLogger(),
                         new SavedStateStore(), appComponent.createPagingCoordinator());
             case 7:
-                return new U3.g_2((PreferencesStorage) appComponent.preferencesStorageProvider.get());
+                return new U3.SettingsViewModel((PreferencesStorage) appComponent.preferencesStorageProvider.get());
             case 8:
                 return new V3.ShareRecipeViewModel(new ShareRecipeRepository(appComponent.createLogger(), appComponent.createPagingDataSource()), appComponent.createLogger());
             case 9:

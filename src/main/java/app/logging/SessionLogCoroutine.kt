@@ -92,9 +92,9 @@ import store.StoreInitializer
 import store.StoreMessage
 import taps.TapDefaults
 import text.TextLogMessage
-import O3.m_2 as BaseUrlViewModel
-import U3.h as ThemeMode
-import U3.g_2 as ThemeViewModel
+import O3.BaseUrlViewModel
+import U3.ThemeMode
+import U3.SettingsViewModel
 import util.performGesture
 import workers.ChannelWorker
 
@@ -411,7 +411,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             26 -> {
-                val viewModel = arg1 as ThemeViewModel
+                val viewModel = arg1 as SettingsViewModel
                 val store = viewModel.preferences
                 // A missing or unrecognised theme name leaves the current mode unchanged.
                 val name = store.get(store.themeKey) as String?
@@ -423,7 +423,7 @@ class SessionLogCoroutine : suspend (Any?) -> Any? {
                 Unit
             }
             27 -> {
-                val store = (arg0 as ThemeViewModel).preferences
+                val store = (arg0 as SettingsViewModel).preferences
                 // The enum name is stored, and type 26 reads it back with ThemeMode.valueOf.
                 store.set(store.themeKey to (arg1 as ThemeMode).name)
                 Unit
@@ -483,4 +483,4 @@ private fun Any?.copy(isLoading: Boolean, isSignedIn: Boolean, errorMessage: Str
     AccountState.`copy$default`(this as AccountState, isLoading, isSignedIn, errorMessage, null, null, attempted, false, 88)
 private suspend fun preferences.PreferencesStorage.get(key: U1.e_2) = getValue<Any?>(key)
 private suspend fun preferences.PreferencesStorage.set(pair: Pair<U1.e_2, Any?>) = storeValues(pair)
-private fun U3.f_2.copy(mode: ThemeMode) = U3.f_2(mode)
+private fun U3.SettingsState.copy(mode: ThemeMode) = U3.SettingsState(mode)

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Kind 0 stores that the disclaimer of [owner] was accepted.
  */
-class d_2(
+class DisclaimerCoroutine(
     private val owner: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (owner as DisclaimerViewModel).state.acceptDisclaimer()
+            0 -> (owner as DisclaimerViewModel).settings.acceptDisclaimer()
             else -> throw IllegalStateException("kind $kind")
         }
     }
