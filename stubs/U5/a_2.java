@@ -8,9 +8,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** The data of a loaded state (X3.h), else null. */
-    public static Object r(X3.c_2 state) {
-        return state instanceof X3.h ? ((X3.h) state).a : null;
+    /** The data of a loaded state (X3.Loaded), else null. */
+    public static Object r(X3.LoadState state) {
+        return state instanceof X3.Loaded ? ((X3.Loaded) state).data : null;
     }
 
     private static A0.g_2 delete;

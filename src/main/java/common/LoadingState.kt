@@ -3,4 +3,4 @@ package common
 /**
  * The state of a load as a view model keeps it.
  */
-interface LoadingState : X3.c_2
+interface LoadingState : X3.LoadState

@@ -1,7 +1,7 @@
 package items
 
-import X3.d_2
-import X3.h
+import X3.Loading
+import X3.Loaded
 import app.async.ExistingItem
 import app.async.SearchState
 import common.Idle
@@ -30,13 +30,13 @@ class ItemsRepository(
 
     /** Loads the list again; what was loaded stays shown until the new load ends. */
     suspend fun reload() {
-        if (state.value !is h) state.value = d_2
+        if (state.value !is Loaded) state.value = Loading
         state.value = try {
             val list = dataSource.runner.execute({ dataSource.getShoppingList(listId) }, { "Could not load shopping list" }, { "id=$listId" })
             val foods = dataSource.runner.execute({ dataSource.getFoods() }, { "Could not load foods" }, null).map { Entry(it.id, it.name, it.pluralName) }
             val units = dataSource.runner.execute({ dataSource.getUnits() }, { "Could not load units" }, null).map { AltEntry(it.id, it.name, it.pluralName) }
             val rows = list.items.sortedBy { it.position }.map { ExistingItem(it.toItem(), false) }
-            h(SearchState(list.id, list.name, foods, units, rows))
+            Loaded(SearchState(list.id, list.name, foods, units, rows))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 package items
 
-import X3.h
+import X3.Loaded
 import androidx.lifecycle.M_2
 import androidx.lifecycle.S_2
 import app.async.ExistingItem
@@ -79,7 +79,7 @@ class ItemsViewModel(
         fun uiStateOf(loaded: LoadingState, screen: ViewModel, logger: Logger): UiState {
             Logger.verbose(logger, DispatchTask(loaded, 6, screen), 3)
             if (loaded is LoadFailed) return UiStateError(loaded.error)
-            val list = (loaded as? h)?.a as? SearchState ?: return UiStateRefreshing(ListUiData("", ArrayList<Any>(), emptyList<Any>(), emptyList<Any>()))
+            val list = (loaded as? Loaded)?.data as? SearchState ?: return UiStateRefreshing(ListUiData("", ArrayList<Any>(), emptyList<Any>(), emptyList<Any>()))
             val items = list.entries.map { (it as ExistingItem).item }
             val rows = ArrayList<Any>()
             for (checked in listOf(false, true)) {

@@ -1,7 +1,7 @@
 package support
 
-import X3.d_2
-import X3.h
+import X3.Loading
+import X3.Loaded
 import common.Idle
 import common.LoadFailed
 import flow.MutableState
@@ -22,9 +22,9 @@ class ContextHolder(
     val flow: MutableState = StateFlows.create(Idle)
 
     suspend fun load() {
-        flow.value = d_2
+        flow.value = Loading
         flow.value = try {
-            h(withContext(context) { loader() })
+            Loaded(withContext(context) { loader() })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

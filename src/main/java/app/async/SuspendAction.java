@@ -47,7 +47,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                     Logger.verbose(viewModel.logger, new A.j0_2(18), 3);
                     // The new entry's order is one past the highest existing order, so orders 2, 5
                     // and 3 give 6 and an empty list gives 1.
-                    SearchState searchState = (SearchState) U5.a_2.r((X3.c_2) viewModel.repository.items.getValue());
+                    SearchState searchState = (SearchState) U5.a_2.r((X3.LoadState) viewModel.repository.items.getValue());
                     if (searchState != null) {
                         Iterator iterator = searchState.entries.iterator();
                         Integer highestOrder;

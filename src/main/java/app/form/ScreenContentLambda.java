@@ -27,7 +27,7 @@ import S5.q_2;
 
 import V4.i_2;
 
-import X3.h;
+import X3.Loaded;
 
 import Y.E2_2;
 import Y.F2_2;
@@ -123,19 +123,19 @@ public final class ScreenContentLambda implements e6.f_2 {
                 // 19 is 16|2|1 and 18 is 16|2. The test is therefore false only when bits 4 and 1
                 // are set and bit 0 is clear, e.g. 18. A padding marked 4 always makes it true.
                 if (listsComposer.N(listsChanged & 1, (listsChanged & 19) != 18)) {
-                    // arg3 holds the ShoppingListsState. A loading state of type X3.d_2 shows only
+                    // arg3 holds the ShoppingListsState. A loading state of type X3.Loading shows only
                     // the loading text.
-                    if (((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState instanceof X3.d_2) {
+                    if (((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState instanceof X3.Loading) {
                         listsComposer.W(-788804458);
                         W2_2.b("Loading...", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.a_2.d), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
                         listsComposer.p(false);
                     } else {
                         listsComposer.W(-788520777);
-                        X3.c_2 loadingState = ((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState;
-                        // Any state other than h, and an h carrying no list, falls back to q_2.d.
+                        X3.LoadState loadingState = ((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState;
+                        // Any state other than Loaded, and a Loaded carrying no list, falls back to q_2.d.
                         // That fallback then goes through the same isEmpty check.
-                        h success = loadingState instanceof h ? (h) loadingState : null;
-                        List list = success != null ? (List) success.a : null;
+                        Loaded success = loadingState instanceof Loaded ? (Loaded) loadingState : null;
+                        List list = success != null ? (List) success.data : null;
                         if (list == null) {
                             list = q_2.d;
                         }

@@ -3,4 +3,4 @@ package X3
 import common.LoadingState
 
 /** A load is running and nothing has been loaded yet. */
-data object d_2 : LoadingState
+data object Loading : LoadingState
