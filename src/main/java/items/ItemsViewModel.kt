@@ -90,7 +90,7 @@ class ItemsViewModel(
                 group.forEach { rows.add(ExistingItem(it, it.id in screen.editingIds)) }
                 rows.addAll(newItems)
             }
-            val data = ListUiData(list.name, rows, list.groupId, list.parentId)
+            val data = ListUiData(list.name, rows, list.foods, list.units)
             return if (rows.isEmpty()) UiStateEmpty(data) else UiStateLoaded(data)
         }
     }

@@ -47,7 +47,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                     Logger.verbose(viewModel.logger, new A.j0_2(18), 3);
                     // The new entry's order is one past the highest existing order, so orders 2, 5
                     // and 3 give 6 and an empty list gives 1.
-                    SearchState searchState = (SearchState) U5.a_2.r((X3.LoadState) viewModel.repository.items.getValue());
+                    SearchState searchState = (SearchState) U5.a_2.r(viewModel.repository.items.getValue());
                     if (searchState != null) {
                         Iterator iterator = searchState.entries.iterator();
                         Integer highestOrder;
@@ -63,7 +63,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                             }
                         }
                         int highest = highestOrder != null ? highestOrder.intValue() : 0;
-                        DropdownState dropdownState = new DropdownState(searchState.listId, searchState.groupId, highest + 1, searchState.parentId, "", "1.0", false, null, null);
+                        DropdownState dropdownState = new DropdownState(searchState.listId, searchState.foods, highest + 1, searchState.units, "", "1.0", false, null, null);
                         NewItem newItem = new NewItem(dropdownState);
                         g0_2 stateFlow = viewModel.state;
                         Object expected;
