@@ -69,8 +69,8 @@ class ItemsRepository(
     )
 
     private fun ShoppingItem.toData() = ShoppingItemData(
-        id, shoppingListId, checked, position, editing, name ?: "", amount,
-        itemTitles?.let { NamedData(it.id, it.singular, it.plural) },
-        itemDetails?.let { NamedData(it.id, it.singular, it.plural) },
+        id, shoppingListId, checked, position, isFood, note ?: "", quantity,
+        unit?.let { NamedData(it.id, it.singular, it.plural) },
+        food?.let { NamedData(it.id, it.singular, it.plural) },
     )
 }

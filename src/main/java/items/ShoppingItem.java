@@ -5,35 +5,30 @@ import java.util.Objects;
 import app.model.WeakHashCode;
 
 /**
- * One item of a shopping list. A food item (editing set) shows its quantity, unit (itemTitles)
- * and food (itemDetails) with its note (name) below; any other item shows its quantity and note.
+ * One item of a shopping list. A food item (isFood set) shows its quantity, unit
+ * and food with its note below; any other item shows its quantity and note.
  */
 public final class ShoppingItem extends WeakHashCode {
     public final String id;
     public final String shoppingListId;
     public final boolean checked;
     public final int position;
-    /** isFood */
-    public final boolean editing;
-    /** note */
-    public final String name;
-    /** quantity */
-    public final double amount;
-    /** unit */
-    public final ItemTitles itemTitles;
-    /** food */
-    public final ItemDetails itemDetails;
+    public final boolean isFood;
+    public final String note;
+    public final double quantity;
+    public final ItemTitles unit;
+    public final ItemDetails food;
 
     public ShoppingItem(String id, String shoppingListId, boolean checked, int position, boolean isFood, String note, double quantity, ItemTitles unit, ItemDetails food) {
         this.id = id;
         this.shoppingListId = shoppingListId;
         this.checked = checked;
         this.position = position;
-        this.editing = isFood;
-        this.name = note;
-        this.amount = quantity;
-        this.itemTitles = unit;
-        this.itemDetails = food;
+        this.isFood = isFood;
+        this.note = note;
+        this.quantity = quantity;
+        this.unit = unit;
+        this.food = food;
     }
 
     @Override
@@ -46,18 +41,18 @@ public final class ShoppingItem extends WeakHashCode {
         }
         ShoppingItem item = (ShoppingItem) other;
         return id.equals(item.id) && shoppingListId.equals(item.shoppingListId) && checked == item.checked && position == item.position
-                && editing == item.editing && Objects.equals(name, item.name) && amount == item.amount
-                && Objects.equals(itemTitles, item.itemTitles) && Objects.equals(itemDetails, item.itemDetails);
+                && isFood == item.isFood && Objects.equals(note, item.note) && quantity == item.quantity
+                && Objects.equals(unit, item.unit) && Objects.equals(food, item.food);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, shoppingListId, checked, position, editing, name, amount, itemTitles, itemDetails);
+        return Objects.hash(id, shoppingListId, checked, position, isFood, note, quantity, unit, food);
     }
 
     @Override
     public String toString() {
-        return "ShoppingItem(id=" + id + ", checked=" + checked + ", position=" + position + ", isFood=" + editing + ", note=" + name
-                + ", quantity=" + amount + ", unit=" + itemTitles + ", food=" + itemDetails + ")";
+        return "ShoppingItem(id=" + id + ", checked=" + checked + ", position=" + position + ", isFood=" + isFood + ", note=" + note
+                + ", quantity=" + quantity + ", unit=" + unit + ", food=" + food + ")";
     }
 }

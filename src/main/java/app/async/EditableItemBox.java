@@ -103,16 +103,16 @@ public final class EditableItemBox implements e6.f_2 {
             }
             b0.b_2.x(composer, setModifier, rowModifier);
             Y.V.a(shoppingItem.checked, onChange, null, false, null, composer, 0);
-            boolean editing = shoppingItem.editing;
-            double amount = shoppingItem.amount;
+            boolean isFood = shoppingItem.isFood;
+            double amount = shoppingItem.quantity;
             Double shownAmount = amount;
             String subtitle = null;
-            // An amount of zero is never shown, whatever the editing state.
+            // An amount of zero is never shown, food item or not.
             if (amount == 0.0) {
                 shownAmount = null;
             }
-            // An amount of exactly one is only shown while editing
-            if (shownAmount != null && shownAmount.doubleValue() == 1.0 && !editing) {
+            // An amount of exactly one is only shown for a food item
+            if (shownAmount != null && shownAmount.doubleValue() == 1.0 && !isFood) {
                 shownAmount = null;
             }
             String amountText;
@@ -130,24 +130,24 @@ public final class EditableItemBox implements e6.f_2 {
             if (amountText != null) {
                 labelBuilder.d.append(amountText).append(" ");
             }
-            // Outside editing, the label is the amount plus the item name. While editing, it is
-            // the amount plus the titles and details, and both of those pick their plural the same
+            // For any other item, the label is the amount plus its note. For a food item, it is
+            // the amount plus the unit and food, and both of those pick their plural the same
             // way.
-            if (!editing) {
+            if (!isFood) {
                 composer.W(-1393955229);
                 composer.p(false);
-                ScreenComposablesKt.appendName(labelBuilder, shoppingItem.name);
+                ScreenComposablesKt.appendName(labelBuilder, shoppingItem.note);
             } else {
                 composer.W(-1393847318);
-                ItemTitles itemTitles = shoppingItem.itemTitles;
+                ItemTitles unit = shoppingItem.unit;
                 b0.U_2 emptySlot = b0.n_2.a;
-                if (itemTitles == null) {
+                if (unit == null) {
                     composer.W(-1393804911);
                     composer.p(false);
                 } else {
                     composer.W(-1393804910);
-                    String singular = itemTitles.singular;
-                    String plural = itemTitles.plural;
+                    String singular = unit.singular;
+                    String plural = unit.plural;
                     boolean builderChanged = composer.h(labelBuilder);
                     Object appender = composer.K();
                     if (builderChanged || appender == emptySlot) {
@@ -165,13 +165,13 @@ public final class EditableItemBox implements e6.f_2 {
                     }
                     composer.p(false);
                 }
-                ItemDetails itemDetails = shoppingItem.itemDetails;
-                if (itemDetails == null) {
+                ItemDetails food = shoppingItem.food;
+                if (food == null) {
                     composer.W(-1393553098);
                 } else {
                     composer.W(-1393553097);
-                    String singular = itemDetails.singular;
-                    String plural = itemDetails.plural;
+                    String singular = food.singular;
+                    String plural = food.plural;
                     boolean builderChanged = composer.h(labelBuilder);
                     Object appender = composer.K();
                     if (builderChanged || appender == emptySlot) {
@@ -179,7 +179,7 @@ public final class EditableItemBox implements e6.f_2 {
                         composer.h0(appender);
                     }
                     e6.c_2 append = (e6.c_2) (f6.h) appender;
-                    // Same rule as the titles: plural only for a non-empty plural and an amount
+                    // Same rule as the unit: plural only for a non-empty plural and an amount
                     // above 1.0.
                     if (plural != null && plural.length() != 0 && !(amount <= 1.0)) {
                         append.j(plural);
@@ -192,13 +192,13 @@ public final class EditableItemBox implements e6.f_2 {
             }
             X0.g_2 label = labelBuilder.c();
             composer.p(false);
-            if (!editing) {
-                // Nulling shoppingItem here is what blanks the subtitle outside editing.
+            if (!isFood) {
+                // Nulling shoppingItem here is what blanks the subtitle of any other item.
                 // shoppingItem is not read again after this.
                 shoppingItem = null;
             }
             if (shoppingItem != null) {
-                subtitle = shoppingItem.name;
+                subtitle = shoppingItem.note;
             }
             // A null name becomes "", so the check below always receives a non-null string.
             String subtitleText = subtitle == null ? "" : subtitle;

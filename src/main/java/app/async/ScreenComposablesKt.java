@@ -85,8 +85,8 @@ public final class ScreenComposablesKt {
     public static DropdownState editorOf(ShoppingItem item, ListUiData data) {
         List foods = data != null ? data.foods : new ArrayList();
         List units = data != null ? data.units : new ArrayList();
-        return new DropdownState(item.shoppingListId, foods, item.position, units, item.name == null ? "" : item.name, String.valueOf(item.amount), item.editing,
-                item.itemTitles, item.itemDetails);
+        return new DropdownState(item.shoppingListId, foods, item.position, units, item.note == null ? "" : item.note, String.valueOf(item.quantity), item.isFood,
+                item.unit, item.food);
     }
 
     /** The label above a group of rows. */

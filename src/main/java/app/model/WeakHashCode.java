@@ -18,10 +18,10 @@ public abstract class WeakHashCode {
         return new ShoppingItem(old.id, old.shoppingListId,
                 (mask & 4) != 0 ? old.checked : checked,
                 old.position,
-                (mask & 16) != 0 ? old.editing : isFood,
-                (mask & 32) != 0 ? old.name : note,
-                (mask & 64) != 0 ? old.amount : quantity,
-                (mask & 128) != 0 ? old.itemTitles : (ItemTitles) unit,
-                (mask & 256) != 0 ? old.itemDetails : (ItemDetails) food);
+                (mask & 16) != 0 ? old.isFood : isFood,
+                (mask & 32) != 0 ? old.note : note,
+                (mask & 64) != 0 ? old.quantity : quantity,
+                (mask & 128) != 0 ? old.unit : (ItemTitles) unit,
+                (mask & 256) != 0 ? old.food : (ItemDetails) food);
     }
 }
