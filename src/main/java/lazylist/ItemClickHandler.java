@@ -13,13 +13,13 @@ import runtime.StateHolder;
  * menu closes.
  */
 public final class ItemClickHandler implements functions.CacheProvider {
-    public final EntriesViewModel placesState;
+    public final EntriesViewModel menus;
     public final Object entry;
     public final StateHolder textState;
     public final int kind;
 
-    public ItemClickHandler(EntriesViewModel placesState, Object entry, StateHolder textState, int kind) {
-        this.placesState = placesState;
+    public ItemClickHandler(EntriesViewModel menus, Object entry, StateHolder textState, int kind) {
+        this.menus = menus;
         this.entry = entry;
         this.textState = textState;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ItemClickHandler implements functions.CacheProvider {
 
     @Override
     public final Object invoke() {
-        DropdownState state = (DropdownState) placesState;
+        DropdownState state = (DropdownState) menus;
         if (kind == 3) {
             state.category.setValue(entry);
             textState.setValue(((Entry) entry).name);

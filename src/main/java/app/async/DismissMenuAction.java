@@ -10,21 +10,21 @@ import functions.CacheProvider;
  */
 public final class DismissMenuAction implements CacheProvider {
     public final int variant;
-    public final EntriesViewModel placesState;
+    public final EntriesViewModel menus;
 
     public DismissMenuAction(EntriesViewModel entriesViewModel, int i) {
         variant = i;
-        placesState = entriesViewModel;
+        menus = entriesViewModel;
     }
 
     @Override
     public final Object invoke() {
         switch (variant) {
             case 0:
-                placesState.expanded.setValue(Boolean.FALSE);
+                menus.expanded.setValue(Boolean.FALSE);
                 break;
             default:
-                placesState.altExpanded.setValue(Boolean.FALSE);
+                menus.altExpanded.setValue(Boolean.FALSE);
                 break;
         }
         return Unit.INSTANCE;

@@ -41,16 +41,16 @@ import java.util.List;
 
 /**
  * Composable body for an exposed dropdown box, picked by variant: 0 edits and filters
- * placesState.entries and uses expanded; any other value uses altEntries and altExpanded.
+ * menus.foods and uses expanded; any other value uses units and altExpanded.
  */
 public final class DropdownBoxContent implements Function3 {
     public final int variant;
-    public final EntriesViewModel placesState;
+    public final EntriesViewModel menus;
     public final StateHolder textState;
 
     public DropdownBoxContent(EntriesViewModel entriesViewModel, StateHolder stateHolder, int i) {
         variant = i;
-        placesState = entriesViewModel;
+        menus = entriesViewModel;
         textState = stateHolder;
     }
 
@@ -65,7 +65,7 @@ public final class DropdownBoxContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerEmpty.INSTANCE;
         StateHolder textState = this.textState;
-        DropdownState placesState = (DropdownState) this.placesState;
+        DropdownState menus = (DropdownState) this.menus;
         switch (variant) {
             case 0:
                 {
@@ -98,10 +98,10 @@ public final class DropdownBoxContent implements Function3 {
                             database.updateValue(onValueChange);
                         }
                         Function onValueChangeFunction = (Function) onValueChange;
-                        ComposedLambda iconContent = ComposableLambdas.lambda(-909958388, new ItemIconContent(placesState, 1), database);
+                        ComposedLambda iconContent = ComposableLambdas.lambda(-909958388, new ItemIconContent(menus, 1), database);
                         TextFieldComposer.show(value, onValueChangeFunction, modifier, false, textStyle, ScreenComposablesKt.arrowDown, null, null, iconContent, null, false, null, null, null, true, 0,
                                 0, null, colors, database, 806879280, 12582912, 4062616);
-                        List entries = placesState.entries;
+                        List entries = menus.foods;
                         String currentText = (String) textState.getValue();
                         // Uses | rather than || so both changed calls always run and the slot
                         // sequence stays fixed.
@@ -110,7 +110,7 @@ public final class DropdownBoxContent implements Function3 {
                         // The filtered list is recomputed only when the list or the typed text
                         // changes. The match ignores case, and the order of entries is kept.
                         if (changed || filtered == empty) {
-                            Iterable source = placesState.entries;
+                            Iterable source = menus.foods;
                             ArrayList list = new ArrayList<>();
                             filtered = list;
                             for (Object element : source) {
@@ -121,19 +121,19 @@ public final class DropdownBoxContent implements Function3 {
                             database.updateValue(filtered);
                         }
                         List filteredList = (List) filtered;
-                        boolean expanded = (Boolean) placesState.expanded.getValue();
-                        boolean changedInstance = database.changedInstance(placesState);
+                        boolean expanded = (Boolean) menus.expanded.getValue();
+                        boolean changedInstance = database.changedInstance(menus);
                         Object onDismiss = database.nextSlot();
                         // Rebuilt when the view model instance changes, so the dismiss action
                         // never closes the flag of an older instance.
                         if (changedInstance || onDismiss == empty) {
-                            onDismiss = new DismissMenuAction(placesState, 0);
+                            onDismiss = new DismissMenuAction(menus, 0);
                             database.updateValue(onDismiss);
                         }
                         // The last argument is 6 ORed with the scope's bits 1–3 shifted left by 3.
                         // Example: flags 4 gives 6 | 32 = 38.
                         dropdownBoxScope.showMenu(expanded, (CacheProvider) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.lambda(689223571, new DropdownItemsContent(filteredList, placesState, textState, 0), database), database, 0, 6 | flags << 3 & 0x70);
+                                ComposableLambdas.lambda(689223571, new DropdownItemsContent(filteredList, menus, textState, 0), database), database, 0, 6 | flags << 3 & 0x70);
                     } else {
                         database.skipToGroupEnd();
                     }
@@ -157,24 +157,24 @@ public final class DropdownBoxContent implements Function3 {
                         TextStyle textStyle = ((TypeStyles) database.consume(LocalTypeStyles.INSTANCE)).bodyStyle;
                         DropdownDefaults dropdownDefaults = DropdownDefaults.INSTANCE;
                         TextFieldColors colors = DropdownDefaults.colors(database);
-                        // Unlike case 0, the change handler depends on placesState, so it is
+                        // Unlike case 0, the change handler depends on menus, so it is
                         // rebuilt when that instance changes.
-                        boolean changedViewModel = database.changedInstance(placesState);
+                        boolean changedViewModel = database.changedInstance(menus);
                         Object onValueChange = database.nextSlot();
                         if (changedViewModel || onValueChange == empty) {
-                            onValueChange = new ValueChangeHandler(placesState, 10, textState);
+                            onValueChange = new ValueChangeHandler(menus, 10, textState);
                             database.updateValue(onValueChange);
                         }
                         Function onValueChangeFunction = (Function) onValueChange;
-                        ComposedLambda iconContent = ComposableLambdas.lambda(683226179, new ItemIconContent(placesState, 2), database);
+                        ComposedLambda iconContent = ComposableLambdas.lambda(683226179, new ItemIconContent(menus, 2), database);
                         TextFieldComposer.show(value, onValueChangeFunction, modifier, false, textStyle, ScreenComposablesKt.altArrowDown, null, null, iconContent, null, false, null, null, null, true, 0,
                                 0, null, colors, database, 806879232, 12582912, 4062616);
-                        List entries = placesState.altEntries;
+                        List entries = menus.units;
                         String currentText = (String) textState.getValue();
                         boolean changed = database.changed(entries) | database.changed(currentText);
                         Object filtered = database.nextSlot();
                         if (changed || filtered == empty) {
-                            Iterable source = placesState.altEntries;
+                            Iterable source = menus.units;
                             ArrayList list = new ArrayList<>();
                             filtered = list;
                             for (Object element : source) {
@@ -185,15 +185,15 @@ public final class DropdownBoxContent implements Function3 {
                             database.updateValue(filtered);
                         }
                         List filteredList = (List) filtered;
-                        boolean expanded = (Boolean) placesState.altExpanded.getValue();
-                        boolean changedInstance = database.changedInstance(placesState);
+                        boolean expanded = (Boolean) menus.altExpanded.getValue();
+                        boolean changedInstance = database.changedInstance(menus);
                         Object onDismiss = database.nextSlot();
                         if (changedInstance || onDismiss == empty) {
-                            onDismiss = new DismissMenuAction(placesState, 1);
+                            onDismiss = new DismissMenuAction(menus, 1);
                             database.updateValue(onDismiss);
                         }
                         dropdownBoxScope.showMenu(expanded, (CacheProvider) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.lambda(-101203190, new DropdownItemsContent(filteredList, placesState, textState, 1), database), database, 0, 6 | flags << 3 & 0x70);
+                                ComposableLambdas.lambda(-101203190, new DropdownItemsContent(filteredList, menus, textState, 1), database), database, 0, 6 | flags << 3 & 0x70);
                     } else {
                         database.skipToGroupEnd();
                     }

@@ -36,13 +36,13 @@ import java.util.List;
 public final class DropdownItemsContent implements Function3 {
     public final int variant;
     public final List items;
-    public final EntriesViewModel placesState;
+    public final EntriesViewModel menus;
     public final StateHolder textState;
 
     public DropdownItemsContent(List list, EntriesViewModel entriesViewModel, StateHolder stateHolder, int i) {
         variant = i;
         items = list;
-        placesState = entriesViewModel;
+        menus = entriesViewModel;
         textState = stateHolder;
     }
 
@@ -60,17 +60,16 @@ public final class DropdownItemsContent implements Function3 {
                 if (database.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     for (Entry entry : (List<Entry>) items) {
                         ComposedLambda textContent = ComposableLambdas.lambda(1184197569, new MenuItemBuilder(10, entry), database);
-                        EntriesViewModel placesState = this.placesState;
-                        // | runs both checks every time. A click handler is rebuilt when the view
-                        // model or that entry instance changes. Slots follow loop position, so
+                        // | runs both checks every time. A click handler is rebuilt when the
+                        // menus or that entry instance change. Slots follow loop position, so
                         // reordering the list rebuilds the handlers.
-                        boolean changed = database.changedInstance(placesState) | database.changedInstance(entry);
+                        boolean changed = database.changedInstance(menus) | database.changedInstance(entry);
                         Object onClick = database.nextSlot();
                         if (changed || onClick == ComposerEmpty.INSTANCE) {
-                            onClick = new ItemClickHandler(placesState, entry, textState, 3);
+                            onClick = new ItemClickHandler(menus, entry, textState, 3);
                             database.updateValue(onClick);
                         }
-                        MenuItemHost.show(textContent, (CacheProvider) onClick, null, ComposableLambdas.lambda(-1171540539, new ItemLabelContent(entry, 5, placesState), database), false, null,
+                        MenuItemHost.show(textContent, (CacheProvider) onClick, null, ComposableLambdas.lambda(-1171540539, new ItemLabelContent(entry, 5, menus), database), false, null,
                                 DropdownDefaults.defaultModifier, database, 24582);
                     }
                 } else {
@@ -82,14 +81,13 @@ public final class DropdownItemsContent implements Function3 {
                 if (database.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     for (AltEntry altEntry : (List<AltEntry>) items) {
                         ComposedLambda textContent = ComposableLambdas.lambda(1773785310, new MenuItemBuilder(9, altEntry), database);
-                        EntriesViewModel placesState = this.placesState;
-                        boolean changed = database.changedInstance(placesState) | database.changedInstance(altEntry);
+                        boolean changed = database.changedInstance(menus) | database.changedInstance(altEntry);
                         Object onClick = database.nextSlot();
                         if (changed || onClick == ComposerEmpty.INSTANCE) {
-                            onClick = new ItemClickHandler(placesState, altEntry, textState, 2);
+                            onClick = new ItemClickHandler(menus, altEntry, textState, 2);
                             database.updateValue(onClick);
                         }
-                        MenuItemHost.show(textContent, (CacheProvider) onClick, null, ComposableLambdas.lambda(1357228514, new ItemLabelContent(altEntry, 4, placesState), database), false, null,
+                        MenuItemHost.show(textContent, (CacheProvider) onClick, null, ComposableLambdas.lambda(1357228514, new ItemLabelContent(altEntry, 4, menus), database), false, null,
                                 DropdownDefaults.defaultModifier, database, 24582);
                     }
                 } else {
