@@ -11,7 +11,7 @@ import com.google.crypto.tink.shaded.protobuf.p0_2;
 import runtime.ComposeRuntime;
 
 /**
- * A destination of the root graph, by kind in the order of c_2's routes: its screen, composed for
+ * A destination of the root graph, by kind in the order of NavGraphs's routes: its screen, composed for
  * the nav controller, with view models from the back-stack entry the nav host provides.
  */
 public final class Destination implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

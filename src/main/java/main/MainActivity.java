@@ -27,7 +27,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import L3.t_2;
+import L3.MainViewModel;
 
 import material.TextComposables;
 
@@ -43,7 +43,7 @@ import screen.ScreenSection;
  */
 public class MainActivity extends b.j_2 {
     public MetadataModule injector;
-    public t_2 viewModel;
+    public MainViewModel viewModel;
     public i2.C_2 navController;
 
     @Override
@@ -51,7 +51,7 @@ public class MainActivity extends b.j_2 {
         super.onCreate(savedInstanceState);
         AppComponent component = ((RecipesApplication) getApplication()).component;
         injector = new MetadataModule(component, new ScopedComponent(component));
-        viewModel = (t_2) p0_2.T(t_2.class, this, null, EmptyCreationExtras.INSTANCE, null);
+        viewModel = (MainViewModel) p0_2.T(MainViewModel.class, this, null, EmptyCreationExtras.INSTANCE, null);
         navController = U.b_2.c(this);
         ActivityContent.setContent(this, (composer, changed) -> {
             content((s_2) composer);
@@ -76,7 +76,7 @@ public class MainActivity extends b.j_2 {
         boolean known = state.forcedRoute != Route.UNDEFINED;
         composer.startReplaceGroup(known ? 1 : 0);
         if (known) {
-            ViewStateLambda onEvent = new ViewStateLambda(1, viewModel, t_2.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10);
+            ViewStateLambda onEvent = new ViewStateLambda(1, viewModel, MainViewModel.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10);
             Y.c2_2.a(null, j0.d_2.e(0x546f7042, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                 Y.W1_2.c(null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c2, changed2) -> {
                     action("Email logs", "email-logs-button", EmailLogsAction.INSTANCE, onEvent, (s_2) c2);

@@ -6,7 +6,7 @@ import items.ItemsViewModel;
 import app.task.ShoppingListsRepository;
 import app.task.ShoppingListsViewModel;
 
-import L3.t_2;
+import L3.MainViewModel;
 
 import app.profile2.ProfileViewModel;
 
@@ -97,7 +97,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 3:
                 return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings());
             case 4:
-                return new t_2(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings(), new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()),
+                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings(), new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()),
                         new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()));
             case 5:
                 // Only ids 5 and 9 use the registry's lifecycle owner. The other branches depend
@@ -110,7 +110,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 7:
                 return new U3.g_2((PreferencesStorage) appComponent.contextProvider.get());
             case 8:
-                return new V3.f_2(new ShareRecipeRepository(appComponent.createMultibindings(), appComponent.createPagingDataSource()), appComponent.createMultibindings());
+                return new V3.ShareRecipeViewModel(new ShareRecipeRepository(appComponent.createMultibindings(), appComponent.createPagingDataSource()), appComponent.createMultibindings());
             case 9:
                 // Ids 9 and 10 each build their own SizeLimitedCache, so the two never share
                 // entries.

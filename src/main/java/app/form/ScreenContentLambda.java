@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     // the loading text.
                     if (((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState instanceof X3.d_2) {
                         listsComposer.W(-788804458);
-                        W2_2.b("Loading...", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.a_2.d), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
+                        W2_2.b("Loading...", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Dimens.padding), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
                         listsComposer.p(false);
                     } else {
                         listsComposer.W(-788520777);
@@ -141,18 +141,18 @@ public final class ScreenContentLambda implements e6.f_2 {
                         }
                         if (list.isEmpty()) {
                             listsComposer.W(-788314162);
-                            W2_2.b(E0.c_2.W(2131689812, listsComposer), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.a_2.d), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 0, 0, 131068);
+                            W2_2.b(E0.c_2.W(2131689812, listsComposer), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Dimens.padding), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 0, 0, 131068);
                             listsComposer.p(false);
                         } else {
                             listsComposer.W(-787979083);
                             n0.r_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding);
-                            // A new C.q_2 is built only when h reports a change in the list, arg1
+                            // A new C.SingleArgLambda is built only when h reports a change in the list, arg1
                             // or arg2, or when K() returns n_2.a. Otherwise the value returned by
                             // K() is used as it is.
                             boolean listsDirty = listsComposer.h(list) | listsComposer.h((C_2) this.arg1) | listsComposer.h((ShoppingListsViewModel) this.arg2);
                             Object listContent = listsComposer.K();
                             if (listsDirty || listContent == n_2.a) {
-                                listContent = new C.q_2(list, (C_2) this.arg1, (ShoppingListsViewModel) this.arg2, 5);
+                                listContent = new C.SingleArgLambda(list, (C_2) this.arg1, (ShoppingListsViewModel) this.arg2, 5);
                                 listsComposer.h0(listContent);
                             }
                             g_2.c(0, 510, null, null, null, listsComposer, (e6.c_2) listContent, null, listModifier, null, null, false);
@@ -176,10 +176,10 @@ public final class ScreenContentLambda implements e6.f_2 {
                 }
                 if (screenComposer.N(screenChanged & 1, (screenChanged & 19) != 18)) {
                     i_2 screenValue = (i_2) this.arg1;
-                    K3.b_2 defaults = K3.c_2.a;
-                    // A null arg1 is replaced by defaults.b before drawing.
+                    K3.NavGraph defaults = K3.NavGraphs.root;
+                    // A null arg1 is replaced by defaults.startRoute before drawing.
                     if (screenValue == null) {
-                        screenValue = (i_2) defaults.b;
+                        screenValue = (i_2) defaults.startRoute;
                     }
                     h6.a_2.E(defaults, androidx.compose.foundation.layout.a_2.f(n0.o_2.a, screenPadding), screenValue, (N4.d_2) this.arg2, (C_2) this.arg3, null, null, screenComposer, 0);
                 } else {
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                         boolean contentDirty = profileComposer.f(userProfileState) | profileComposer.f((e6.a_2) this.arg2) | profileComposer.f((e6.c_2) this.arg3);
                         Object profileContent = profileComposer.K();
                         if (contentDirty || profileContent == empty) {
-                            profileContent = new C.q_2(userProfileState, (e6.a_2) this.arg2, (e6.c_2) this.arg3, 6);
+                            profileContent = new C.SingleArgLambda(userProfileState, (e6.a_2) this.arg2, (e6.c_2) this.arg3, 6);
                             profileComposer.h0(profileContent);
                         }
                         g_2.c(24960, 490, arrangement, contentPadding, null, profileComposer, (e6.c_2) profileContent, null, contentModifier, null, null, false);

@@ -2,7 +2,7 @@ package app.logging
 
 import auth.AuthenticationScreenState as AccountState
 import auth.AuthViewModel as AccountViewModel
-import V3.f_2 as AnalysisViewModel
+import V3.ShareRecipeViewModel as AnalysisViewModel
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import animation.StateTarget

@@ -199,7 +199,7 @@ public final class OperationDispatcher implements e6.c_2
             // found is shared with the transform, which receives it for every range.
             f6.q_2 found = new f6.q_2();
             X0.g_2 annotated = result.a;
-            C.q_2 transform = new C.q_2(found, text, mergedStyle, 2);
+            C.SingleArgLambda transform = new C.SingleArgLambda(found, text, mergedStyle, 2);
 
             X0.d_2 builder = new X0.d_2(annotated);
             ArrayList ranges = builder.f;

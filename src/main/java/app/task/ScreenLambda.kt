@@ -57,7 +57,7 @@ class ScreenLambda(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     W1_2.c(
                         androidx.compose.foundation.a_2.c(
-                            androidx.compose.foundation.layout.a_2.h(n0.o_2.a, K3.a_2.c, K3.a_2.a)
+                            androidx.compose.foundation.layout.a_2.h(n0.o_2.a, K3.Dimens.spacing, K3.Dimens.smallPadding)
                                 .d(androidx.compose.foundation.layout.c_2.a),
                             false,
                             null,
@@ -103,20 +103,20 @@ class ScreenLambda(
                     var onRecipes = composer.K()
                     // The callback is rebuilt only when h reports navController as changed, or
                     // when K returns the b0.n_2.a sentinel. Otherwise the stored one from h0 is
-                    // reused. Indices 0 to 3 passed to L3.w_2 are the only thing that tells the
+                    // reused. Indices 0 to 3 passed to L3.BottomBarClick are the only thing that tells the
                     // four items apart.
                     if (recipesChanged || onRecipes == b0.n_2.a) {
-                        onRecipes = L3.w_2(navController, 0)
+                        onRecipes = L3.BottomBarClick(navController, 0)
                         composer.h0(onRecipes)
                     }
                     z1_2.a(
                         rowScope,
                         recipesSelected,
                         onRecipes as () -> Unit,
-                        L3.g_2.a,
+                        L3.BottomBarContent.recipesIcon,
                         null,
                         false,
-                        L3.g_2.b,
+                        L3.BottomBarContent.recipesLabel,
                         false,
                         null,
                         composer,
@@ -129,17 +129,17 @@ class ScreenLambda(
                     val shoppingListsChanged = composer.h(navController)
                     var onShoppingLists = composer.K()
                     if (shoppingListsChanged || onShoppingLists == b0.n_2.a) {
-                        onShoppingLists = L3.w_2(navController, 1)
+                        onShoppingLists = L3.BottomBarClick(navController, 1)
                         composer.h0(onShoppingLists)
                     }
                     z1_2.a(
                         rowScope,
                         shoppingListsSelected,
                         onShoppingLists as () -> Unit,
-                        L3.g_2.c,
+                        L3.BottomBarContent.shoppingListsIcon,
                         null,
                         false,
-                        L3.g_2.d,
+                        L3.BottomBarContent.shoppingListsLabel,
                         false,
                         null,
                         composer,
@@ -149,17 +149,17 @@ class ScreenLambda(
                     val settingsChanged = composer.h(navController)
                     var onSettings = composer.K()
                     if (settingsChanged || onSettings == b0.n_2.a) {
-                        onSettings = L3.w_2(navController, 2)
+                        onSettings = L3.BottomBarClick(navController, 2)
                         composer.h0(onSettings)
                     }
                     z1_2.a(
                         rowScope,
                         settingsSelected,
                         onSettings as () -> Unit,
-                        L3.g_2.e,
+                        L3.BottomBarContent.settingsIcon,
                         null,
                         false,
-                        L3.g_2.f,
+                        L3.BottomBarContent.settingsLabel,
                         false,
                         null,
                         composer,
@@ -169,17 +169,17 @@ class ScreenLambda(
                     val profileChanged = composer.h(navController)
                     var onProfile = composer.K()
                     if (profileChanged || onProfile == b0.n_2.a) {
-                        onProfile = L3.w_2(navController, 3)
+                        onProfile = L3.BottomBarClick(navController, 3)
                         composer.h0(onProfile)
                     }
                     z1_2.a(
                         rowScope,
                         profileSelected,
                         onProfile as () -> Unit,
-                        L3.g_2.g,
+                        L3.BottomBarContent.profileIcon,
                         null,
                         false,
-                        L3.g_2.h,
+                        L3.BottomBarContent.profileLabel,
                         false,
                         null,
                         composer,
@@ -249,7 +249,7 @@ class ScreenLambda(
                 val composer = p2 as runtime.ComposerImpl
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val spacing = K3.a_2.c
+                    val spacing = K3.Dimens.spacing
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, spacing)
                         .d(androidx.compose.foundation.layout.c_2.b)
                     val measurePolicy = A.v_2.a(A.l_2.g(spacing), n0.c_2.q, composer, 48)
@@ -368,7 +368,7 @@ class ScreenLambda(
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val spacing = K3.a_2.d
+                    val spacing = K3.Dimens.padding
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing)
                     val measurePolicy = A.v_2.a(A.l_2.g(spacing), n0.c_2.q, composer, 48)
                     // Inlined layout node setup for the column

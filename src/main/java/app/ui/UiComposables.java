@@ -12,10 +12,10 @@ import A0.M_2;
 import C.A_2;
 import C.C_2;
 
-import D.E_2;
+import D.ScaffoldRestartLambda;
 
-import H.I0_2;
-import H.P_2;
+import H.PaddedContentLambda;
+import H.SnackbarEffect;
 
 import K0.O_2;
 
@@ -107,7 +107,7 @@ public abstract class UiComposables {
                 hostState = (o2_2) remembered;
             }
             c2_2.a(null, j0.d_2.e(-1543006322, new ListSaverAdapter(0, topBarValue), composer), null, j0.d_2.e(-96425456, new SlotLambda(hostState, 0), composer),
-                    null, 0, 0L, 0L, null, j0.d_2.e(855962137, new I0_2(3, content), composer), composer, 805309488, 501);
+                    null, 0, 0L, 0L, null, j0.d_2.e(855962137, new PaddedContentLambda(3, content), composer), composer, 805309488, 501);
         } else {
             composer.Q();
         }
@@ -115,7 +115,7 @@ public abstract class UiComposables {
         // again on re-invocation.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new E_2(topBarValue, hostState, content, changed, defaults, 2);
+            scope.d = new ScaffoldRestartLambda(topBarValue, hostState, content, changed, defaults, 2);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class UiComposables {
             // The effect block is rebuilt when message, scope or callback changed. It is then
             // handed to b0.b_2.f keyed on snackbarHostState.
             if (invalid || effect == empty) {
-                P_2 block = new P_2(coroutineScope, snackbarHostState, message, onSnackbarShown, null, 1);
+                SnackbarEffect block = new SnackbarEffect(coroutineScope, snackbarHostState, message, onSnackbarShown, null, 1);
                 composer.h0(block);
                 effect = block;
             }

@@ -62,7 +62,7 @@ public class ShoppingListsScreenTest {
         lists.setContent((c, changed) -> {
             b0.s_2 composer = (b0.s_2) c;
             ShoppingListsState state = (ShoppingListsState) ComposeRuntime.collectAsState(viewModel.state, composer, 0).getValue();
-            a7.g_2.c(0, 0, null, null, null, composer, new C.q_2(((X3.h) state.loadingState).a, new Controller("shopping_lists_screen"), viewModel, 5),
+            a7.g_2.c(0, 0, null, null, null, composer, new C.SingleArgLambda(((X3.h) state.loadingState).a, new Controller("shopping_lists_screen"), viewModel, 5),
                     null, null, null, null, false);
             ShoppingListsDialogKt.ShoppingListsDialog(state.dialog, event -> {
                 viewModel.onEvent((ShoppingEvent) event);

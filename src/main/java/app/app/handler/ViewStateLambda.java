@@ -443,7 +443,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             // This starts true, and applyCommand can clear it. Its final value is
                             // what this branch returns.
                             consumed.d = true;
-                            C.q_2 applyCommand = new C.q_2(command, keyInput, consumed, 4);
+                            C.SingleArgLambda applyCommand = new C.SingleArgLambda(command, keyInput, consumed, 4);
                             c1.x_2 currentValue = keyInput.c;
                             K_2 selection = new K_2(currentValue, keyInput.g, keyInput.a.d(), preparedState);
                             applyCommand.j(selection);
@@ -569,7 +569,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 {
                     app.dispatch3.AppAction appEvent = (app.dispatch3.AppAction) obj;
                     f6.j_2.f("p0", appEvent);
-                    L3.t_2 viewModel = (L3.t_2) e;
+                    L3.MainViewModel viewModel = (L3.MainViewModel) e;
                     g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.state);
                     app.logging.RealLogger logger = viewModel.logger;
                     common.Logging.verbose(logger, new tasks.TaggedMessage(19, appEvent), 3);

@@ -40,7 +40,7 @@ public class ShareRecipeActivity extends b.j_2 {
         AppComponent component = ((RecipesApplication) getApplication()).component;
         injector = new MetadataModule(component, new ScopedComponent(component));
         common.Logging.verbose(component.createMultibindings(), new DispatchFunction(12, this), 3);
-        V3.f_2 viewModel = (V3.f_2) p0_2.T(V3.f_2.class, this, null, EmptyCreationExtras.INSTANCE, null);
+        V3.ShareRecipeViewModel viewModel = (V3.ShareRecipeViewModel) p0_2.T(V3.ShareRecipeViewModel.class, this, null, EmptyCreationExtras.INSTANCE, null);
         ViewStateLambda onStateUpdate = new ViewStateLambda(1, this, ShareRecipeActivity.class, "onStateUpdate", "onStateUpdate(Ljava/lang/Object;)V", 0, 0, 19);
         // results holds null until the save ends
         BuildersKt.launch(M_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -22,7 +22,7 @@ import settings.SettingsRepository
  * The main activity's view model: the app-wide state (the forced route is unknown until the
  * stored settings are read) and signing out.
  */
-class t_2(
+class MainViewModel(
     @JvmField val application: Application,
     @JvmField val authRepository: AuthRepository,
     logger: RealLogger,
@@ -42,7 +42,7 @@ class t_2(
                     !authorized -> RouteChanged(RecipeId("authentication_screen"))
                     else -> Route.NONE
                 }
-            }.collect(SwitchingCollector(3, this@t_2))
+            }.collect(SwitchingCollector(3, this@MainViewModel))
         }
     }
 

@@ -6,11 +6,11 @@ import b0.s_2;
  * Content lambda of ScaffoldContent; kind 3 hands the screen's content a modifier that pads it by
  * the scaffold's padding.
  */
-public final class I0_2 implements e6.f_2 {
+public final class PaddedContentLambda implements e6.f_2 {
     public final int kind;
     public final j0.c_2 content;
 
-    public I0_2(int kind, j0.c_2 content) {
+    public PaddedContentLambda(int kind, j0.c_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The snackbar effect of SnackbarHandler: kind 1 launches kind 0 in the remembered scope, and
  * kind 0 shows the message, then tells onShown once it is dismissed.
  */
-public final class P_2 extends SuspendLambda implements e6.e_2 {
+public final class SnackbarEffect extends SuspendLambda implements e6.e_2 {
     public final o6.w_2 scope;
     public final Y.o2_2 hostState;
     public final String message;
@@ -21,7 +21,7 @@ public final class P_2 extends SuspendLambda implements e6.e_2 {
     public final int kind;
     public int label;
 
-    public P_2(o6.w_2 scope, Y.o2_2 hostState, String message, e6.a_2 onShown, Continuation completion, int kind) {
+    public SnackbarEffect(o6.w_2 scope, Y.o2_2 hostState, String message, e6.a_2 onShown, Continuation completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.hostState = hostState;
@@ -33,12 +33,12 @@ public final class P_2 extends SuspendLambda implements e6.e_2 {
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public final Continuation create(Object value, Continuation completion) {
-        return new P_2(scope, hostState, message, onShown, completion, kind);
+        return new SnackbarEffect(scope, hostState, message, onShown, completion, kind);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((P_2) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SnackbarEffect) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class P_2 extends SuspendLambda implements e6.e_2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (kind == 1) {
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new P_2(scope, hostState, message, onShown, null, 0));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnackbarEffect(scope, hostState, message, onShown, null, 0));
             return Unit.INSTANCE;
         }
         if (label == 0) {

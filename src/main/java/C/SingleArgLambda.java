@@ -16,13 +16,13 @@ import navigation.Controller;
  * shopping-lists column: a row a list, which opens the list when tapped and has buttons to rename
  * it and to remove it.
  */
-public final class q_2 implements e6.c_2 {
+public final class SingleArgLambda implements e6.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public q_2(Object first, Object second, Object third, int kind) {
+    public SingleArgLambda(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -8,7 +8,7 @@ import b0.s_2;
  * Restart lambda of the shared screen pieces; kind 2 runs ScaffoldContent again with the same
  * arguments.
  */
-public final class E_2 implements e6.e_2 {
+public final class ScaffoldRestartLambda implements e6.e_2 {
     public final e6.e_2 topBar;
     public final Y.o2_2 snackbarHostState;
     public final j0.c_2 content;
@@ -16,7 +16,7 @@ public final class E_2 implements e6.e_2 {
     public final int defaults;
     public final int kind;
 
-    public E_2(e6.e_2 topBar, Y.o2_2 snackbarHostState, j0.c_2 content, int changed, int defaults, int kind) {
+    public ScaffoldRestartLambda(e6.e_2 topBar, Y.o2_2 snackbarHostState, j0.c_2 content, int changed, int defaults, int kind) {
         this.topBar = topBar;
         this.snackbarHostState = snackbarHostState;
         this.content = content;

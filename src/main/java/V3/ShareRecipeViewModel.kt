@@ -12,7 +12,7 @@ import sharing.ShareRecipeRepository
  * The share activity's view model: saves a shared recipe URL through [repository]; [results]
  * holds null until the save ends, then a states.Success with the recipe id or a states.Failure.
  */
-class f_2(
+class ShareRecipeViewModel(
     @JvmField val repository: ShareRecipeRepository,
     @JvmField val logger: RealLogger,
 ) : S_2() {
@@ -20,6 +20,6 @@ class f_2(
     val results = MutableStateFlow<Any?>(null)
 
     fun saveRecipeByURL(url: CharSequence) {
-        M_2.j(this).launch { SessionLogCoroutine(this@f_2, url, null, 28).invoke(this) }
+        M_2.j(this).launch { SessionLogCoroutine(this@ShareRecipeViewModel, url, null, 28).invoke(this) }
     }
 }

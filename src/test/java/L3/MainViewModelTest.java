@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class t_2Test {
+public class MainViewModelTest {
     @Test
     public void logActionYieldsChooserMailingLogFileThroughFileProvider() throws Exception {
         RecipesApplication application = (RecipesApplication) RuntimeEnvironment.getApplication();
-        t_2 viewModel = (t_2) new ProviderSwitch(application.component, null, 4).get();
-        new ViewStateLambda(1, viewModel, t_2.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10).j(new ActionBase() {});
+        MainViewModel viewModel = (MainViewModel) new ProviderSwitch(application.component, null, 4).get();
+        new ViewStateLambda(1, viewModel, MainViewModel.class, "onEvent", "onEvent(Lapp/dispatch3/AppAction;)V", 0, 0, 10).j(new ActionBase() {});
 
         Intent chooser = viewModel.state.getValue().intentToLaunch;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
