@@ -1,8 +1,8 @@
 package auth
 
 import app.logging.RealLogger
-import coordination.Listener
-import coordination.Loader
+import coordination.TokenListener
+import coordination.TokenStorage
 import data.DataSource
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
@@ -16,10 +16,10 @@ import logging.debug
  * token read or stored.
  */
 open class AuthRepository(
-    private val storage: Loader,
+    private val storage: TokenStorage,
     private val dataSource: DataSource,
     private val logger: RealLogger,
-    private val listener: Listener,
+    private val listener: TokenListener,
 ) : Repository, analytics.Analytics, settings.PreferencesRepository, http.AuthTokenProvider {
 
     val isAuthorizedFlow: Flow<Boolean>

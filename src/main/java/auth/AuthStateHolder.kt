@@ -1,13 +1,13 @@
 package auth
 
 import app.logging.Redactor
-import coordination.Listener
+import coordination.TokenListener
 
 /**
  * Keeps the current auth token, which the auth repository reports, and takes it out of every log
  * message.
  */
-class AuthStateHolder : Redactor, Listener {
+class AuthStateHolder : Redactor, TokenListener {
     @Volatile
     private var authToken: String? = null
 

@@ -5,7 +5,7 @@ import api.ApiClient
 import app.dispatch2.DispatchTask
 import app.dispatch2.PreferenceListener
 import app.logging.RealLogger
-import coordination.Loader
+import coordination.TokenStorage
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -20,7 +20,7 @@ class AuthStorage(
     private val preferences: SharedPreferences,
     private val apiClient: ApiClient,
     private val logger: RealLogger,
-) : Loader {
+) : TokenStorage {
 
     override val authTokenFlow: Flow<String?> = callbackFlow {
         val listener = PreferenceListener { prefs, key ->

@@ -13,9 +13,9 @@ import com.atridad.mealient.database.AppDb;
 
 import common.Composite;
 
-import coordination.Listener;
-import coordination.Loader;
-import coordination.PagingCoordinator;
+import coordination.AuthRepositoryImpl;
+import coordination.TokenListener;
+import coordination.TokenStorage;
 
 import data.recipe.RecipeDetailsLoader;
 
@@ -124,17 +124,17 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
         return new DataSource(createConverter(), 1);
     }
 
-    public final PagingCoordinator createPagingCoordinator() {
+    public final AuthRepositoryImpl createAuthRepository() {
         // The loader comes through loaderProvider, so it is available only after the constructor
         // has bound that delegate.
-        return new PagingCoordinator((Loader) this.loaderProvider.get(), createDataSource(), createMultibindings(), (Listener) this.redactor.get());
+        return new AuthRepositoryImpl((TokenStorage) this.loaderProvider.get(), createDataSource(), createLogger(), (TokenListener) this.redactor.get());
     }
 
     /**
      * Builds a new RealLogger on every call, with a logcat appender plus the contributed appender
      * and two redactors. A null contribution throws NullPointerException with the message shown.
      */
-    public final RealLogger createMultibindings() {
+    public final RealLogger createLogger() {
         Object companion = RealLogger.Companion;
         ArrayList appenders = new ArrayList<>(2);
         new LoggerSetup(0);
@@ -171,7 +171,7 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
     public final Composite createConverter() {
         // Each call builds a new logger and a new outer converter, wrapping the shared registry
         // from converterProvider and the converterFactory provider.
-        return new Composite(new LoggerAdapter(createMultibindings()), 21, new Composite((ComponentRegistry) this.converterProvider.get(), this.converterFactory));
+        return new Composite(new LoggerAdapter(createLogger()), 21, new Composite((ComponentRegistry) this.converterProvider.get(), this.converterFactory));
     }
 
     public final DataSource createPagingDataSource() {
@@ -183,12 +183,12 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
      * logger are new on each call. Both shared objects are null-checked before the repository is
      * filled in.
      */
-    public final PagingRepository createPagerConfig() {
+    public final PagingRepository createPagingRepository() {
         RecipesMediator mediator = (RecipesMediator) this.mediatorProvider.get();
-        LocalStore localStore = createDatabaseAccess();
+        LocalStore localStore = createLocalStore();
         PagingSourceFactory pagingSourceFactory = (PagingSourceFactory) this.pagingSourceFactory.get();
         DataSource dataSource = createPagingDataSource();
-        RealLogger logger = createMultibindings();
+        RealLogger logger = createLogger();
         new Mapper(4);
         ObjectChecks.checkNotNull("mediator", mediator);
         ObjectChecks.checkNotNull("pagingSourceFactory", pagingSourceFactory);
@@ -201,9 +201,9 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
         return repository;
     }
 
-    public final LocalStore createDatabaseAccess() {
+    public final LocalStore createLocalStore() {
         AppDb appDb = (AppDb) this.appDbProvider.get();
-        RealLogger logger = createMultibindings();
+        RealLogger logger = createLogger();
         AppDb appDb2 = (AppDb) this.appDbProvider.get();
         ObjectChecks.checkNotNull("db", appDb2);
 

@@ -86,41 +86,41 @@ public final class ProviderSwitch implements ObjectProvider {
         // An id outside 0 to 11 throws AssertionError carrying the id.
         switch (id) {
             case 0:
-                // Most branches call createMultibindings several times, so one object can receive
+                // Most branches call createLogger several times, so one object can receive
                 // several separate logger instances.
-                return new E_2(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings(), new Mapper(4)), appComponent.createMultibindings());
+                return new E_2(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createLogger()), appComponent.createLogger(), new Mapper(4)), appComponent.createLogger());
             case 1:
-                return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings());
+                return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger());
             case 2:
-                return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()),
-                        appComponent.createPagingCoordinator(), appComponent.createPagerConfig(), appComponent.createMultibindings(), (TrustedCertificatesStore) appComponent.trustedCertificates.get(), (BaseUrlRedactor) appComponent.secondRedactor.get());
+                return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()),
+                        appComponent.createAuthRepository(), appComponent.createPagingRepository(), appComponent.createLogger(), (TrustedCertificatesStore) appComponent.trustedCertificates.get(), (BaseUrlRedactor) appComponent.secondRedactor.get());
             case 3:
-                return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings());
+                return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createLogger()), appComponent.createLogger());
             case 4:
-                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings(), new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createMultibindings()),
-                        new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings()));
+                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger(), new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createLogger()),
+                        new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()));
             case 5:
                 // Only ids 5 and 9 use the registry's lifecycle owner. The other branches depend
                 // on AppComponent alone.
-                return new RecipeViewModel(RecipeJobs.job(appComponent.createPagerConfig(), (AccountRepository) appComponent.converterFactory.get()), appComponent.createMultibindings(),
-                        RecipeJobs.imageUrlResolver(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings())), registry.lifecycleOwner);
+                return new RecipeViewModel(RecipeJobs.job(appComponent.createPagingRepository(), (AccountRepository) appComponent.converterFactory.get()), appComponent.createLogger(),
+                        RecipeJobs.imageUrlResolver(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), registry.lifecycleOwner);
             case 6:
-                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagerConfig(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createMultibindings())), appComponent.createMultibindings(),
-                        new SavedStateStore(), appComponent.createPagingCoordinator());
+                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagingRepository(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), appComponent.createLogger(),
+                        new SavedStateStore(), appComponent.createAuthRepository());
             case 7:
                 return new U3.g_2((PreferencesStorage) appComponent.contextProvider.get());
             case 8:
-                return new V3.ShareRecipeViewModel(new ShareRecipeRepository(appComponent.createMultibindings(), appComponent.createPagingDataSource()), appComponent.createMultibindings());
+                return new V3.ShareRecipeViewModel(new ShareRecipeRepository(appComponent.createLogger(), appComponent.createPagingDataSource()), appComponent.createLogger());
             case 9:
                 // Ids 9 and 10 each build their own SizeLimitedCache, so the two never share
                 // entries.
-                return new ItemsViewModel(new ItemsRepository(new DataSource(appComponent.createConverter(), 0), (String) registry.lifecycleOwner.a("shoppingListId")), appComponent.createMultibindings());
+                return new ItemsViewModel(new ItemsRepository(new DataSource(appComponent.createConverter(), 0), (String) registry.lifecycleOwner.a("shoppingListId")), appComponent.createLogger());
             case 10:
-                return new ShoppingListsViewModel(appComponent.createMultibindings(), new ShoppingListsRepository(new DataSource(appComponent.createConverter(), 0)), appComponent.createPagingCoordinator(), new Dependencies());
+                return new ShoppingListsViewModel(appComponent.createLogger(), new ShoppingListsRepository(new DataSource(appComponent.createConverter(), 0)), appComponent.createAuthRepository(), new Dependencies());
             case 11:
                 // The converterFactory result is cast to AccountRepository, so that provider must
                 // hand out an AccountRepository, or this branch throws ClassCastException.
-                return new ProfileViewModel((UserProfileRepository) appComponent.profileRepositoryProvider.get(), appComponent.createMultibindings(), p0_2.A(appComponent.context.applicationContext), (AccountRepository) appComponent.converterFactory.get());
+                return new ProfileViewModel((UserProfileRepository) appComponent.profileRepositoryProvider.get(), appComponent.createLogger(), p0_2.A(appComponent.context.applicationContext), (AccountRepository) appComponent.converterFactory.get());
             default:
                 throw new AssertionError(id);
         }

@@ -28,12 +28,12 @@ public class AppComponentTest {
         // Index by index, the types AppComponent, ComponentProvider and ProviderSwitch cast the result to.
         Class<?>[][] expected = {
             {Appender.class},
-            {Redactor.class, coordination.Listener.class},
+            {Redactor.class, coordination.TokenListener.class},
             {Redactor.class, settings.BaseUrlRedactor.class},
             {preferences.PreferencesStorage.class},
             {R1.f_2.class},
             {SharedPreferences.class},
-            {coordination.Loader.class, auth.AuthStorage.class},
+            {coordination.TokenStorage.class, auth.AuthStorage.class},
             {registry.ComponentRegistry.class, f5.d_2.class},
             {auth.AuthRepository.class},
             {account.AccountRepository.class, app.server.ServerUrlProvider.class},

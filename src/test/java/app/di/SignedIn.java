@@ -27,7 +27,7 @@ public final class SignedIn {
 
     /** Signs the seeded user in with this password through the login screen's repository. */
     public static void signIn(AppComponent component, String password) throws InterruptedException {
-        run((scope, c) -> component.createPagingCoordinator().signIn("cook@example.com", password, (Continuation) c));
+        run((scope, c) -> component.createAuthRepository().signIn("cook@example.com", password, (Continuation) c));
     }
 
     private static void run(Function2<Object, Object, Object> block) throws InterruptedException {

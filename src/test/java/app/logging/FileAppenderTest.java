@@ -34,7 +34,7 @@ public class FileAppenderTest {
         // What the auth repository and the server address screen tell the two redactors.
         ((AuthStateHolder) component.redactor.get()).onAuthToken("tok-5f2a9");
         ((BaseUrlRedactor) component.secondRedactor.get()).set("https://recipes.example:9443");
-        RealLogger logger = component.createMultibindings();
+        RealLogger logger = component.createLogger();
         Logger.info$default(logger, null, () -> "signed in at https://recipes.example:9443/api with tok-5f2a9", 1);
         // The sign-in response as OkHttp's interceptor logs it, before the holder holds that token.
         Logger.info$default(logger, null, () -> "{\"access_token\":\"tok-7c1e0\",\"token_type\":\"bearer\"}", 1);

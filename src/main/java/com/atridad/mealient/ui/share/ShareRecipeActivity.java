@@ -39,7 +39,7 @@ public class ShareRecipeActivity extends b.j_2 {
         super.onCreate(savedInstanceState);
         AppComponent component = ((RecipesApplication) getApplication()).component;
         injector = new MetadataModule(component, new ScopedComponent(component));
-        common.Logging.verbose(component.createMultibindings(), new DispatchFunction(12, this), 3);
+        common.Logging.verbose(component.createLogger(), new DispatchFunction(12, this), 3);
         V3.ShareRecipeViewModel viewModel = (V3.ShareRecipeViewModel) p0_2.T(V3.ShareRecipeViewModel.class, this, null, EmptyCreationExtras.INSTANCE, null);
         ViewStateLambda onStateUpdate = new ViewStateLambda(1, this, ShareRecipeActivity.class, "onStateUpdate", "onStateUpdate(Ljava/lang/Object;)V", 0, 0, 19);
         // results holds null until the save ends

@@ -3,6 +3,6 @@ package coordination
 /**
  * Told each auth token that is read or stored, and null when it is removed.
  */
-interface Listener {
+interface TokenListener {
     fun onAuthToken(authToken: String?)
 }

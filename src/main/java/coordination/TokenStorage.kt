@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Where the auth token is kept.
  */
-interface Loader {
+interface TokenStorage {
     val authTokenFlow: Flow<String?>
 
     suspend fun getAuthToken(): String?

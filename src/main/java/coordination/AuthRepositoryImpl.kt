@@ -7,5 +7,5 @@ import data.DataSource
 /**
  * The auth repository as the view-model graph builds it.
  */
-class PagingCoordinator(storage: Loader, dataSource: DataSource, logger: RealLogger, listener: Listener) :
+class AuthRepositoryImpl(storage: TokenStorage, dataSource: DataSource, logger: RealLogger, listener: TokenListener) :
     AuthRepository(storage, dataSource, logger, listener)
