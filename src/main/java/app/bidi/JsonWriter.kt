@@ -40,9 +40,9 @@ class JsonWriter(var target: Any, var enabled: Boolean = true) : Transformer {
         return enabled
     }
 
-    fun checkDirectionality(sequence: CharSequence?, i: Int): Boolean {
-        // i is the count of leading characters to scan; it may equal the length but not exceed it.
-        if (sequence == null || i < 0 || sequence.length - i < 0) {
+    fun checkDirectionality(sequence: CharSequence?, count: Int): Boolean {
+        // count is how many leading characters to scan; it may equal the length but not exceed it.
+        if (sequence == null || count < 0 || sequence.length - count < 0) {
             throw IllegalArgumentException()
         }
         val target = target as DirectionAlgorithm?
@@ -50,11 +50,11 @@ class JsonWriter(var target: Any, var enabled: Boolean = true) : Transformer {
             return isEnabled()
         }
         // 0: first strong character is right-to-left, 1: left-to-right, 2: none found yet
-        var i2 = 2
-        var i3 = 0
-        // The scan stops at the first strong character; weak and neutral ones leave i2 at 2.
-        while (i3 < i && i2 == 2) {
-            val directionality: Byte = Character.getDirectionality(sequence[i3])
+        var direction = 2
+        var index = 0
+        // The scan stops at the first strong character; weak and neutral ones leave direction at 2.
+        while (index < count && direction == 2) {
+            val directionality: Byte = Character.getDirectionality(sequence[index])
             if (directionality.toInt() != 0) {
                 // Java directionality 0 is LEFT_TO_RIGHT, and 1 and 2 are the two right-to-left
                 // classes.
@@ -63,30 +63,30 @@ class JsonWriter(var target: Any, var enabled: Boolean = true) : Transformer {
                         // 14 and 15 are the left-to-right embedding and override; 16 and 17 are
                         // their right-to-left counterparts.
                         14, 15 -> {
-                            i2 = 1
+                            direction = 1
                         }
 
                         16, 17 -> {
-                            i2 = 0
+                            direction = 0
                         }
 
                         else -> {
-                            i2 = 2
+                            direction = 2
                         }
                     }
                 } else {
-                    i2 = 0
+                    direction = 0
                 }
             } else {
-                i2 = 1
+                direction = 1
             }
-            i3++
+            index++
         }
-        if (i2 == 0) {
+        if (direction == 0) {
             return true
         }
-        // With no strong character among the first i, the answer falls back to the enabled flag.
-        if (i2 != 1) {
+        // With no strong character among the first count characters, the answer falls back to the enabled flag.
+        if (direction != 1) {
             return isEnabled()
         }
         return false

@@ -473,7 +473,7 @@ public abstract class UiComposables {
             }
             o2_2 snackbarHostState = (o2_2) remembered;
             c2_2.a(modifier, null, null, j0.d_2.e(290256823, new SlotLambda(snackbarHostState, 1), composer), floatingActionButton, fabPosition, 0L, 0L, null,
-                    j0.d_2.e(-1109609152, new RelationLoader(uiState, emptyListError, onRetry, retryButtonText, refreshState, listState, contentPadding, content, flingBehavior,
+                    j0.d_2.e(-1109609152, new ErrorStateContent(uiState, emptyListError, onRetry, retryButtonText, refreshState, listState, contentPadding, content, flingBehavior,
                             snackbarMessage, snackbarHostState, navigateToAuth), composer), composer,
                     dirty >> 9 & 0xe | 0x30006c00, 454);
         } else {

@@ -12,7 +12,7 @@ import uistate.UiStateRefreshing;
  * The scaffold content of ErrorState: the error (or the empty-list text) with a retry action when
  * there is nothing to show, else the list with pull to refresh; then the snackbar message, if any.
  */
-public final class RelationLoader implements e6.f_2 {
+public final class ErrorStateContent implements e6.f_2 {
     public final X3.ListUiState uiState;
     public final String emptyListError;
     public final e6.a_2 onRetry;
@@ -26,7 +26,7 @@ public final class RelationLoader implements e6.f_2 {
     public final Y.o2_2 snackbarHostState;
     public final e6.a_2 onSnackbarShown;
 
-    public RelationLoader(X3.ListUiState uiState, String emptyListError, e6.a_2 onRetry, String retryButtonText, W.l_2 refreshState, A.T_2 contentPadding,
+    public ErrorStateContent(X3.ListUiState uiState, String emptyListError, e6.a_2 onRetry, String retryButtonText, W.l_2 refreshState, A.T_2 contentPadding,
             A.k_2 arrangement, e6.e_2 content, C.A_2 flingBehavior, String snackbarMessage, Y.o2_2 snackbarHostState, e6.a_2 onSnackbarShown) {
         this.uiState = uiState;
         this.emptyListError = emptyListError;
