@@ -26,7 +26,7 @@ public final class MemoryCache implements ImageLoader {
 
     public static Object execute(MemoryCache loader, ImageRequest request, int type, Continuation<?> continuation) {
         if (request == null) {
-            request = ((RelationLoader) continuation).state;
+            request = ((MemoryCacheContinuation) continuation).state;
         }
         Bitmap bitmap = loader.memoryCache.get(request.data);
         if (bitmap == null) {

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import app.components.TextFieldColors;
+import app.components.EditButtonLabels;
 import app.task.TaskLambda;
 import app.theme.CardDefaults;
 
@@ -65,7 +65,7 @@ public final class ItemLambda implements e6.f_2 {
 
                // Variants 1 and 2 differ only in the TaskLambda index and the color: primary here,
                // secondary in variant 2.
-               W1_2.b((e6.a_2)onClick, null, false, null, null, null, null, null, TextFieldColors.primary, composer, 805306368, 510);
+               W1_2.b((e6.a_2)onClick, null, false, null, null, null, null, null, EditButtonLabels.save, composer, 805306368, 510);
             } else {
                composer.Q();
             }
@@ -86,7 +86,7 @@ public final class ItemLambda implements e6.f_2 {
                   composer.h0(onClick);
                }
 
-               W1_2.b((e6.a_2)onClick, null, false, null, null, null, null, null, TextFieldColors.secondary, composer, 805306368, 510);
+               W1_2.b((e6.a_2)onClick, null, false, null, null, null, null, null, EditButtonLabels.cancel, composer, 805306368, 510);
             } else {
                composer.Q();
             }

@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
  * Holds the state of MemoryCache.execute across a suspension. Resuming calls execute again with
  * this object.
  */
-public final class RelationLoader extends ContinuationImpl {
+public final class MemoryCacheContinuation extends ContinuationImpl {
     public ImageRequest state;
     public ViewModel request;
     public int labelBits;
@@ -21,7 +21,7 @@ public final class RelationLoader extends ContinuationImpl {
     public MemoryCache outer;
     public Object result;
 
-    public RelationLoader(MemoryCache memoryCache, ContinuationImpl continuationImpl) {
+    public MemoryCacheContinuation(MemoryCache memoryCache, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = memoryCache;
     }
