@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     // the loading text.
                     if (((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState instanceof X3.d_2) {
                         listsComposer.W(-788804458);
-                        W2_2.b("Loading...", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Dimens.padding), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
+                        W2_2.b("Loading...", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Spacing.large), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
                         listsComposer.p(false);
                     } else {
                         listsComposer.W(-788520777);
@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                         }
                         if (list.isEmpty()) {
                             listsComposer.W(-788314162);
-                            W2_2.b(E0.c_2.W(2131689812, listsComposer), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Dimens.padding), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 0, 0, 131068);
+                            W2_2.b(E0.c_2.W(2131689812, listsComposer), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Spacing.large), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 0, 0, 131068);
                             listsComposer.p(false);
                         } else {
                             listsComposer.W(-787979083);

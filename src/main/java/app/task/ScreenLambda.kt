@@ -57,7 +57,7 @@ class ScreenLambda(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     W1_2.c(
                         androidx.compose.foundation.a_2.c(
-                            androidx.compose.foundation.layout.a_2.h(n0.o_2.a, K3.Dimens.spacing, K3.Dimens.smallPadding)
+                            androidx.compose.foundation.layout.a_2.h(n0.o_2.a, K3.Spacing.medium, K3.Spacing.small)
                                 .d(androidx.compose.foundation.layout.c_2.a),
                             false,
                             null,
@@ -113,10 +113,10 @@ class ScreenLambda(
                         rowScope,
                         recipesSelected,
                         onRecipes as () -> Unit,
-                        L3.BottomBarContent.recipesIcon,
+                        L3.BottomBarItemContent.recipesIcon,
                         null,
                         false,
-                        L3.BottomBarContent.recipesLabel,
+                        L3.BottomBarItemContent.recipesLabel,
                         false,
                         null,
                         composer,
@@ -136,10 +136,10 @@ class ScreenLambda(
                         rowScope,
                         shoppingListsSelected,
                         onShoppingLists as () -> Unit,
-                        L3.BottomBarContent.shoppingListsIcon,
+                        L3.BottomBarItemContent.shoppingListsIcon,
                         null,
                         false,
-                        L3.BottomBarContent.shoppingListsLabel,
+                        L3.BottomBarItemContent.shoppingListsLabel,
                         false,
                         null,
                         composer,
@@ -156,10 +156,10 @@ class ScreenLambda(
                         rowScope,
                         settingsSelected,
                         onSettings as () -> Unit,
-                        L3.BottomBarContent.settingsIcon,
+                        L3.BottomBarItemContent.settingsIcon,
                         null,
                         false,
-                        L3.BottomBarContent.settingsLabel,
+                        L3.BottomBarItemContent.settingsLabel,
                         false,
                         null,
                         composer,
@@ -176,10 +176,10 @@ class ScreenLambda(
                         rowScope,
                         profileSelected,
                         onProfile as () -> Unit,
-                        L3.BottomBarContent.profileIcon,
+                        L3.BottomBarItemContent.profileIcon,
                         null,
                         false,
-                        L3.BottomBarContent.profileLabel,
+                        L3.BottomBarItemContent.profileLabel,
                         false,
                         null,
                         composer,
@@ -249,7 +249,7 @@ class ScreenLambda(
                 val composer = p2 as runtime.ComposerImpl
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val spacing = K3.Dimens.spacing
+                    val spacing = K3.Spacing.medium
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, spacing)
                         .d(androidx.compose.foundation.layout.c_2.b)
                     val measurePolicy = A.v_2.a(A.l_2.g(spacing), n0.c_2.q, composer, 48)
@@ -368,7 +368,7 @@ class ScreenLambda(
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
-                    val spacing = K3.Dimens.padding
+                    val spacing = K3.Spacing.large
                     val columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing)
                     val measurePolicy = A.v_2.a(A.l_2.g(spacing), n0.c_2.q, composer, 48)
                     // Inlined layout node setup for the column
