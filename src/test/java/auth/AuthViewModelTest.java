@@ -94,7 +94,7 @@ public class AuthViewModelTest {
         AuthenticationScreenState state = (AuthenticationScreenState) viewModel.state.getValue();
         assertTrue(state.isSuccessful);
         assertNull(state.errorText);
-        assertNotNull(((SharedPreferences) component.encryptedPreferencesProvider.get()).getString(AuthStorage.AUTH_TOKEN_KEY, null));
+        assertNotNull(((SharedPreferences) component.lazyHelper.get()).getString(AuthStorage.AUTH_TOKEN_KEY, null));
         assertTrue(authorized());
         // users/self answers only with the bearer token.
         assertEquals("user1", AuthViewModelTest.<model.Account>run((scope, c) -> component.createDataSource().getAccount(c)).getAccountId());
@@ -107,6 +107,6 @@ public class AuthViewModelTest {
         assertEquals(error, ((AuthenticationScreenState) viewModel.state.getValue()).errorText);
         assertTrue(host.findByTag("password-input").children.stream().anyMatch(n -> error.equals(n.text)));
         assertFalse(authorized());
-        assertNull(((SharedPreferences) component.encryptedPreferencesProvider.get()).getString(AuthStorage.AUTH_TOKEN_KEY, null));
+        assertNull(((SharedPreferences) component.lazyHelper.get()).getString(AuthStorage.AUTH_TOKEN_KEY, null));
     }
 }

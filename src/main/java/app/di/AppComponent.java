@@ -58,18 +58,18 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
     public final AppComponent self = this;
     public final ContextModule context;
     public final ObjectProvider appender;
-    public final ObjectProvider authStateHolderProvider;
-    public final ObjectProvider dataStoreProvider;
-    public final ObjectProvider preferencesStorageProvider;
+    public final ObjectProvider redactor;
+    public final ObjectProvider pagingDataProvider;
+    public final ObjectProvider contextProvider;
     public final ObjectProvider secondRedactor;
-    public final ObjectProvider encryptedPreferencesProvider;
-    public final DelegatingProvider authStorageProvider;
-    public final DelegatingProvider httpClientProvider;
+    public final ObjectProvider lazyHelper;
+    public final DelegatingProvider loaderProvider;
+    public final DelegatingProvider converterProvider;
     public final ComponentProvider converterFactory;
     public final ComponentProvider viewModelFactory;
-    public final ObjectProvider serializationProvider;
-    public final ObjectProvider trustedCertificatesStoreProvider;
-    public final ObjectProvider okHttpClientProvider;
+    public final ObjectProvider shoppingProvider;
+    public final ObjectProvider trustedCertificates;
+    public final ObjectProvider profileProvider;
     public final ObjectProvider planProvider;
     public final ObjectProvider configProvider;
     public final ObjectProvider appDbProvider;
@@ -82,33 +82,33 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
         // Each ComponentProvider is given this component and a distinct id. converterFactory and
         // viewModelFactory are kept without Memoized.of.
         this.appender = Memoized.of(new ComponentProvider(this, 0));
-        this.authStateHolderProvider = Memoized.of(new ComponentProvider(this, 1));
-        this.dataStoreProvider = Memoized.of(new ComponentProvider(this, 4));
-        this.preferencesStorageProvider = Memoized.of(new ComponentProvider(this, 3));
+        this.redactor = Memoized.of(new ComponentProvider(this, 1));
+        this.pagingDataProvider = Memoized.of(new ComponentProvider(this, 4));
+        this.contextProvider = Memoized.of(new ComponentProvider(this, 3));
         this.secondRedactor = Memoized.of(new ComponentProvider(this, 2));
-        this.encryptedPreferencesProvider = Memoized.of(new ComponentProvider(this, 5));
-        this.authStorageProvider = new DelegatingProvider();
-        this.httpClientProvider = new DelegatingProvider();
+        this.lazyHelper = Memoized.of(new ComponentProvider(this, 5));
+        this.loaderProvider = new DelegatingProvider();
+        this.converterProvider = new DelegatingProvider();
         this.converterFactory = new ComponentProvider(this, 9);
         this.viewModelFactory = new ComponentProvider(this, 8);
-        this.serializationProvider = Memoized.of(new ComponentProvider(this, 10));
-        this.trustedCertificatesStoreProvider = Memoized.of(new ComponentProvider(this, 12));
-        this.okHttpClientProvider = Memoized.of(new ComponentProvider(this, 11));
+        this.shoppingProvider = Memoized.of(new ComponentProvider(this, 10));
+        this.trustedCertificates = Memoized.of(new ComponentProvider(this, 12));
+        this.profileProvider = Memoized.of(new ComponentProvider(this, 11));
         // The two delegating providers were created empty above and are bound only here. Providers
         // built in between can already hold a reference to them. Binding one twice throws
         // IllegalStateException.
-        DelegatingProvider httpClientProvider = this.httpClientProvider;
-        ObjectProvider httpClientDelegate = Memoized.of(new ComponentProvider(this, 7));
-        if (httpClientProvider.delegate != null) {
+        DelegatingProvider converterProvider = this.converterProvider;
+        ObjectProvider converterDelegate = Memoized.of(new ComponentProvider(this, 7));
+        if (converterProvider.delegate != null) {
             throw new IllegalStateException();
         }
-        httpClientProvider.delegate = httpClientDelegate;
-        DelegatingProvider authStorageProvider = this.authStorageProvider;
-        ObjectProvider authStorageDelegate = Memoized.of(new ComponentProvider(this, 6));
-        if (authStorageProvider.delegate != null) {
+        converterProvider.delegate = converterDelegate;
+        DelegatingProvider loaderProvider = this.loaderProvider;
+        ObjectProvider loaderDelegate = Memoized.of(new ComponentProvider(this, 6));
+        if (loaderProvider.delegate != null) {
             throw new IllegalStateException();
         }
-        authStorageProvider.delegate = authStorageDelegate;
+        loaderProvider.delegate = loaderDelegate;
         this.planProvider = Memoized.of(new ComponentProvider(this, 13));
         this.configProvider = Memoized.of(new ComponentProvider(this, 14));
         this.appDbProvider = Memoized.of(new ComponentProvider(this, 16));
@@ -125,9 +125,9 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
     }
 
     public final AuthRepositoryImpl createAuthRepository() {
-        // The loader comes through authStorageProvider, so it is available only after the constructor
+        // The loader comes through loaderProvider, so it is available only after the constructor
         // has bound that delegate.
-        return new AuthRepositoryImpl((TokenStorage) this.authStorageProvider.get(), createDataSource(), createLogger(), (TokenListener) this.authStateHolderProvider.get());
+        return new AuthRepositoryImpl((TokenStorage) this.loaderProvider.get(), createDataSource(), createLogger(), (TokenListener) this.redactor.get());
     }
 
     /**
@@ -150,7 +150,7 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
                 : appenders.size() == 1 ? Collections.singleton(appenders.get(0))
                 : Collections.unmodifiableSet(new HashSet<>(appenders));
         ArrayList redactors = new ArrayList<>(2);
-        Redactor firstRedactor = (Redactor) this.authStateHolderProvider.get();
+        Redactor firstRedactor = (Redactor) this.redactor.get();
         if (firstRedactor == null) {
             throw new NullPointerException("Set contributions cannot be null");
         }
@@ -170,8 +170,8 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
 
     public final Composite createConverter() {
         // Each call builds a new logger and a new outer converter, wrapping the shared registry
-        // from httpClientProvider and the converterFactory provider.
-        return new Composite(new LoggerAdapter(createLogger()), 21, new Composite((ComponentRegistry) this.httpClientProvider.get(), this.converterFactory));
+        // from converterProvider and the converterFactory provider.
+        return new Composite(new LoggerAdapter(createLogger()), 21, new Composite((ComponentRegistry) this.converterProvider.get(), this.converterFactory));
     }
 
     public final DataSource createPagingDataSource() {

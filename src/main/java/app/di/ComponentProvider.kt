@@ -637,7 +637,16 @@ public class ComponentProvider<T>(
 
 // The application component's names for the bindings used above
 private val AppComponent.applicationContextModule get() = context
+private val AppComponent.authStateHolderProvider get() = redactor
+private val AppComponent.preferencesStorageProvider get() = contextProvider
+private val AppComponent.dataStoreProvider get() = pagingDataProvider
+private val AppComponent.encryptedPreferencesProvider get() = lazyHelper
+private val AppComponent.authStorageProvider get() = loaderProvider
+private val AppComponent.httpClientProvider get() = converterProvider
 private val AppComponent.lazyDependencyProvider get() = viewModelFactory
+private val AppComponent.serializationProvider get() = shoppingProvider
+private val AppComponent.okHttpClientProvider get() = profileProvider
+private val AppComponent.trustedCertificatesStoreProvider get() = trustedCertificates
 private val AppComponent.localStorageProvider get() = pagingSourceFactory
 private fun AppComponent.logger() = createLogger()
 private fun AppComponent.repository() = createDataSource()

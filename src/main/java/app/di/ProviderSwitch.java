@@ -92,23 +92,23 @@ public final class ProviderSwitch implements ObjectProvider {
             case 1:
                 return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger());
             case 2:
-                return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()),
-                        appComponent.createAuthRepository(), appComponent.createPagingRepository(), appComponent.createLogger(), (TrustedCertificatesStore) appComponent.trustedCertificatesStoreProvider.get(), (BaseUrlRedactor) appComponent.secondRedactor.get());
+                return new m_2(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()),
+                        appComponent.createAuthRepository(), appComponent.createPagingRepository(), appComponent.createLogger(), (TrustedCertificatesStore) appComponent.trustedCertificates.get(), (BaseUrlRedactor) appComponent.secondRedactor.get());
             case 3:
-                return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.preferencesStorageProvider.get(), appComponent.createLogger()), appComponent.createLogger());
+                return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createLogger()), appComponent.createLogger());
             case 4:
-                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger(), new SettingsRepository((PreferencesStorage) appComponent.preferencesStorageProvider.get(), appComponent.createLogger()),
-                        new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()));
+                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger(), new SettingsRepository((PreferencesStorage) appComponent.contextProvider.get(), appComponent.createLogger()),
+                        new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()));
             case 5:
                 // Only ids 5 and 9 use the registry's lifecycle owner. The other branches depend
                 // on AppComponent alone.
                 return new RecipeViewModel(RecipeJobs.job(appComponent.createPagingRepository(), (AccountRepository) appComponent.converterFactory.get()), appComponent.createLogger(),
-                        RecipeJobs.imageUrlResolver(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), registry.lifecycleOwner);
+                        RecipeJobs.imageUrlResolver(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), registry.lifecycleOwner);
             case 6:
-                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagingRepository(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), appComponent.createLogger(),
+                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagingRepository(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.contextProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), appComponent.createLogger(),
                         new SavedStateStore(), appComponent.createAuthRepository());
             case 7:
-                return new U3.g_2((PreferencesStorage) appComponent.preferencesStorageProvider.get());
+                return new U3.g_2((PreferencesStorage) appComponent.contextProvider.get());
             case 8:
                 return new V3.ShareRecipeViewModel(new ShareRecipeRepository(appComponent.createLogger(), appComponent.createPagingDataSource()), appComponent.createLogger());
             case 9:

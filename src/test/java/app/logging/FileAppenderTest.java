@@ -32,7 +32,7 @@ public class FileAppenderTest {
         RecipesApplication application = (RecipesApplication) RuntimeEnvironment.getApplication();
         AppComponent component = application.component;
         // What the auth repository and the server address screen tell the two redactors.
-        ((AuthStateHolder) component.authStateHolderProvider.get()).onAuthToken("tok-5f2a9");
+        ((AuthStateHolder) component.redactor.get()).onAuthToken("tok-5f2a9");
         ((BaseUrlRedactor) component.secondRedactor.get()).set("https://recipes.example:9443");
         RealLogger logger = component.createLogger();
         Logger.info$default(logger, null, () -> "signed in at https://recipes.example:9443/api with tok-5f2a9", 1);
