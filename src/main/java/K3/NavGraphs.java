@@ -1,7 +1,7 @@
 package K3;
 
 /**
- * The app's navigation graphs: the root, which starts at the recipes list and holds every
+ * The app's navigation graphs: the root starts at the recipes list and holds every
  * destination of the app, each a Destination of the kind its place here gives.
  */
 public final class NavGraphs {
