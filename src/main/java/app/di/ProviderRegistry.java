@@ -17,29 +17,29 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
 
     public final J_2 lifecycleOwner;
 
-    public final ProviderSwitch m3Provider;
+    public final ProviderSwitch addRecipeProvider;
 
-    public final ProviderSwitch n3Provider;
+    public final ProviderSwitch authProvider;
 
-    public final ProviderSwitch o3Provider;
+    public final ProviderSwitch baseUrlProvider;
 
-    public final ProviderSwitch r3Provider;
+    public final ProviderSwitch disclaimerProvider;
 
-    public final ProviderSwitch l3Provider;
+    public final ProviderSwitch mainProvider;
 
-    public final ProviderSwitch s3Provider;
+    public final ProviderSwitch recipeProvider;
 
-    public final ProviderSwitch t3Provider;
+    public final ProviderSwitch recipeListProvider;
 
-    public final ProviderSwitch u3Provider;
+    public final ProviderSwitch settingsProvider;
 
-    public final ProviderSwitch v3Provider;
+    public final ProviderSwitch shareRecipeProvider;
 
-    public final ProviderSwitch h3Provider;
+    public final ProviderSwitch itemsProvider;
 
-    public final ProviderSwitch i3Provider;
+    public final ProviderSwitch shoppingListsProvider;
 
-    public final ProviderSwitch l4Provider;
+    public final ProviderSwitch profileProvider;
 
     public ProviderRegistry(AppComponent appComponent, ScopedComponent scopedComponent, J_2 lifecycleOwner) {
         // Stored before the switches are built. The switches read it only when get runs, from
@@ -47,28 +47,28 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
         this.lifecycleOwner = lifecycleOwner;
         // The ids 0 to 11 must stay aligned with the branches in ProviderSwitch.get. Reusing an id
         // makes two fields build the same object, and an id above 11 throws on get.
-        this.m3Provider = new ProviderSwitch(appComponent, this, 0);
-        this.n3Provider = new ProviderSwitch(appComponent, this, 1);
-        this.o3Provider = new ProviderSwitch(appComponent, this, 2);
-        this.r3Provider = new ProviderSwitch(appComponent, this, 3);
-        this.l3Provider = new ProviderSwitch(appComponent, this, 4);
-        this.s3Provider = new ProviderSwitch(appComponent, this, 5);
-        this.t3Provider = new ProviderSwitch(appComponent, this, 6);
-        this.u3Provider = new ProviderSwitch(appComponent, this, 7);
-        this.v3Provider = new ProviderSwitch(appComponent, this, 8);
-        this.h3Provider = new ProviderSwitch(appComponent, this, 9);
-        this.i3Provider = new ProviderSwitch(appComponent, this, 10);
-        this.l4Provider = new ProviderSwitch(appComponent, this, 11);
+        this.addRecipeProvider = new ProviderSwitch(appComponent, this, 0);
+        this.authProvider = new ProviderSwitch(appComponent, this, 1);
+        this.baseUrlProvider = new ProviderSwitch(appComponent, this, 2);
+        this.disclaimerProvider = new ProviderSwitch(appComponent, this, 3);
+        this.mainProvider = new ProviderSwitch(appComponent, this, 4);
+        this.recipeProvider = new ProviderSwitch(appComponent, this, 5);
+        this.recipeListProvider = new ProviderSwitch(appComponent, this, 6);
+        this.settingsProvider = new ProviderSwitch(appComponent, this, 7);
+        this.shareRecipeProvider = new ProviderSwitch(appComponent, this, 8);
+        this.itemsProvider = new ProviderSwitch(appComponent, this, 9);
+        this.shoppingListsProvider = new ProviderSwitch(appComponent, this, 10);
+        this.profileProvider = new ProviderSwitch(appComponent, this, 11);
     }
 
     /**
      * The view-model providers by view-model class (Hilt's view-model map).
      */
     public final Map<Class<?>, ObjectProvider> viewModelMap() {
-        return Map.ofEntries(Map.entry(M3.E_2.class, m3Provider), Map.entry(auth.AuthViewModel.class, n3Provider), Map.entry(O3.m_2.class, o3Provider),
-                Map.entry(app.disclaimer.ui.DisclaimerViewModel.class, r3Provider), Map.entry(L3.MainViewModel.class, l3Provider),
-                Map.entry(app.recipe2.RecipeViewModel.class, s3Provider), Map.entry(app.recipes2.RecipeListViewModel.class, t3Provider),
-                Map.entry(U3.g_2.class, u3Provider), Map.entry(V3.ShareRecipeViewModel.class, v3Provider), Map.entry(items.ItemsViewModel.class, h3Provider),
-                Map.entry(app.task.ShoppingListsViewModel.class, i3Provider), Map.entry(app.profile2.ProfileViewModel.class, l4Provider));
+        return Map.ofEntries(Map.entry(M3.E_2.class, addRecipeProvider), Map.entry(auth.AuthViewModel.class, authProvider), Map.entry(O3.m_2.class, baseUrlProvider),
+                Map.entry(app.disclaimer.ui.DisclaimerViewModel.class, disclaimerProvider), Map.entry(L3.MainViewModel.class, mainProvider),
+                Map.entry(app.recipe2.RecipeViewModel.class, recipeProvider), Map.entry(app.recipes2.RecipeListViewModel.class, recipeListProvider),
+                Map.entry(U3.g_2.class, settingsProvider), Map.entry(V3.ShareRecipeViewModel.class, shareRecipeProvider), Map.entry(items.ItemsViewModel.class, itemsProvider),
+                Map.entry(app.task.ShoppingListsViewModel.class, shoppingListsProvider), Map.entry(app.profile2.ProfileViewModel.class, profileProvider));
     }
 }
