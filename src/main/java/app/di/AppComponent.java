@@ -13,9 +13,9 @@ import com.atridad.mealient.database.AppDb;
 
 import common.Composite;
 
-import coordination.Listener;
-import coordination.Loader;
-import coordination.PagingCoordinator;
+import coordination.AuthRepositoryImpl;
+import coordination.TokenListener;
+import coordination.TokenStorage;
 
 import data.recipe.RecipeDetailsLoader;
 
@@ -124,10 +124,10 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
         return new DataSource(createConverter(), 1);
     }
 
-    public final PagingCoordinator createPagingCoordinator() {
+    public final AuthRepositoryImpl createAuthRepository() {
         // The loader comes through authStorageProvider, so it is available only after the constructor
         // has bound that delegate.
-        return new PagingCoordinator((Loader) this.authStorageProvider.get(), createDataSource(), createLogger(), (Listener) this.authStateHolderProvider.get());
+        return new AuthRepositoryImpl((TokenStorage) this.authStorageProvider.get(), createDataSource(), createLogger(), (TokenListener) this.authStateHolderProvider.get());
     }
 
     /**
@@ -183,9 +183,9 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
      * logger are new on each call. Both shared objects are null-checked before the repository is
      * filled in.
      */
-    public final PagingRepository createPagerConfig() {
+    public final PagingRepository createPagingRepository() {
         RecipesMediator mediator = (RecipesMediator) this.mediatorProvider.get();
-        LocalStore localStore = createDatabaseAccess();
+        LocalStore localStore = createLocalStore();
         PagingSourceFactory pagingSourceFactory = (PagingSourceFactory) this.pagingSourceFactory.get();
         DataSource dataSource = createPagingDataSource();
         RealLogger logger = createLogger();
@@ -201,7 +201,7 @@ public final class AppComponent implements ApplicationInjector, ApplicationScope
         return repository;
     }
 
-    public final LocalStore createDatabaseAccess() {
+    public final LocalStore createLocalStore() {
         AppDb appDb = (AppDb) this.appDbProvider.get();
         RealLogger logger = createLogger();
         AppDb appDb2 = (AppDb) this.appDbProvider.get();

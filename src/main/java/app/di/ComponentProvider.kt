@@ -404,7 +404,7 @@ public class ComponentProvider<T>(
       z_2(storage, initializers, corruptionHandler, scope) as T
     }
     15 -> {
-      val dao = component.createDatabaseAccess()
+      val dao = component.createLocalStore()
       val repository = component.createPagingDataSource()
       val localStorage = component.pagingSourceFactory.get() as LocalStorage
       val logger = component.createLogger()
@@ -616,7 +616,7 @@ public class ComponentProvider<T>(
       database as AppDb as T
     }
     17 -> {
-      val dao = component.createDatabaseAccess()
+      val dao = component.createLocalStore()
       val logger = component.createLogger()
       LocalStorage(
               dao,

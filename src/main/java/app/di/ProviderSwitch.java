@@ -90,23 +90,23 @@ public final class ProviderSwitch implements ObjectProvider {
                 // several separate logger instances.
                 return new E_2(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createLogger()), appComponent.createLogger(), new Mapper(4)), appComponent.createLogger());
             case 1:
-                return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createLogger());
+                return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger());
             case 2:
                 return new BaseUrlViewModel(p0_2.A(appComponent.context.applicationContext), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()),
-                        appComponent.createPagingCoordinator(), appComponent.createPagerConfig(), appComponent.createLogger(), (TrustedCertificatesStore) appComponent.trustedCertificatesStoreProvider.get(), (BaseUrlRedactor) appComponent.baseUrlRedactorProvider.get());
+                        appComponent.createAuthRepository(), appComponent.createPagingRepository(), appComponent.createLogger(), (TrustedCertificatesStore) appComponent.trustedCertificatesStoreProvider.get(), (BaseUrlRedactor) appComponent.baseUrlRedactorProvider.get());
             case 3:
                 return new DisclaimerViewModel(new SettingsRepository((PreferencesStorage) appComponent.preferencesStorageProvider.get(), appComponent.createLogger()), appComponent.createLogger());
             case 4:
-                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createLogger(), new SettingsRepository((PreferencesStorage) appComponent.preferencesStorageProvider.get(), appComponent.createLogger()),
+                return new MainViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger(), new SettingsRepository((PreferencesStorage) appComponent.preferencesStorageProvider.get(), appComponent.createLogger()),
                         new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger()));
             case 5:
                 // Only ids 5 and 9 use the registry's lifecycle owner. The other branches depend
                 // on AppComponent alone.
-                return new RecipeViewModel(RecipeJobs.job(appComponent.createPagerConfig(), (AccountRepository) appComponent.converterFactory.get()), appComponent.createLogger(),
+                return new RecipeViewModel(RecipeJobs.job(appComponent.createPagingRepository(), (AccountRepository) appComponent.converterFactory.get()), appComponent.createLogger(),
                         RecipeJobs.imageUrlResolver(new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), registry.lifecycleOwner);
             case 6:
-                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagerConfig(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), appComponent.createLogger(),
-                        new SavedStateStore(), appComponent.createPagingCoordinator());
+                return new RecipeListViewModel(RecipeJobs.job(appComponent.createPagingRepository(), new AccountRepository(new ValueHolder((PreferencesStorage) appComponent.preferencesStorageProvider.get()), new AccountDataSource(appComponent.createConverter()), appComponent.createLogger())), appComponent.createLogger(),
+                        new SavedStateStore(), appComponent.createAuthRepository());
             case 7:
                 return new U3.SettingsViewModel((PreferencesStorage) appComponent.preferencesStorageProvider.get());
             case 8:
@@ -116,7 +116,7 @@ public final class ProviderSwitch implements ObjectProvider {
                 // entries.
                 return new ItemsViewModel(new ItemsRepository(new DataSource(appComponent.createConverter(), 0), (String) registry.lifecycleOwner.a("shoppingListId")), appComponent.createLogger());
             case 10:
-                return new ShoppingListsViewModel(appComponent.createLogger(), new ShoppingListsRepository(new DataSource(appComponent.createConverter(), 0)), appComponent.createPagingCoordinator(), new Dependencies());
+                return new ShoppingListsViewModel(appComponent.createLogger(), new ShoppingListsRepository(new DataSource(appComponent.createConverter(), 0)), appComponent.createAuthRepository(), new Dependencies());
             case 11:
                 // The converterFactory result is cast to AccountRepository, so that provider must
                 // hand out an AccountRepository, or this branch throws ClassCastException.

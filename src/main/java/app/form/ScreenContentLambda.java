@@ -146,13 +146,13 @@ public final class ScreenContentLambda implements e6.f_2 {
                         } else {
                             listsComposer.W(-787979083);
                             n0.r_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding);
-                            // A new C.q_2 is built only when h reports a change in the list, arg1
+                            // A new C.SingleArgLambda is built only when h reports a change in the list, arg1
                             // or arg2, or when K() returns n_2.a. Otherwise the value returned by
                             // K() is used as it is.
                             boolean listsDirty = listsComposer.h(list) | listsComposer.h((C_2) this.arg1) | listsComposer.h((ShoppingListsViewModel) this.arg2);
                             Object listContent = listsComposer.K();
                             if (listsDirty || listContent == n_2.a) {
-                                listContent = new C.q_2(list, (C_2) this.arg1, (ShoppingListsViewModel) this.arg2, 5);
+                                listContent = new C.SingleArgLambda(list, (C_2) this.arg1, (ShoppingListsViewModel) this.arg2, 5);
                                 listsComposer.h0(listContent);
                             }
                             g_2.c(0, 510, null, null, null, listsComposer, (e6.c_2) listContent, null, listModifier, null, null, false);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                         boolean contentDirty = profileComposer.f(userProfileState) | profileComposer.f((e6.a_2) this.arg2) | profileComposer.f((e6.c_2) this.arg3);
                         Object profileContent = profileComposer.K();
                         if (contentDirty || profileContent == empty) {
-                            profileContent = new C.q_2(userProfileState, (e6.a_2) this.arg2, (e6.c_2) this.arg3, 6);
+                            profileContent = new C.SingleArgLambda(userProfileState, (e6.a_2) this.arg2, (e6.c_2) this.arg3, 6);
                             profileComposer.h0(profileContent);
                         }
                         g_2.c(24960, 490, arrangement, contentPadding, null, profileComposer, (e6.c_2) profileContent, null, contentModifier, null, null, false);

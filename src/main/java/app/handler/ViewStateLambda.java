@@ -443,7 +443,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             // This starts true, and applyCommand can clear it. Its final value is
                             // what this branch returns.
                             consumed.d = true;
-                            C.q_2 applyCommand = new C.q_2(command, keyInput, consumed, 4);
+                            C.SingleArgLambda applyCommand = new C.SingleArgLambda(command, keyInput, consumed, 4);
                             c1.x_2 currentValue = keyInput.c;
                             K_2 selection = new K_2(currentValue, keyInput.g, keyInput.a.d(), preparedState);
                             applyCommand.j(selection);
