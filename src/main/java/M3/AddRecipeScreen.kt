@@ -4,7 +4,7 @@ import app.handler.ViewStateLambda
 import app.recipe.OperationDispatcher
 import b0.s_2
 import form.FormState
-import form.Reset
+import form.DismissResult
 import node.Nodes
 import runtime.ComposeRuntime
 import runtime.EmptyMarker
@@ -31,7 +31,7 @@ fun addRecipeScreen(viewModel: E_2, composer: s_2, changed: Int) {
     if (result != null) {
         Nodes.emit(composer, 0x536e6163, "Snackbar", null, { node ->
             node.text = if (result == true) "Recipe saved" else "Could not save the recipe"
-            node.onClick = { onEvent.invoke(Reset.INSTANCE) }
+            node.onClick = { onEvent.invoke(DismissResult.INSTANCE) }
         }, null)
     }
     composer.endReplaceGroup(false)

@@ -18,12 +18,12 @@ public final class FormState extends screen.ScreenState {
     public final String name;
     public final String title;
     public final String category;
-    public final boolean secondFlag;
-    public final boolean firstFlag;
+    public final boolean requiresAdvanceNotice;
+    public final boolean requiresPreparation;
     public final boolean isSaveEnabled;
     public final boolean isClearEnabled;
 
-    public FormState(Object result, boolean isLoading, String name, String title, String category, boolean secondFlag, boolean firstFlag, boolean isSaveEnabled,
+    public FormState(Object result, boolean isLoading, String name, String title, String category, boolean requiresAdvanceNotice, boolean requiresPreparation, boolean isSaveEnabled,
             boolean isClearEnabled, List firstItems, List secondItems) {
         super(firstItems, secondItems);
         this.result = result;
@@ -31,8 +31,8 @@ public final class FormState extends screen.ScreenState {
         this.name = name;
         this.title = title;
         this.category = category;
-        this.secondFlag = secondFlag;
-        this.firstFlag = firstFlag;
+        this.requiresAdvanceNotice = requiresAdvanceNotice;
+        this.requiresPreparation = requiresPreparation;
         this.isSaveEnabled = isSaveEnabled;
         this.isClearEnabled = isClearEnabled;
     }
@@ -41,11 +41,11 @@ public final class FormState extends screen.ScreenState {
      * Bit n of mask keeps the current value of the n-th field instead of the argument, in the
      * constructor's order: 1 result, 2 isLoading, 4 name ... 1024 secondItems.
      */
-    public static FormState copy$default(FormState state, Object result, boolean isLoading, String name, String title, String category, boolean secondFlag,
-            boolean firstFlag, boolean isSaveEnabled, boolean isClearEnabled, List firstItems, List secondItems, int mask) {
+    public static FormState copy$default(FormState state, Object result, boolean isLoading, String name, String title, String category, boolean requiresAdvanceNotice,
+            boolean requiresPreparation, boolean isSaveEnabled, boolean isClearEnabled, List firstItems, List secondItems, int mask) {
         return new FormState((mask & 1) != 0 ? state.result : result, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.name : name,
-                (mask & 8) != 0 ? state.title : title, (mask & 16) != 0 ? state.category : category, (mask & 32) != 0 ? state.secondFlag : secondFlag,
-                (mask & 64) != 0 ? state.firstFlag : firstFlag, (mask & 128) != 0 ? state.isSaveEnabled : isSaveEnabled,
+                (mask & 8) != 0 ? state.title : title, (mask & 16) != 0 ? state.category : category, (mask & 32) != 0 ? state.requiresAdvanceNotice : requiresAdvanceNotice,
+                (mask & 64) != 0 ? state.requiresPreparation : requiresPreparation, (mask & 128) != 0 ? state.isSaveEnabled : isSaveEnabled,
                 (mask & 256) != 0 ? state.isClearEnabled : isClearEnabled, (mask & 512) != 0 ? state.firstItems : firstItems,
                 (mask & 1024) != 0 ? state.secondItems : secondItems);
     }
@@ -57,12 +57,12 @@ public final class FormState extends screen.ScreenState {
         }
         FormState state = (FormState) other;
         return Objects.equals(result, state.result) && isLoading == state.isLoading && name.equals(state.name) && title.equals(state.title)
-                && category.equals(state.category) && secondFlag == state.secondFlag && firstFlag == state.firstFlag && isSaveEnabled == state.isSaveEnabled
+                && category.equals(state.category) && requiresAdvanceNotice == state.requiresAdvanceNotice && requiresPreparation == state.requiresPreparation && isSaveEnabled == state.isSaveEnabled
                 && isClearEnabled == state.isClearEnabled && firstItems.equals(state.firstItems) && secondItems.equals(state.secondItems);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(result, isLoading, name, title, category, secondFlag, firstFlag, isSaveEnabled, isClearEnabled, firstItems, secondItems);
+        return Objects.hash(result, isLoading, name, title, category, requiresAdvanceNotice, requiresPreparation, isSaveEnabled, isClearEnabled, firstItems, secondItems);
     }
 }

@@ -65,6 +65,6 @@ class SyncCoroutine(private val viewModel: E_2, completion: Any?, private val ki
         form.category,
         form.firstItems.map { RecipeIngredient("", it as String) },
         form.secondItems.map { RecipeInstruction("", it as String) },
-        RecipeFlags(form.firstFlag, form.secondFlag),
+        RecipeFlags(form.requiresPreparation, form.requiresAdvanceNotice),
     )
 }

@@ -25,9 +25,9 @@ public final class ScreenListItem implements kotlin.jvm.functions.Function4<Obje
         int index = (Integer) indexArg;
         String name = list == 0 ? "ingredient" : "instruction";
         ScreenSection.field((String) items.get(index), list == 0 ? "Ingredient" : "Instruction", name + "-input-" + index,
-                text -> onEvent.j(list == 0 ? new form.UpdateFirstItem(index, text) : new form.UpdateSecondItem(index, text)),
+                text -> onEvent.j(list == 0 ? new form.UpdateIngredient(index, text) : new form.UpdateInstruction(index, text)),
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    Y.W1_2.g(() -> onEvent.j(list == 0 ? new form.RemoveFirstItem(index) : new form.RemoveSecondItem(index)), ScreenSection.tagged(name + "-remove-" + index),
+                    Y.W1_2.g(() -> onEvent.j(list == 0 ? new form.RemoveIngredient(index) : new form.RemoveInstruction(index)), ScreenSection.tagged(name + "-remove-" + index),
                             true, null, (kotlin.jvm.functions.Function2) (ic, ich) -> {
                                 material.IconComposables.Icon(new graphics.VectorImage("Filled.Delete"), "Remove", null, 0L, composer, 0, 12);
                                 return kotlin.Unit.INSTANCE;

@@ -27,24 +27,24 @@ public final class ScreenSection implements kotlin.jvm.functions.Function3<Objec
         FormState values = (FormState) state;
         switch (section) {
             case 0:
-                field(values.name, "Name", "recipe-name-input", text -> onEvent.j(new form.SetTextField(text)), null, composer);
+                field(values.name, "Name", "recipe-name-input", text -> onEvent.j(new form.SetName(text)), null, composer);
                 break;
             case 1:
-                field(values.title, "Description", "recipe-description-input", text -> onEvent.j(new form.SetFirstText(text)), null, composer);
+                field(values.title, "Description", "recipe-description-input", text -> onEvent.j(new form.SetDescription(text)), null, composer);
                 break;
             case 3:
-                field(values.category, "Yield", "recipe-yield-input", text -> onEvent.j(new form.SetUrl(text)), null, composer);
+                field(values.category, "Yield", "recipe-yield-input", text -> onEvent.j(new form.SetYield(text)), null, composer);
                 break;
             case 4:
-                flag(values.firstFlag, "Requires preparation", "recipe-preparation-switch", form.ToggleFirstFlag.INSTANCE, composer);
+                flag(values.requiresPreparation, "Requires preparation", "recipe-preparation-switch", form.ToggleRequiresPreparation.INSTANCE, composer);
                 break;
             case 5:
-                flag(values.secondFlag, "Requires advance notice", "recipe-notice-switch", form.ToggleSecondFlag.INSTANCE, composer);
+                flag(values.requiresAdvanceNotice, "Requires advance notice", "recipe-notice-switch", form.ToggleRequiresAdvanceNotice.INSTANCE, composer);
                 break;
             default:
                 Y.W1_2.c(null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
-                    button("Clear", "recipe-clear-button", values.isClearEnabled, form.SubmitRequest.INSTANCE, composer);
-                    button("Save", "recipe-save-button", values.isSaveEnabled, form.Refresh.INSTANCE, composer);
+                    button("Clear", "recipe-clear-button", values.isClearEnabled, form.ClearForm.INSTANCE, composer);
+                    button("Save", "recipe-save-button", values.isSaveEnabled, form.Save.INSTANCE, composer);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         }

@@ -16,7 +16,7 @@ public final class CallbackContent implements kotlin.jvm.functions.Function3<Obj
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         b0.s_2 c = (b0.s_2) composer;
-        Y.W1_2.b(() -> onEvent.j(list == 1 ? form.ClearFirstField.INSTANCE : form.ClearSecondField.INSTANCE),
+        Y.W1_2.b(() -> onEvent.j(list == 1 ? form.AddIngredient.INSTANCE : form.AddInstruction.INSTANCE),
                 screen.ScreenSection.tagged(list == 1 ? "add-ingredient-button" : "add-instruction-button"), true, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (row, rc, ch) -> screen.ScreenSection.text(list == 1 ? "Add ingredient" : "Add instruction", c), c, 0, 0);
         return kotlin.Unit.INSTANCE;

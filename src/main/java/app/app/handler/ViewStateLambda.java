@@ -781,7 +781,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     g0_2 stateFlow = viewModel.state;
                     app.logging.RealLogger logger = viewModel.logger;
                     common.Logging.verbose(logger, new tasks.TaggedMessage(26, formEvent), 3);
-                    if (formEvent instanceof form.ClearFirstField) {
+                    if (formEvent instanceof form.AddIngredient) {
                         Object previous;
                         form.FormState formState;
                         do {
@@ -791,7 +791,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         } while (!stateFlow.j(previous,
                                 form.FormState.copy$default(formState, null, false, null, null, null, false, false, false, false,
                                 S5.l_2.A0(formState.firstItems, ""), null, 1535)));
-                    } else if (formEvent instanceof form.ClearSecondField) {
+                    } else if (formEvent instanceof form.AddInstruction) {
                         Object previous;
                         form.FormState formState;
                         do {
@@ -801,7 +801,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         } while (!stateFlow.j(previous,
                                 form.FormState.copy$default(formState, null, false, null, null, null, false, false, false, false, null,
                                 S5.l_2.A0(formState.secondItems, ""), 1023)));
-                    } else if (formEvent instanceof form.ToggleFirstFlag) {
+                    } else if (formEvent instanceof form.ToggleRequiresPreparation) {
                         Object previous;
                         form.FormState formState;
                         do {
@@ -809,12 +809,12 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             formState = (form.FormState) value;
                         } while (!stateFlow.j(previous,
-                                form.FormState.copy$default(formState, null, false, null, null, null, false, !formState.firstFlag, false, false, null, null,
+                                form.FormState.copy$default(formState, null, false, null, null, null, false, !formState.requiresPreparation, false, false, null, null,
                                 1983)));
                         // revalidate runs only after the new state is stored, so it sees the
                         // toggled flag.
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.ToggleSecondFlag) {
+                    } else if (formEvent instanceof form.ToggleRequiresAdvanceNotice) {
                         Object previous;
                         form.FormState formState;
                         do {
@@ -822,15 +822,15 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             formState = (form.FormState) value;
                         } while (!stateFlow.j(previous,
-                                form.FormState.copy$default(formState, null, false, null, null, null, !formState.secondFlag, false, false, false, null, null,
+                                form.FormState.copy$default(formState, null, false, null, null, null, !formState.requiresAdvanceNotice, false, false, false, null, null,
                                 2015)));
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.SubmitRequest) {
+                    } else if (formEvent instanceof form.ClearForm) {
                         common.Logging.verbose(logger, new MessageProvider(23), 3);
-                        // Submit launches its work without touching the state; Refresh below
+                        // ClearForm launches its work without touching the state; Save below
                         // writes the state before launching.
                         y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(viewModel, null, 1), 3);
-                    } else if (formEvent instanceof form.UpdateFirstItem) {
+                    } else if (formEvent instanceof form.UpdateIngredient) {
                         Object previous;
                         form.FormState formState;
                         ArrayList list;
@@ -841,7 +841,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             // L0 is called on every pass, so a retry applies the edit to the value
                             // the update is checked against.
                             list = S5.l_2.L0(formState.firstItems);
-                            form.UpdateFirstItem update = (form.UpdateFirstItem) formEvent;
+                            form.UpdateIngredient update = (form.UpdateIngredient) formEvent;
                             // An index outside the list makes ArrayList.set throw
                             // IndexOutOfBoundsException, and the state is left as it was.
                             list.set(update.index, update.value);
@@ -849,7 +849,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 form.FormState.copy$default(formState, null, false, null, null, null, false, false, false, false, list, null,
                                 1535)));
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.UpdateSecondItem) {
+                    } else if (formEvent instanceof form.UpdateInstruction) {
                         Object previous;
                         form.FormState formState;
                         ArrayList list;
@@ -858,19 +858,19 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             formState = (form.FormState) value;
                             list = S5.l_2.L0(formState.secondItems);
-                            form.UpdateSecondItem update = (form.UpdateSecondItem) formEvent;
+                            form.UpdateInstruction update = (form.UpdateInstruction) formEvent;
                             list.set(update.index, update.value);
                         } while (!stateFlow.j(previous,
                                 form.FormState.copy$default(formState, null, false, null, null, null, false, false, false, false, null, list,
                                 1023)));
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.SetFirstText) {
+                    } else if (formEvent instanceof form.SetDescription) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                form.FormState.copy$default((form.FormState) value, null, false, null, ((form.SetFirstText) formEvent).text, null, false, false, false,
+                                form.FormState.copy$default((form.FormState) value, null, false, null, ((form.SetDescription) formEvent).text, null, false, false, false,
                                 false, null, null, 2039))) {}
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.SetTextField) {
+                    } else if (formEvent instanceof form.SetName) {
                         Object previous;
                         form.FormState formState;
                         String text;
@@ -878,31 +878,31 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             Object value;
                             previous = value = stateFlow.getValue();
                             formState = (form.FormState) value;
-                            text = ((form.SetTextField) formEvent).text;
+                            text = ((form.SetName) formEvent).text;
                         } while (!stateFlow.j(previous,
                                 form.FormState.copy$default(formState, null, false, text, null, null, false, false, !l6.j_2.u0(text), false, null,
                                 null, 1915)));
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.SetUrl) {
+                    } else if (formEvent instanceof form.SetYield) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
-                                form.FormState.copy$default((form.FormState) value, null, false, null, null, ((form.SetUrl) formEvent).url, false, false, false,
+                                form.FormState.copy$default((form.FormState) value, null, false, null, null, ((form.SetYield) formEvent).text, false, false, false,
                                 false, null, null, 2031))) {}
                         viewModel.revalidate();
-                    } else if (formEvent instanceof form.Refresh) {
+                    } else if (formEvent instanceof form.Save) {
                         common.Logging.verbose(logger, new MessageProvider(22), 3);
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
                                 form.FormState.copy$default((form.FormState) value, null, true, null, null, null, false, false, false, false, null,
                                 null, 1661))) {}
                         y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(viewModel, null, 3), 3);
-                    } else if (formEvent instanceof form.Reset) {
-                        // Reset, unlike the field edits, does not call revalidate.
+                    } else if (formEvent instanceof form.DismissResult) {
+                        // DismissResult, unlike the field edits, does not call revalidate.
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
                                 form.FormState.copy$default((form.FormState) value, null, false, null, null, null, false, false, false, false,
                                 null, null, 2046))) {}
-                    } else if (formEvent instanceof form.RemoveFirstItem) {
+                    } else if (formEvent instanceof form.RemoveIngredient) {
                         Object previous;
                         form.FormState formState;
                         ArrayList list;
@@ -911,13 +911,13 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             formState = (form.FormState) value;
                             list = S5.l_2.L0(formState.firstItems);
-                            list.remove(((form.RemoveFirstItem) formEvent).index);
+                            list.remove(((form.RemoveIngredient) formEvent).index);
                         } while (!stateFlow.j(previous,
                                 form.FormState.copy$default(formState, null, false, null, null, null, false, false, false, false, list, null,
                                 1535)));
                         viewModel.revalidate();
                     } else {
-                        if (!(formEvent instanceof form.RemoveSecondItem)) {
+                        if (!(formEvent instanceof form.RemoveInstruction)) {
                             throw new C4.w_2();
                         }
                         Object previous;
@@ -928,7 +928,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             formState = (form.FormState) value;
                             list = S5.l_2.L0(formState.secondItems);
-                            list.remove(((form.RemoveSecondItem) formEvent).index);
+                            list.remove(((form.RemoveInstruction) formEvent).index);
                         } while (!stateFlow.j(previous,
                                 form.FormState.copy$default(formState, null, false, null, null, null, false, false, false, false, null, list,
                                 1023)));

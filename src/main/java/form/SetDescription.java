@@ -3,10 +3,10 @@ package form;
 /**
  * The title (the description) changed to text.
  */
-public final class SetFirstText implements FormEvent {
+public final class SetDescription implements FormEvent {
     public final String text;
 
-    public SetFirstText(String text) {
+    public SetDescription(String text) {
         this.text = text;
     }
 }

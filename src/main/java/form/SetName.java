@@ -3,10 +3,10 @@ package form;
 /**
  * The name changed to text.
  */
-public final class SetTextField implements FormEvent {
+public final class SetName implements FormEvent {
     public final String text;
 
-    public SetTextField(String text) {
+    public SetName(String text) {
         this.text = text;
     }
 }

@@ -3,10 +3,10 @@ package form;
 /**
  * Removes the instruction line at index.
  */
-public final class RemoveSecondItem implements FormEvent {
+public final class RemoveInstruction implements FormEvent {
     public final int index;
 
-    public RemoveSecondItem(int index) {
+    public RemoveInstruction(int index) {
         this.index = index;
     }
 }

@@ -3,10 +3,10 @@ package form;
 /**
  * Removes the ingredient line at index.
  */
-public final class RemoveFirstItem implements FormEvent {
+public final class RemoveIngredient implements FormEvent {
     public final int index;
 
-    public RemoveFirstItem(int index) {
+    public RemoveIngredient(int index) {
         this.index = index;
     }
 }

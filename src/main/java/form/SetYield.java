@@ -1,0 +1,12 @@
+package form;
+
+/**
+ * The category (the yield) changed to text.
+ */
+public final class SetYield implements FormEvent {
+    public final String text;
+
+    public SetYield(String text) {
+        this.text = text;
+    }
+}
