@@ -3,14 +3,14 @@ package L4;
 import b0.s_2;
 
 /**
- * The profile screen's pieces: e is the profile image (the user's avatar, its URL the image's
- * value); while editing, a tap on it runs onClick.
+ * The profile screen's image: the user's avatar, its URL the image's value; while editing, a tap
+ * on it runs onClick.
  */
-public final class a_2 {
-    private a_2() {
+public final class ProfileImages {
+    private ProfileImages() {
     }
 
-    public static void e(String imageUrl, boolean isEditing, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
+    public static void profileImage(String imageUrl, boolean isEditing, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         n0.r_2 modifier = n0.o_2.a;
         if (isEditing) {
             e6.a_2 click = onClick::invoke;

@@ -199,7 +199,7 @@ class ScreenLambda(
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     // If state.c is null, the safe call passes null as the first argument rather
                     // than skipping the call.
-                    L4.a_2.e(state.user?.profileImageUrl, state.isEditing, onClick, composer, 0)
+                    L4.ProfileImages.profileImage(state.user?.profileImageUrl, state.isEditing, onClick, composer, 0)
                 } else {
                     composer.Q()
                 }

@@ -83,7 +83,7 @@ public class ProfileKtTest {
         ComposeHost host = new ComposeHost();
         e6.c_2 onEvent = event -> events.add(event);
         host.setContent((c, changed) -> {
-            L4.a_2.e(state.user.profileImageUrl, state.isEditing, new app.task.TaskCallback(13, onEvent), (b0.s_2) c, 0);
+            L4.ProfileImages.profileImage(state.user.profileImageUrl, state.isEditing, new app.task.TaskCallback(13, onEvent), (b0.s_2) c, 0);
             ProfileKt.profileDetails(state.user, (b0.s_2) c, 0);
             ProfileKt.profileCard(state, onEvent, (b0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
