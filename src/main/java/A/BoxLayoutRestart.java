@@ -7,12 +7,12 @@ import b0.s_2;
 /**
  * Restart lambda of the shared screen pieces; kind 1 runs BoxLayout again with the same modifier.
  */
-public final class p_2 implements e6.e_2 {
+public final class BoxLayoutRestart implements e6.e_2 {
     public final n0.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public p_2(n0.r_2 modifier, int changed, int kind) {
+    public BoxLayoutRestart(n0.r_2 modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

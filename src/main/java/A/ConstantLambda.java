@@ -4,10 +4,10 @@ package A;
  * Lambdas without captures, chosen by kind; kind 17 is the action of TextWithAction when none is
  * given, which does nothing; 18 and 21 are log messages of a list's item screen.
  */
-public final class j0_2 implements e6.a_2, e6.Function0<Object> {
+public final class ConstantLambda implements e6.a_2, e6.Function0<Object> {
     public final int kind;
 
-    public j0_2(int kind) {
+    public ConstantLambda(int kind) {
         this.kind = kind;
     }
 

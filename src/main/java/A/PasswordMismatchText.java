@@ -6,11 +6,11 @@ import app.profile2.UserProfileState;
  * The shrinker merged app lambdas into this class; kind 14 is the password form's confirm field
  * supporting text, shown while both new passwords are filled in and differ.
  */
-public final class d_2 implements e6.e_2 {
+public final class PasswordMismatchText implements e6.e_2 {
     public final int kind;
     public final Object captured;
 
-    public d_2(int kind, Object captured) {
+    public PasswordMismatchText(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

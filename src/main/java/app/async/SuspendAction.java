@@ -33,7 +33,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
             switch (this.kind) {
                 case 0: {
                     ItemsViewModel viewModel = (ItemsViewModel) this.e;
-                    Logger.verbose(viewModel.logger, new A.j0_2(21), 3);
+                    Logger.verbose(viewModel.logger, new A.ConstantLambda(21), 3);
                     viewModel.select(null);
                     return R5.z_2.a;
                 }
@@ -44,7 +44,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                 }
                 case 2: {
                     ItemsViewModel viewModel = (ItemsViewModel) this.e;
-                    Logger.verbose(viewModel.logger, new A.j0_2(18), 3);
+                    Logger.verbose(viewModel.logger, new A.ConstantLambda(18), 3);
                     // The new entry's order is one past the highest existing order, so orders 2, 5
                     // and 3 give 6 and an empty list gives 1.
                     SearchState searchState = (SearchState) U5.a_2.r((X3.c_2) viewModel.repository.items.getValue());

@@ -203,7 +203,7 @@ public final class ProfileCardContent implements e6.f_2 {
          j0.c_2 confirmToggle = j0.d_2.e(143062584, new ScreenLambda(confirmVisible, 2), composer);
          // mismatchText is always built and passed. Whether the field is in error depends only on
          // mismatch.
-         j0.c_2 mismatchText = j0.d_2.e(-1505287544, new A.d_2(14, state), composer);
+         j0.c_2 mismatchText = j0.d_2.e(-1505287544, new A.PasswordMismatchText(14, state), composer);
          I1_2.a(confirmPassword, onConfirmChange, fillWidth, false, null, ProfileKt.confirmPasswordLabel, null, ProfileKt.confirmPasswordIcon, confirmToggle, mismatchText, mismatch, confirmTransformation, confirmOptions, confirmActions, false, 0, 0, null, null,
                composer, 907542912, 196992, 8260792);
 

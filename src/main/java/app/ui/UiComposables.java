@@ -1,9 +1,9 @@
 package app.ui;
 
 import A.T_2;
-import A.j0_2;
+import A.ConstantLambda;
 import A.l_2;
-import A.p_2;
+import A.BoxLayoutRestart;
 import A.v_2;
 import A.x_2;
 
@@ -154,7 +154,7 @@ public abstract class UiComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(modifier, changed, 1);
+            scope.d = new BoxLayoutRestart(modifier, changed, 1);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class UiComposables {
                 if (remembered == empty) {
                     // The default click handler is remembered once, so every pass gets the same
                     // instance.
-                    remembered = new j0_2(17);
+                    remembered = new ConstantLambda(17);
                     composer.h0(remembered);
                 }
                 onClick = (e6.a_2) remembered;
