@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 internal suspend fun loadProfileTask(viewModel: ProfileViewModel) {
     try {
-        val user = viewModel.loadProfile(viewModel.userProfileRepository.refreshProfile())
+        val user = viewModel.toUserProfile(viewModel.userProfileRepository.refreshProfile())
         while (true) {
             val s = viewModel.uiState.value
             val updated = UserProfileState.`copy$default`(

@@ -71,7 +71,7 @@ class ProfileSaveTask(
             )
             val updated = viewModel.userProfileRepository.updateProfile(request)
             // Also builds the avatar URL, which may be null.
-            val user = viewModel.loadProfile(updated)
+            val user = viewModel.toUserProfile(updated)
             while (true) {
                 val s = viewModel.uiState.value
                 val newS = UserProfileState.`copy$default`(s, false, false, user, null, null, null, null, null, null, false, null, "Profile updated successfully", 2040)

@@ -42,14 +42,14 @@ class ProfileViewModel(
     val uiStateFlow = uiState.asStateFlow()
 
     init {
-        beginLoading()
+        loadProfile()
     }
 
     /**
      * Sets loading and clears any old error before the launch, so the first state seen already
      * shows loading.
      */
-    fun beginLoading() {
+    fun loadProfile() {
         Logger.verbose(reporter, MessageProvider(13), 3)
         while (true) {
             val s = uiState.value
@@ -78,7 +78,7 @@ class ProfileViewModel(
             null
         }
 
-    suspend fun loadProfile(user: UserDto): UserProfile =
+    suspend fun toUserProfile(user: UserDto): UserProfile =
         UserProfile(
             user.id,
             user.username,

@@ -2,7 +2,7 @@ package app.profile2;
 
 /**
  * Keeps the password, name, email and username inputs and isChanged while
- * ProfileViewModel.loadProfile is suspended.
+ * ProfileViewModel.toUserProfile is suspended.
  */
 public final class SaveProfileContinuation extends X5.c_2 {
    public String newPassword;
@@ -24,9 +24,9 @@ public final class SaveProfileContinuation extends X5.c_2 {
    @Override
    public final Object u(Object result) {
       this.result = result;
-      // The sign bit of label is set before re-entering loadProfile with a null argument,
+      // The sign bit of label is set before re-entering toUserProfile with a null argument,
       // following the usual Kotlin suspend convention for a resume.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadProfile(null, this);
+      return this.this$0.toUserProfile(null, this);
    }
 }

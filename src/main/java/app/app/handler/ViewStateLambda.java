@@ -640,7 +640,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     g0_2 stateFlow = new g0_2.Real((kotlinx.coroutines.flow.MutableStateFlow) viewModel.uiState);
                     app.logging.RealLogger logger = viewModel.reporter;
                     if (profileEvent.equals(app.profile2.ProfileEvents.LOAD)) {
-                        viewModel.beginLoading();
+                        viewModel.loadProfile();
                     } else if (profileEvent.equals(app.profile2.ProfileEvents.START_EDIT)) {
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(),
