@@ -32,9 +32,9 @@ public final class ActionLambda implements e6.e_2 {
             b0.s_2 composer = (b0.s_2)composerArg;
             ((Integer)changedArg).intValue();
             int changed = b0.b_2.A(1);
-            // Kind 0 delegates to actionButton with changed derived from the constant 1, not the
+            // Kind 0 delegates to backButton with changed derived from the constant 1, not the
             // caller's value.
-            ProfileKt.actionButton(this.onClick, composer, changed);
+            ProfileKt.backButton(this.onClick, composer, changed);
             return R5.z_2.a;
          }
          case 1: {

@@ -42,7 +42,7 @@ public final class ItemLambda implements e6.f_2 {
                   composer.h0(onClick);
                }
 
-               Tasks.actionItem((e6.a_2)onClick, composer, 0);
+               PasswordSection.changePasswordSection((e6.a_2)onClick, composer, 0);
             } else {
                composer.Q();
             }

@@ -1,16 +1,16 @@
 package app.profile2;
 
 /**
- * Profile list entries.
+ * The profile list's password entry.
  */
-public final class Tasks {
-   private Tasks() {
+public final class PasswordSection {
+   private PasswordSection() {
    }
 
    /**
     * The entry that opens the password form: a "Change Password" section running onClick.
     */
-   public static final void actionItem(e6.a_2 onClick, b0.s_2 composer, int changed) {
+   public static final void changePasswordSection(e6.a_2 onClick, b0.s_2 composer, int changed) {
       ProfileKt.profileSection("Change Password", true, onClick, composer, changed);
    }
 }

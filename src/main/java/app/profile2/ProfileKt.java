@@ -134,7 +134,7 @@ public final class ProfileKt {
    /**
     * The top bar's navigation button: an arrow back that runs onClick.
     */
-   public static final void actionButton(e6.a_2 onClick, b0.s_2 composer, int changed) {
+   public static final void backButton(e6.a_2 onClick, b0.s_2 composer, int changed) {
       composer.Y(-705228160);
       if (composer.N(changed & 1, true)) {
          Y.W1_2.g(onClick, null, true, null, backIconContent, composer, 0, 0);
