@@ -10,18 +10,18 @@ import app.async.EntriesViewModel;
 public final class ItemLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object entry;
     public final int kind;
-    public final EntriesViewModel placesState;
+    public final EntriesViewModel dropdownState;
 
-    public ItemLabelContent(Object entry, int kind, EntriesViewModel placesState) {
+    public ItemLabelContent(Object entry, int kind, EntriesViewModel dropdownState) {
         this.entry = entry;
         this.kind = kind;
-        this.placesState = placesState;
+        this.dropdownState = dropdownState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         b0.s_2 composer = (b0.s_2) composerArg;
-        DropdownState state = (DropdownState) placesState;
+        DropdownState state = (DropdownState) dropdownState;
         Object chosen = kind == 5 ? state.category.getValue() : state.unit.getValue();
         boolean selected = entry.equals(chosen);
         composer.startReplaceGroup(selected ? 1 : 0);

@@ -1,13 +1,13 @@
 package app.profile2;
 
-public final class FullNameContinuation extends X5.c_2 {
+public final class AvatarUrlContinuation extends X5.c_2 {
    public String fullName;
    public String email;
    public Object result;
    public int label;
    public final ProfileViewModel this$0;
 
-   public FullNameContinuation(ProfileViewModel viewModel, X5.c_2 completion) {
+   public AvatarUrlContinuation(ProfileViewModel viewModel, X5.c_2 completion) {
       super(completion);
       this.this$0 = viewModel;
    }
