@@ -1,7 +1,7 @@
 package form;
 
 /**
- * The title (the description) changed to text.
+ * The description changed to text.
  */
 public final class SetDescription implements FormEvent {
     public final String text;

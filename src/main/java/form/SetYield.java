@@ -1,7 +1,7 @@
 package form;
 
 /**
- * The category (the yield) changed to text.
+ * The recipe yield changed to text.
  */
 public final class SetYield implements FormEvent {
     public final String text;

@@ -61,8 +61,8 @@ class SyncCoroutine(private val viewModel: E_2, completion: Any?, private val ki
 
     private fun command(form: FormState) = RecipeCommand(
         form.name,
-        form.title,
-        form.category,
+        form.description,
+        form.recipeYield,
         form.firstItems.map { RecipeIngredient("", it as String) },
         form.secondItems.map { RecipeInstruction("", it as String) },
         RecipeFlags(form.requiresPreparation, form.requiresAdvanceNotice),

@@ -30,10 +30,10 @@ public final class ScreenSection implements kotlin.jvm.functions.Function3<Objec
                 field(values.name, "Name", "recipe-name-input", text -> onEvent.j(new form.SetName(text)), null, composer);
                 break;
             case 1:
-                field(values.title, "Description", "recipe-description-input", text -> onEvent.j(new form.SetDescription(text)), null, composer);
+                field(values.description, "Description", "recipe-description-input", text -> onEvent.j(new form.SetDescription(text)), null, composer);
                 break;
             case 3:
-                field(values.category, "Yield", "recipe-yield-input", text -> onEvent.j(new form.SetYield(text)), null, composer);
+                field(values.recipeYield, "Yield", "recipe-yield-input", text -> onEvent.j(new form.SetYield(text)), null, composer);
                 break;
             case 4:
                 flag(values.requiresPreparation, "Requires preparation", "recipe-preparation-switch", form.ToggleRequiresPreparation.INSTANCE, composer);
