@@ -162,7 +162,7 @@ public final class ProfileKt {
 
       b0.r0_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ProfileSectionListener(title, enabled, onClick, changed);
+         scope.d = new ProfileSectionRestart(title, enabled, onClick, changed);
       }
    }
 

@@ -1,11 +1,11 @@
 package app.profile2;
 
-public final class ProfileSectionListener implements e6.e_2 {
+public final class ProfileSectionRestart implements e6.e_2 {
    public final String title;
    public final boolean enabled;
    public final e6.a_2 onClick;
 
-   public ProfileSectionListener(String title, boolean enabled, e6.a_2 onClick, int flags) {
+   public ProfileSectionRestart(String title, boolean enabled, e6.a_2 onClick, int flags) {
       this.title = title;
       this.enabled = enabled;
       this.onClick = onClick;
