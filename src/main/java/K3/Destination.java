@@ -33,7 +33,7 @@ public final class Destination implements kotlin.jvm.functions.Function3<Object,
                 app.recipe2.SectionsKt.viewModelContent(new A1.h(navController), null, (runtime.Database) composer, 0);
                 break;
             case 2:
-                M3.AddRecipeScreenKt.addRecipeScreen((M3.E_2) viewModel(M3.E_2.class, composer), composer, 0);
+                M3.AddRecipeScreenKt.addRecipeScreen((M3.AddRecipeViewModel) viewModel(M3.AddRecipeViewModel.class, composer), composer, 0);
                 break;
             case 3:
                 app.task.ShoppingListsDialogKt.ShoppingListsScreen(navController, (ShoppingListsViewModel) viewModel(ShoppingListsViewModel.class, composer), composer);

@@ -13,13 +13,13 @@ import runtime.EmptyMarker
  * The add-recipe screen of [viewModel]: the form's list under a progress indicator while the draft
  * loads or the recipe is saved, then the outcome of the last save, which a tap dismisses.
  */
-fun addRecipeScreen(viewModel: E_2, composer: s_2, changed: Int) {
+fun addRecipeScreen(viewModel: AddRecipeViewModel, composer: s_2, changed: Int) {
     composer.startRestartGroup(0x41646452)
     val state = ComposeRuntime.collectAsState(viewModel.state, composer, 0).value as FormState
     val viewModelChanged = composer.changedInstance(viewModel)
     var onEvent = composer.rememberedValue()
     if (viewModelChanged || onEvent === EmptyMarker.INSTANCE) {
-        onEvent = ViewStateLambda(1, viewModel, E_2::class.java, "onEvent", "onEvent(Lform/FormEvent;)V", 0, 0, 12)
+        onEvent = ViewStateLambda(1, viewModel, AddRecipeViewModel::class.java, "onEvent", "onEvent(Lform/FormEvent;)V", 0, 0, 12)
         composer.updateRememberedValue(onEvent)
     }
     onEvent as ViewStateLambda

@@ -1,6 +1,6 @@
 package form
 
-import M3.E_2
+import M3.AddRecipeViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import model.RecipeCommand
@@ -13,7 +13,7 @@ import model.RecipeInstruction
  * into the form, 1 clears the draft and then loads it, 2 preserves the form as the draft, 3 saves
  * the form as a new recipe and shows the outcome.
  */
-class SyncCoroutine(private val viewModel: E_2, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class SyncCoroutine(private val viewModel: AddRecipeViewModel, completion: Any?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val repository = viewModel.repository
         when (kind) {

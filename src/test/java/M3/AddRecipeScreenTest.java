@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddRecipeScreenTest {
-    private static Object storedDraft(E_2 viewModel) throws InterruptedException {
+    private static Object storedDraft(AddRecipeViewModel viewModel) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(viewModel.repository.getDraft(), (Continuation) c));
     }
 
@@ -32,7 +32,7 @@ public class AddRecipeScreenTest {
         RecipeServer server = RecipeServer.start();
         try {
             AppComponent component = SignedIn.component(server);
-            E_2 viewModel = (E_2) new ProviderSwitch(component, null, 0).get();
+            AddRecipeViewModel viewModel = (AddRecipeViewModel) new ProviderSwitch(component, null, 0).get();
             ComposeHost host = new ComposeHost();
             host.setContent((c, changed) -> {
                 AddRecipeScreenKt.addRecipeScreen(viewModel, (b0.s_2) c, 0);
@@ -51,7 +51,7 @@ public class AddRecipeScreenTest {
             host.findByTag("recipe-preparation-switch").toggle();
             settle(() -> String.valueOf(storedDraft(viewModel)).contains("requiresPreparation=true"));
             // The draft comes back in a new view model, as when the form opens again.
-            E_2 reopened = (E_2) new ProviderSwitch(component, null, 0).get();
+            AddRecipeViewModel reopened = (AddRecipeViewModel) new ProviderSwitch(component, null, 0).get();
             settle(() -> ((FormState) reopened.state.getValue()).name.length() > 0);
             assertEquals(viewModel.state.getValue(), reopened.state.getValue());
             assertTrue(host.findByTag("recipe-save-button").click());

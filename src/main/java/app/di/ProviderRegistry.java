@@ -65,7 +65,7 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
      * The view-model providers by view-model class (Hilt's view-model map).
      */
     public final Map<Class<?>, ObjectProvider> viewModelMap() {
-        return Map.ofEntries(Map.entry(M3.E_2.class, m3Provider), Map.entry(auth.AuthViewModel.class, n3Provider), Map.entry(O3.m_2.class, o3Provider),
+        return Map.ofEntries(Map.entry(M3.AddRecipeViewModel.class, m3Provider), Map.entry(auth.AuthViewModel.class, n3Provider), Map.entry(O3.m_2.class, o3Provider),
                 Map.entry(app.disclaimer.ui.DisclaimerViewModel.class, r3Provider), Map.entry(L3.t_2.class, l3Provider),
                 Map.entry(app.recipe2.RecipeViewModel.class, s3Provider), Map.entry(app.recipes2.RecipeListViewModel.class, t3Provider),
                 Map.entry(U3.g_2.class, u3Provider), Map.entry(V3.f_2.class, v3Provider), Map.entry(items.ItemsViewModel.class, h3Provider),

@@ -10,7 +10,7 @@ import L3.t_2;
 
 import app.profile2.ProfileViewModel;
 
-import M3.E_2;
+import M3.AddRecipeViewModel;
 
 import addrecipe.AddRecipeRepository;
 import addrecipe.AddRecipeStorage;
@@ -88,7 +88,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 0:
                 // Most branches call createMultibindings several times, so one object can receive
                 // several separate logger instances.
-                return new E_2(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings(), new Mapper(4)), appComponent.createMultibindings());
+                return new AddRecipeViewModel(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createMultibindings()), appComponent.createMultibindings(), new Mapper(4)), appComponent.createMultibindings());
             case 1:
                 return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createPagingCoordinator(), appComponent.createMultibindings());
             case 2:

@@ -777,7 +777,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 {
                     form.FormEvent formEvent = (form.FormEvent) obj;
                     f6.j_2.f("p0", formEvent);
-                    M3.E_2 viewModel = (M3.E_2) e;
+                    M3.AddRecipeViewModel viewModel = (M3.AddRecipeViewModel) e;
                     g0_2 stateFlow = viewModel.state;
                     app.logging.RealLogger logger = viewModel.logger;
                     common.Logging.verbose(logger, new tasks.TaggedMessage(26, formEvent), 3);

@@ -13,7 +13,7 @@ import r6.g0_2
  * The add-recipe screen's view model: [state] is the form as the screen edits it (ViewStateLambda
  * case 12 applies its events); the preserved draft is loaded into it at start.
  */
-class E_2(
+class AddRecipeViewModel(
     @JvmField val repository: AddRecipeRepository,
     @JvmField val logger: RealLogger,
 ) : S_2() {
@@ -21,11 +21,11 @@ class E_2(
     val state: g0_2 = g0_2.of(FormState.EMPTY)
 
     init {
-        M_2.j(this).launch { SyncCoroutine(this@E_2, null, 0).invoke(this) }
+        M_2.j(this).launch { SyncCoroutine(this@AddRecipeViewModel, null, 0).invoke(this) }
     }
 
     /** Preserves the edited form as the draft. */
     fun revalidate() {
-        M_2.j(this).launch { SyncCoroutine(this@E_2, null, 2).invoke(this) }
+        M_2.j(this).launch { SyncCoroutine(this@AddRecipeViewModel, null, 2).invoke(this) }
     }
 }
