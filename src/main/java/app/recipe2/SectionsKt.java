@@ -704,16 +704,16 @@ public abstract class SectionsKt {
         }
     }
 
-    public static final void showTopBar(String str, e6.Function0 cacheProvider, Database composer, int changed) {
+    public static final void showTopBar(String title, e6.Function0 onBack, Database composer, int changed) {
         composer.startRestartGroup(1223850200);
-        int dirty = (composer.changed(str) ? 4 : 2) | changed | (composer.changedInstance(cacheProvider) ? 32 : 16);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         // Runs unless both the title and the callback report unchanged (bits 2 and 16) and bit 0
         // is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda titleContent = ComposableLambdaKt.rememberComposableLambda(-1546632044,
-                    new LabelText(6, str), composer);
+                    new LabelText(6, title), composer);
             ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(1655700050,
-                    new ActionLambda(cacheProvider::invoke, 3, (byte) 0), composer);
+                    new ActionLambda(onBack::invoke, 3, (byte) 0), composer);
             float elevation = ProgressDefaults.elevation;
             ProvidableCompositionLocal colorsLocal = LocalColors.local;
             long primary = ((Colors) composer.consume(colorsLocal)).primary;
@@ -727,7 +727,7 @@ public abstract class SectionsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeContentLambda(changed, 0, str, cacheProvider);
+            endRestartGroup.block = new RecipeContentLambda(changed, 0, title, onBack);
         }
     }
 }

@@ -12,8 +12,8 @@ public final class ActionDescription implements CacheProvider {
     public final int kind;
     public final RecipeSummaryEntity $entity;
 
-    public ActionDescription(RecipeSummaryEntity entity, int i) {
-        this.kind = i;
+    public ActionDescription(RecipeSummaryEntity entity, int kind) {
+        this.kind = kind;
         this.$entity = entity;
     }
 

@@ -51,14 +51,13 @@ implements Listener {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         RecipeListItemState state = this.state;
-        boolean z = false;
         switch (kind) {
             case 0: {
                 Database composer = (Database) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2. When the body is not run, skipToGroupEnd keeps what was emitted before.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The entity name fills the single format argument of the resource. The array
                     // must match the placeholders the string expects.
                     String s = StringResources.formattedStringResource(2131689583, new Object[]{state.entity.name}, composer);

@@ -154,20 +154,19 @@ public final class RecipeListViewModel extends S_2 {
             return;
         }
         if (event instanceof FavoriteClick) {
-            RecipeSummaryEntity summary2 = ((FavoriteClick) event).recipe.entity;
-            Logger.verbose(realLogger, new ActionDescription(summary2, 1), 3);
-            Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary2, null, 1), 3);
+            RecipeSummaryEntity summary = ((FavoriteClick) event).recipe.entity;
+            Logger.verbose(realLogger, new ActionDescription(summary, 1), 3);
+            Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary, null, 1), 3);
             return;
         }
         if (event instanceof RecipeClick) {
-            RecipeSummaryEntity summary3 = ((RecipeClick) event).recipe.entity;
-            Logger.verbose(realLogger, new ActionDescription(summary3, 0), 3);
-            Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary3, null, 2), 3);
+            RecipeSummaryEntity summary = ((RecipeClick) event).recipe.entity;
+            Logger.verbose(realLogger, new ActionDescription(summary, 0), 3);
+            Launchers.launch(androidx.lifecycle.M_2.j(this), null, null, new EntityActionJob(this, summary, null, 2), 3);
             return;
         }
-        boolean z5 = event instanceof DismissPrompt;
         MutableStateFlow state = this.state;
-        if (z5) {
+        if (event instanceof DismissPrompt) {
             // Clear the second state field
             Object value;
             // Retries until the swap succeeds, so a concurrent state update is not overwritten.
