@@ -38,11 +38,11 @@ public final class StateCombiner extends SuspendBlock implements TriFunction {
     @Override
     public final Object combine(Object obj, Object obj2, Object obj3) {
         PagedData pagedData = (PagedData) obj;
-        boolean zBooleanValue = (Boolean) obj2;
+        boolean refreshing = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
         StateCombiner stateCombiner = new StateCombiner(this.viewModel, continuation);
         stateCombiner.input = pagedData;
-        stateCombiner.refreshing = zBooleanValue;
+        stateCombiner.refreshing = refreshing;
         return stateCombiner.combineState(Unit.INSTANCE);
     }
 
