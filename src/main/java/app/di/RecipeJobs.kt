@@ -11,9 +11,9 @@ import recipesource.RecipePagingSourceFactory
 import storage.StorageRepository
 
 /**
- * The recipe screens' repository (their code names it Job) made from the graph's recipe parts.
+ * The recipe screens' repository made from the graph's recipe parts.
  */
-fun job(repository: PagingRepository, accounts: AccountRepository): app.recipe.Job = app.recipe.Job(
+fun job(repository: PagingRepository, accounts: AccountRepository): app.recipe.CachedRecipeRepository = app.recipe.CachedRecipeRepository(
     repository.logger!!,
     PagingSettings(StorageRepository.PAGE_SIZE),
     repository.pagingSourceFactory as RecipePagingSourceFactory,

@@ -1598,7 +1598,7 @@ private fun SyncState.copy(pendingUploads: Map<Any?, Any?>) = SyncState.copy(thi
 
 private val RecipeViewModel.arguments get() = args
 
-private fun app.recipe.Job.getRecipe(recipeId: String, c: Continuation<Any?>) = c.callSuspend { getRecipe(recipeId) }
+private fun app.recipe.CachedRecipeRepository.getRecipe(recipeId: String, c: Continuation<Any?>) = c.callSuspend { getRecipe(recipeId) }
 
 private fun app.recipes.ImageUrlResolver.resolve(imageId: String, c: Continuation<Any?>) = c.callSuspend { resolve(imageId) }
 

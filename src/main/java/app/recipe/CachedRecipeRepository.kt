@@ -18,11 +18,11 @@ import recipesource.RecipePagingSourceFactory
 import sqlite.SQLiteConnection
 
 /**
- * The recipes the list and recipe screens show (their code calls it Job): the list's paging
+ * The recipes the list and recipe screens show: the list's paging
  * configuration and source factory over the local database, the server's [RecipeRepository],
  * the image URL resolver, the logger and the mediator that fills the database from the server.
  */
-class Job(
+class CachedRecipeRepository(
     @JvmField val logger: RealLogger,
     @JvmField val pagingConfig: PagingSettings,
     @JvmField val pagingSource: RecipePagingSourceFactory,

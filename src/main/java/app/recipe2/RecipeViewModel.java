@@ -1,6 +1,6 @@
 package app.recipe2;
 
-import app.recipe.Job;
+import app.recipe.CachedRecipeRepository;
 import app.logging.RealLogger;
 import app.pipeline.SuspendDispatchLambda;
 
@@ -22,16 +22,16 @@ import r6.Y_2;
  * Reads the screen arguments from saved state and exposes the recipe info as state.
  */
 public final class RecipeViewModel extends S_2 {
-    public final Job repository;
+    public final CachedRecipeRepository repository;
     public final RealLogger logger;
     public final ImageUrlResolver imageResolver;
     public final RecipeScreenArgs args;
     public final P_2 uiState;
 
-    public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, ImageUrlResolver imageResolver, J_2 savedStateHandle) {
+    public RecipeViewModel(CachedRecipeRepository repository, RealLogger logger, ImageUrlResolver imageResolver, J_2 savedStateHandle) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
-        this.repository = recipeRepoPeople;
-        this.logger = logBitmap;
+        this.repository = repository;
+        this.logger = logger;
         this.imageResolver = imageResolver;
         Q3.RecipeScreenDestination destination = Q3.RecipeScreenDestination.INSTANCE;
         if (!RecipeScreenArgs.class.equals(RecipeScreenArgs.class)) {

@@ -20,7 +20,7 @@ class EntityActionJob(
         suspend { run() }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun run(): Any? {
-        val recipes = viewModel.pagerConfig
+        val recipes = viewModel.repository
         when (kind) {
             0 -> recipes.deleteRecipe(entity)
             1 -> {

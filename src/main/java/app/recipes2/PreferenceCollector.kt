@@ -10,7 +10,7 @@ class PreferenceCollector(@JvmField val viewModel: RecipeListViewModel, completi
     (Any?, Continuation<Any?>) -> Any? {
 
     override fun invoke(signedIn: Any?, continuation: Continuation<Any?>): Any? {
-        viewModel.pagerConfig.pagingSource.invalidate()
+        viewModel.repository.pagingSource.invalidate()
         return Unit
     }
 }

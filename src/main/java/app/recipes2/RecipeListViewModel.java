@@ -2,7 +2,7 @@ package app.recipes2;
 
 import androidx.lifecycle.S_2;
 
-import app.recipe.Job;
+import app.recipe.CachedRecipeRepository;
 
 import cachescope.ScopeBinder;
 
@@ -84,19 +84,19 @@ import symbols.Symbol;
  * dismissible fields and the query. It also turns UI events into logged actions.
  */
 public final class RecipeListViewModel extends S_2 {
-    public final Job pagerConfig;
-    public final RealLogger sideEffects;
+    public final CachedRecipeRepository repository;
+    public final RealLogger logger;
     public final SavedStateStore savedStateHandle;
     public final MutableStateFlow state;
 
-    public RecipeListViewModel(Job certaintyFlow, RealLogger realLogger, SavedStateStore savedStateStore, PreferencesRepository preferences) {
-        this.pagerConfig = certaintyFlow;
-        this.sideEffects = realLogger;
+    public RecipeListViewModel(CachedRecipeRepository repository, RealLogger logger, SavedStateStore savedStateStore, PreferencesRepository preferences) {
+        this.repository = repository;
+        this.logger = logger;
         this.savedStateHandle = savedStateStore;
-        Logger.verbose((RealLogger) certaintyFlow.logger, new d_2(18), 3);
-        LoadingMode loadingMode = new LoadingMode(certaintyFlow.mediator);
-        PagingSettings pagingSettings = (PagingSettings) certaintyFlow.pagingConfig;
-        RecipePagingSourceFactory sourceFactory = (RecipePagingSourceFactory) certaintyFlow.pagingSource;
+        Logger.verbose(repository.logger, new d_2(18), 3);
+        LoadingMode loadingMode = new LoadingMode(repository.mediator);
+        PagingSettings pagingSettings = repository.pagingConfig;
+        RecipePagingSourceFactory sourceFactory = repository.pagingSource;
         NullChecks.checkNotNull("pagingSourceFactory", sourceFactory);
         PagerHandle pager = new PagerHandle(new SourceFactoryLambda(sourceFactory, null, 4), loadingMode, pagingSettings);
         CloseableScope scope = androidx.lifecycle.M_2.j(this);
@@ -143,7 +143,7 @@ public final class RecipeListViewModel extends S_2 {
     public final void onEvent(RecipeListAction event) {
         NullChecks.checkNotNull("event", event);
         DispatchFunction makeMessage = new DispatchFunction(10, event);
-        RealLogger realLogger = this.sideEffects;
+        RealLogger realLogger = this.logger;
         Logger.verbose(realLogger, makeMessage, 3);
         // Log kinds and job kinds differ per event. Delete logs 2 and runs job 0, favorite logs 1
         // and runs job 1, and click logs 0 and runs job 2.
@@ -196,9 +196,8 @@ public final class RecipeListViewModel extends S_2 {
         do {
             value = state.getValue();
         } while (!state.compareAndSet(value, RecipeListState.copy$default((RecipeListState) value, null, null, str, 7)));
-        Job aVar = this.pagerConfig;
-        Logger.verbose((RealLogger) aVar.logger, new QueryMessage(11, str), 3);
-        RecipePagingSourceFactory sourceFactory = (RecipePagingSourceFactory) aVar.pagingSource;
+        Logger.verbose(repository.logger, new QueryMessage(11, str), 3);
+        RecipePagingSourceFactory sourceFactory = repository.pagingSource;
         Logger.verbose(sourceFactory.logger, new QueryMessage(9, str), 3);
         // The query is set before invalidate(), so the source created on reload reads the new
         // value.

@@ -20,7 +20,7 @@ class RefreshFlow(
     }
 
     private suspend fun rows(page: List<*>): List<RecipeListItemState> {
-        val resolver = viewModel.pagerConfig.imageResolver
+        val resolver = viewModel.repository.imageResolver
         return page.map {
             val entity = it as RecipeSummaryEntity
             val imageUrl = entity.imageId?.let { id -> resolver.resolve(id) }

@@ -72,7 +72,7 @@ public class RecipeListScreenContentTest {
         settle(() -> navController.currentRoute().startsWith("recipe_screen"));
         assertEquals("recipe_screen/r1", navController.currentRoute());
         // Gone on the server, the recipe leaves the list when it is pulled to refresh.
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.pagerConfig.server.deleteRecipe("r1", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.repository.server.deleteRecipe("r1", c));
         assertTrue(find(host.root(), "PullRefreshIndicator", null).click());
         settle(() -> host.findByText("No recipes here yet") != null);
         assertNull(host.dump(), host.findByText("Tomato soup"));
