@@ -37,23 +37,23 @@ import entity.RecipeInstruction;
  */
 public final class IngredientsCard implements e6.Function3 {
     public final int stepIndex;
-    public final RecipeInstruction uiState;
+    public final RecipeInstruction instruction;
     public final List ingredients;
 
-    public IngredientsCard(int stepIndex, RecipeInstruction instructionEntity, List ingredients) {
+    public IngredientsCard(int stepIndex, RecipeInstruction instruction, List ingredients) {
         this.stepIndex = stepIndex;
-        this.uiState = instructionEntity;
+        this.instruction = instruction;
         this.ingredients = ingredients;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         ComposerImpl composer = (ComposerImpl) p2;
-        int intValue = ((Integer) p3).intValue();
+        int changed = ((Integer) p3).intValue();
         Intrinsics.f("$this$Card", (y_2) p1);
         // The flag bits decide whether to compose the content. When it is skipped, composer.Q() is
         // called instead.
-        if (composer.N(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
             // Column with the step title, the instruction text and the step's ingredients
             o_2 modifierCompanion = o_2.a;
             r_2 padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, K3.Dimens.padding);
@@ -84,7 +84,7 @@ public final class IngredientsCard implements e6.Function3 {
             String title = E0.c_2.X(2131689833, new Object[]{Integer.valueOf(this.stepIndex + 1)}, composer);
             P0 typography = e3_2.a;
             W2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(typography)).h, composer, 0, 0, 65534);
-            String instructionText = l6.j_2.N0(this.uiState.text).toString();
+            String instructionText = l6.j_2.N0(this.instruction.text).toString();
             W2_2.b(instructionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(typography)).j, composer, 0, 0, 65534);
             List list = this.ingredients;
             // Both branches open a group with a distinct key and close it with p(false). This

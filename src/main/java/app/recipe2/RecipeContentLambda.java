@@ -82,7 +82,6 @@ public final class RecipeContentLambda implements e6.Function2 {
                     if (recipeTitle == null) {
                         recipeTitle = "Recipe";
                     }
-                    String topBarTitle = recipeTitle;
                     // The back callback is rebuilt only when navigator changes or the slot is
                     // empty. Recomposition otherwise reuses the same instance.
                     boolean changed = composer2.f(navigator);
@@ -91,7 +90,7 @@ public final class RecipeContentLambda implements e6.Function2 {
                         remembered = new DispatchFunction(8, navigator);
                         composer2.h0(remembered);
                     }
-                    SectionsKt.showTopBar(topBarTitle, (Function0) remembered, composer2, 0);
+                    SectionsKt.showTopBar(recipeTitle, (Function0) remembered, composer2, 0);
                 } else {
                     composer2.Q();
                 }
