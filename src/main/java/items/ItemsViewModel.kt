@@ -12,7 +12,7 @@ import app.async.ViewModel
 import app.dispatch2.DispatchTask
 import app.logging.Logger
 import app.logging.RealLogger
-import app.model.WeakHashCode
+import app.model.EditableShoppingItem
 import app.pipeline.SuspendDispatchLambda
 import common.LoadFailed
 import common.LoadingState
@@ -58,7 +58,7 @@ class ItemsViewModel(
     }
 
     /** Sends the changed item, then loads the list again; a failure becomes the error shown. */
-    fun updateItem(item: WeakHashCode) {
+    fun updateItem(item: EditableShoppingItem) {
         val shoppingItem = item as ShoppingItem
         y_2.y(M_2.j(this), null, null, SuspendDispatchLambda(this, shoppingItem.id, shoppingItem, null, 4), 3)
     }

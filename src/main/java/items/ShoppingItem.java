@@ -2,13 +2,13 @@ package items;
 
 import java.util.Objects;
 
-import app.model.WeakHashCode;
+import app.model.EditableShoppingItem;
 
 /**
  * One item of a shopping list. A food item (editing set) shows its quantity, unit (itemTitles)
  * and food (itemDetails) with its note (name) below; any other item shows its quantity and note.
  */
-public final class ShoppingItem extends WeakHashCode {
+public final class ShoppingItem extends EditableShoppingItem {
     public final String id;
     public final String shoppingListId;
     public final boolean checked;

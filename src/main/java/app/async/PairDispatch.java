@@ -4,7 +4,7 @@ import app.logging.Logger;
 import items.ItemsViewModel;
 import app.model.ItemCategory;
 import app.model.QuantityUnit;
-import app.model.WeakHashCode;
+import app.model.EditableShoppingItem;
 
 import M0.i0_2;
 
@@ -44,12 +44,12 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                     expected = value = stateFlow.getValue();
                     current = (ViewModel) value;
                 } while (!stateFlow.j(expected, ViewModel.copy(current, null, h6.a_2.t0(current.editingIds, id), null, null, 13)));
-                WeakHashCode item = prev.item;
+                EditableShoppingItem item = prev.item;
                 String name = (String) newState.nameText.getValue();
                 // A non-numeric quantity makes parseDouble throw NumberFormatException after the
                 // state above has already changed.
                 double parseDouble = Double.parseDouble((String) newState.quantityText.getValue());
-                viewModel.updateItem(WeakHashCode.copy(item, false, newState.isChecked(), name, parseDouble, (QuantityUnit) newState.unit.getValue(), (ItemCategory) newState.category.getValue(), 1551));
+                viewModel.updateItem(EditableShoppingItem.copy(item, false, newState.isChecked(), name, parseDouble, (QuantityUnit) newState.unit.getValue(), (ItemCategory) newState.category.getValue(), 1551));
                 return R5.z_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                 ItemsViewModel viewModel = (ItemsViewModel) this.e;
                 viewModel.getClass();
                 Logger.verbose(viewModel.logger, new F.b_2(prev2, liked, 2), 3);
-                viewModel.updateItem(WeakHashCode.copy(prev2.item, liked, false, null, 0.0, null, null, 2043));
+                viewModel.updateItem(EditableShoppingItem.copy(prev2.item, liked, false, null, 0.0, null, null, 2043));
                 return R5.z_2.a;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.async;
 
-import app.recipe.ItemBucket;
+import app.recipe.RowKeyFunction;
 
 import callbacks.ItemListContent;
 
@@ -92,9 +92,9 @@ public final class SortedItemsContent implements Listener {
         if (!list.isEmpty()) {
             ListScope.addItem(listScope, ScreenComposablesKt.spacer, 2);
         }
-        ItemBucket itemBucket = new ItemBucket(16);
+        RowKeyFunction rowKey = new RowKeyFunction(16);
         int size = list.size();
-        ItemListContent itemListContent = new ItemListContent(itemBucket, 3, list);
+        ItemListContent itemListContent = new ItemListContent(rowKey, 3, list);
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0, list);
         ItemRowContent itemRowContent = new ItemRowContent(list, onItemClick, headerContent, focusIndex, footerContent, emptyContent, this.isEnabled, placeholderContent, loadingContent, errorContent, uiState);
         listScope.items(size, itemListContent, itemKeyProvider, new ComposedLambda(itemRowContent, true, 2039820996));

@@ -7,13 +7,13 @@ import items.ShoppingItem;
 /**
  * A shopping item as the item editor changes it; every one is an items.ShoppingItem.
  */
-public abstract class WeakHashCode {
+public abstract class EditableShoppingItem {
 
     /**
      * Bits in mask keep the item's value: 4 checked, 16 isFood, 32 note, 64 quantity, 128 unit,
      * 256 food. The id, list and position are always kept.
      */
-    public static ShoppingItem copy(WeakHashCode item, boolean checked, boolean isFood, String note, double quantity, QuantityUnit unit, ItemCategory food, int mask) {
+    public static ShoppingItem copy(EditableShoppingItem item, boolean checked, boolean isFood, String note, double quantity, QuantityUnit unit, ItemCategory food, int mask) {
         ShoppingItem old = (ShoppingItem) item;
         return new ShoppingItem(old.id, old.shoppingListId,
                 (mask & 4) != 0 ? old.checked : checked,

@@ -5,10 +5,10 @@ import app.async.ItemRow;
 /**
  * Kind 16 gives the key of a row of a list's item screen.
  */
-public final class ItemBucket implements functions.Function {
+public final class RowKeyFunction implements functions.Function {
     public final int kind;
 
-    public ItemBucket(int kind) {
+    public RowKeyFunction(int kind) {
         this.kind = kind;
     }
 
