@@ -575,12 +575,12 @@ public abstract class SectionsKt {
         endRestartGroup.block = restartBlock;
     }
 
-    public static final void viewModelContent(CountLimitedCache cache, RecipeViewModel recipeViewModel, Database composer,
+    public static final void viewModelContent(CountLimitedCache navigator, RecipeViewModel recipeViewModel, Database composer,
             int changed) {
         composer.startRestartGroup(2015716708);
-        // 0x10 marks the view-model slot as unchanged, so only the cache slot and bit 0 decide
+        // 0x10 marks the view-model slot as unchanged, so only the navigator slot and bit 0 decide
         // whether the body runs.
-        int dirty = (composer.changed(cache) ? 4 : 2) | changed | 0x10;
+        int dirty = (composer.changed(navigator) ? 4 : 2) | changed | 0x10;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             composer.startDefaults();
             // Defaults were already resolved on an earlier pass when bit 0 is set and the composer
@@ -615,7 +615,7 @@ public abstract class SectionsKt {
             // emits.
             MutableState uiState = Updater.rememberState(recipeViewModel.uiState, composer, 0);
             UiComposables.ScaffoldContent(
-                    ComposableLambdaKt.rememberComposableLambda(-691265778, new RecipeContentLambda(cache, 1, uiState),
+                    ComposableLambdaKt.rememberComposableLambda(-691265778, new RecipeContentLambda(navigator, 1, uiState),
                             composer),
                     null, ComposableLambdaKt.rememberComposableLambda(1076575097, new ContentLambda(7, uiState), composer),
                     composer, 390, 2);
@@ -624,7 +624,7 @@ public abstract class SectionsKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecipeContentLambda(changed, 2, cache, recipeViewModel);
+            endRestartGroup.block = new RecipeContentLambda(changed, 2, navigator, recipeViewModel);
         }
     }
 
