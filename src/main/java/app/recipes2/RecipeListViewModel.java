@@ -189,19 +189,19 @@ public final class RecipeListViewModel extends S_2 {
             throw new NoMatchingBranchException();
         }
         SearchQueryChanged queryChanged = (SearchQueryChanged) event;
-        String str = queryChanged.query;
+        String query = queryChanged.query;
         DispatchFunction makeMessage2 = new DispatchFunction(11, queryChanged);
         Logger.verbose(realLogger, makeMessage2, 3);
         Object value;
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, RecipeListState.copy$default((RecipeListState) value, null, null, str, 7)));
-        Logger.verbose(repository.logger, new QueryMessage(11, str), 3);
+        } while (!state.compareAndSet(value, RecipeListState.copy$default((RecipeListState) value, null, null, query, 7)));
+        Logger.verbose(repository.logger, new QueryMessage(11, query), 3);
         RecipePagingSourceFactory sourceFactory = repository.pagingSource;
-        Logger.verbose(sourceFactory.logger, new QueryMessage(9, str), 3);
+        Logger.verbose(sourceFactory.logger, new QueryMessage(9, query), 3);
         // The query is set before invalidate(), so the source created on reload reads the new
         // value.
-        sourceFactory.query.set(str);
+        sourceFactory.query.set(query);
         sourceFactory.invalidate();
     }
 
