@@ -65,7 +65,7 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
      * The view-model providers by view-model class (Hilt's view-model map).
      */
     public final Map<Class<?>, ObjectProvider> viewModelMap() {
-        return Map.ofEntries(Map.entry(M3.E_2.class, addRecipeProvider), Map.entry(auth.AuthViewModel.class, authProvider), Map.entry(O3.BaseUrlViewModel.class, baseUrlProvider),
+        return Map.ofEntries(Map.entry(M3.AddRecipeViewModel.class, addRecipeProvider), Map.entry(auth.AuthViewModel.class, authProvider), Map.entry(O3.BaseUrlViewModel.class, baseUrlProvider),
                 Map.entry(app.disclaimer.ui.DisclaimerViewModel.class, disclaimerProvider), Map.entry(L3.MainViewModel.class, mainProvider),
                 Map.entry(app.recipe2.RecipeViewModel.class, recipeProvider), Map.entry(app.recipes2.RecipeListViewModel.class, recipeListProvider),
                 Map.entry(U3.SettingsViewModel.class, settingsProvider), Map.entry(V3.ShareRecipeViewModel.class, shareRecipeProvider), Map.entry(items.ItemsViewModel.class, itemsProvider),

@@ -10,7 +10,7 @@ import L3.MainViewModel;
 
 import app.profile2.ProfileViewModel;
 
-import M3.E_2;
+import M3.AddRecipeViewModel;
 
 import addrecipe.AddRecipeRepository;
 import addrecipe.AddRecipeStorage;
@@ -88,7 +88,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 0:
                 // Most branches call createLogger several times, so one object can receive
                 // several separate logger instances.
-                return new E_2(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createLogger()), appComponent.createLogger(), new Mapper(4)), appComponent.createLogger());
+                return new AddRecipeViewModel(new AddRecipeRepository(appComponent.createPagingDataSource(), new AddRecipeStorage((SettingsStore) appComponent.configProvider.get(), appComponent.createLogger()), appComponent.createLogger(), new Mapper(4)), appComponent.createLogger());
             case 1:
                 return new AuthViewModel(p0_2.A(appComponent.context.applicationContext), appComponent.createAuthRepository(), appComponent.createLogger());
             case 2:
