@@ -1,4 +1,4 @@
-// Stand-in for several one-argument lambdas the shrinker merged (called here A.P_2): kind 20 is ktor's chained engine block (HttpClientConfig.engine), which runs the previous block a and then the new block b; kind 13 is an autofilled field's focus change.
+// Stand-in for several one-argument lambdas held in one class (called here A.P_2): kind 20 is ktor's chained engine block (HttpClientConfig.engine), which runs the previous block a and then the new block b; kind 13 is an autofilled field's focus change.
 package A;
 
 public final class P_2 implements e6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffectResults of several library effects the shrinker merged (called here A.h0_2): kind selects what
+// Stand-in for the DisposableEffectResults of several library effects held in one class (called here A.h0_2): kind selects what
 // dispose undoes; 0 the insets reading of a holder and view, 1 a value saved in a registry, 2 a state's interaction, 8 an entry
 // registered with a transition, 9 and 11 a child transition or animation added to a parent, 10 nothing.
 package A;

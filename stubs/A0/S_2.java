@@ -1,4 +1,4 @@
-// Stand-in for one of the DataStore lambdas the shrinker merged into a compose class (called here A0.S_2): kind 11 is PreferenceDataStoreFactory's file producer, which checks that the file has the preferences_pb extension.
+// Stand-in for one of the DataStore lambdas held in a compose class (called here A0.S_2): kind 11 is PreferenceDataStoreFactory's file producer, which checks that the file has the preferences_pb extension.
 package A0;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged function-reference class A6.o_2 as pullRefresh uses it: kind 20 is PullRefreshState.onPull.
+// Stand-in for the function-reference class A6.o_2, which holds several references, as pullRefresh uses it: kind 20 is PullRefreshState.onPull.
 package A6;
 
 public final class o_2 extends f6.h implements kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's merged lambda class C.l_2 as the password toggles use it: kinds 5, 6 and 7 flip the Boolean held in their state.
+// Stand-in for the lambda class C.l_2, which holds several lambdas, as the password toggles use it: kinds 5, 6 and 7 flip the Boolean held in their state.
 package C;
 
 public final class l_2 implements e6.a_2 {

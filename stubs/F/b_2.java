@@ -1,4 +1,4 @@
-// Stand-in name for an app log message the shrinker merged into a library class (called here F.b_2): kind 2 reports an item being checked or unchecked.
+// Stand-in name for an app log message held in a library class (called here F.b_2): kind 2 reports an item being checked or unchecked.
 package F;
 
 public final class b_2 implements e6.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (called here H.e0_2): the actions for the Done and Next IME keys (the rest were dropped by the shrinker); the mask's set bits mark the left-out ones.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions (called here H.e0_2): the actions for the Done and Next IME keys (the rest are left out); the mask's set bits mark the left-out ones.
 package H;
 
 public final class e0_2 {

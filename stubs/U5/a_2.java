@@ -1,4 +1,4 @@
-// Stand-in for library and app helpers the shrinker merged under one short name (called here U5.a_2): r is the data of a loaded state, else null; g holds Icons.Filled.Smartphone once built, s is Icons.Filled.Delete.
+// Stand-in for library and app helpers held under one short name (called here U5.a_2): r is the data of a loaded state, else null; g holds Icons.Filled.Smartphone once built, s is Icons.Filled.Delete.
 package U5;
 
 public final class a_2 {

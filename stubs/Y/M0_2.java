@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt (called here Y.M0_2): a and b are FloatingActionButton nodes that run onClick when tapped; a is the shrinker's copy whose content was folded in, so its node holds none.
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt (called here Y.M0_2): a and b are FloatingActionButton nodes that run onClick when tapped; a is a copy whose content was folded in, so its node holds none.
 package Y;
 
 import b0.s_2;

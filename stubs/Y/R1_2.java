@@ -15,7 +15,7 @@ public final class R1_2 {
         }, null);
     }
 
-    /** CircularProgressIndicator as the shrinker specialised it: the modifier comes last, the other values are defaulted styles. */
+    /** CircularProgressIndicator as specialised here: the modifier comes last, the other values are defaulted styles. */
     public static void b(float strokeWidth, int strokeCap, int changed, long color, long trackColor, s_2 composer, n0.r_2 modifier) {
         a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, 0);
     }

@@ -10,7 +10,7 @@ public final class V {
     }
 
     /**
-     * Checkbox(checked, onCheckedChange, modifier, enabled, colors) as the shrinker specialised it:
+     * Checkbox(checked, onCheckedChange, modifier, enabled, colors) as specialised here:
      * the flag after the modifier stands for the defaulted enabled, so the checkbox is enabled.
      */
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, n0.r_2 modifier, boolean defaulted, Object colors, s_2 composer, int changed) {

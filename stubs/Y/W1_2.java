@@ -30,7 +30,7 @@ public final class W1_2 {
     }
 
     /**
-     * OutlinedButton(onClick, modifier, content) as the shrinker specialised it: the flag and the
+     * OutlinedButton(onClick, modifier, content) as specialised here: the flag and the
      * styles after the modifier stand for defaulted parameters, so the button is enabled.
      */
     public static void h(e6.a_2 onClick, n0.r_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
@@ -51,7 +51,7 @@ public final class W1_2 {
         }, () -> content.invoke(ROW, composer, 6));
     }
 
-    /** A row of content (the shrinker's specialised ListItem-like row): a Row node whose modifier says what a tap does. */
+    /** A row of content (a specialised ListItem-like row): a Row node whose modifier says what a tap does. */
     public static void c(n0.r_2 modifier, Object a, Object b, Object c, kotlin.jvm.functions.Function3 content, s_2 composer, int changed, int defaults) {
         Nodes.emit(composer, 0x526f7752, "Row", modifier, node -> {
         }, () -> content.invoke(ROW, composer, 6));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ListItemKt (called here Y.Z0_2): a is ListItem as the shrinker kept it, a node holding its content slots; a clickable modifier makes it tappable.
+// Stand-in for androidx.compose.material3.ListItemKt (called here Y.Z0_2): a is ListItem as kept here, a node holding its content slots; a clickable modifier makes it tappable.
 package Y;
 
 import b0.s_2;

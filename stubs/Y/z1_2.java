@@ -18,7 +18,7 @@ public final class z1_2 {
         }, () -> content.invoke(ROW_SCOPE, composer, 0));
     }
 
-    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) as the shrinker specialised it: the item is enabled. */
+    /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) as specialised here: the item is enabled. */
     public static void a(A.b0_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 icon, n0.r_2 modifier,
             boolean enabled, kotlin.jvm.functions.Function2 label, boolean alwaysShowLabel, Object colors, s_2 composer, int changed) {
         Nodes.emit(composer, 0x4e617649, "NavigationBarItem", modifier, node -> {

@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged helper class (called here a.LoggingUtils): listOf hands on to kotlin.collections.CollectionsKt; g gives the logcat priority of a LogLevel.
+// Stand-in for a helper class of several uses (called here a.LoggingUtils): listOf hands on to kotlin.collections.CollectionsKt; g gives the logcat priority of a LogLevel.
 package a;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (called here a.a_2): q is bundleOf; the shrinker put kotlin's listOf(element) here too, as T.
+// Stand-in for androidx.core.os.BundleKt (called here a.a_2): q is bundleOf; kotlin's listOf(element) is here too, as T.
 package a;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (called here a7.g_2): c is LazyColumn, a node holding every item its content adds (as lazylist.ListScope.column); the shrinker put two app composables here too: b, a swiped item's background, and a, a dialog.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (called here a7.g_2): c is LazyColumn, a node holding every item its content adds (as lazylist.ListScope.column); two app composables are here too: b, a swiped item's background, and a, a dialog.
 package a7;
 
 import b0.s_2;
@@ -7,7 +7,7 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as the shrinker ordered it */
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), in the order used here */
     public static void c(int changed, int defaults, Object verticalArrangement, Object contentPadding, Object flingBehavior, s_2 composer,
             kotlin.jvm.functions.Function1 content, Object state, n0.r_2 modifier, Object horizontalAlignment, Object overscrollEffect, boolean reverseLayout) {
         lazylist.ListScope.column(modifier, content, composer);

@@ -23,7 +23,7 @@ import runtime.ScopeUpdate;
 /**
  * Each pass builds a new group tree; a group started with a key takes the slots, node and scope
  * of the next unmatched group with that key in the previous pass's tree (inserting when none).
- * Short names are those of the obfuscated composer.
+ * Short names are those its callers use.
  */
 public class s_2 {
     static final int NODE_KEY = 125;

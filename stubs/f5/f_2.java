@@ -1,4 +1,4 @@
-// Stand-in for one-argument lambdas of ktor's client the shrinker merged (called here f5.f_2): kind 3 is OkHttpConfig's default client block (follow redirects, follow SSL redirects, retry on connection failure).
+// Stand-in for one-argument lambdas of ktor's client held in one class (called here f5.f_2): kind 3 is OkHttpConfig's default client block (follow redirects, follow SSL redirects, retry on connection failure).
 package f5;
 
 public final class f_2 implements e6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for two one-argument lambdas of ktor's client the shrinker merged (called here f5.h): kind 20 is the app's engine block, which hands the factory's OkHttp client to the engine as preconfigured; kind 0 closes the engine when the client's job completes.
+// Stand-in for two one-argument lambdas of ktor's client held in one class (called here f5.h): kind 20 is the app's engine block, which hands the factory's OkHttp client to the engine as preconfigured; kind 0 closes the engine when the client's job completes.
 package f5;
 
 public final class h implements e6.c_2 {

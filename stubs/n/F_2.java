@@ -54,7 +54,7 @@ public class F_2 {
         a = metadata;
     }
 
-    /** plusAssign(element), under the shrinker's name a */
+    /** plusAssign(element), under the short name a */
     public void a(Object element) {
         add(element);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined data-class hashCode step (called here p.DataClassHasher): (hash + field hash) * multiplier.
+// Stand-in for an outlined data-class hashCode step (called here p.DataClassHasher): (hash + field hash) * multiplier.
 package p;
 
 public final class DataClassHasher {

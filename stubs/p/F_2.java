@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined data-class steps (called here p.F_2): f and g add a field's hash and multiply, o appends four strings.
+// Stand-in for outlined data-class steps (called here p.F_2): f and g add a field's hash and multiply, o appends four strings.
 package p;
 
 public final class F_2 {

@@ -1,4 +1,4 @@
-// Stand-in for one-argument lambdas the shrinker merged (called here p5.c_2): kind 24 is the app's Json builder block, which ignores keys the DTOs do not declare.
+// Stand-in for one-argument lambdas held in one class (called here p5.c_2): kind 24 is the app's Json builder block, which ignores keys the DTOs do not declare.
 package p5;
 
 public final class c_2 implements e6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's log message lambdas the shrinker merged (called here q3.a_2): kind 7 reports the OkHttp client being built from its setup.
+// Stand-in for one of the app's log message lambdas held in one class (called here q3.a_2): kind 7 reports the OkHttp client being built from its setup.
 package q3;
 
 public final class a_2 implements e6.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for small library objects and lambdas the shrinker merged (called here q4.e_2): kind 4 is the clock the recipes mediator stamps its refreshes with (b() gives the time in milliseconds), kind 7 Room's FrameworkSQLiteOpenHelperFactory (the database here opens android.database.sqlite itself), kind 23 DataStore's NoOpCorruptionHandler (handleCorruption rethrows).
+// Stand-in for small library objects and lambdas held in one class (called here q4.e_2): kind 4 is the clock the recipes mediator stamps its refreshes with (b() gives the time in milliseconds), kind 7 Room's FrameworkSQLiteOpenHelperFactory (the database here opens android.database.sqlite itself), kind 23 DataStore's NoOpCorruptionHandler (handleCorruption rethrows).
 package q4;
 
 public final class e_2 implements e6.a_2 {

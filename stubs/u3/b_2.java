@@ -1,4 +1,4 @@
-// Stand-in for the app's log message lambdas the shrinker merged (called here u3.b_2): kinds 26 to 28 report falling back to an older TLS version.
+// Stand-in for the app's log message lambdas held in one class (called here u3.b_2): kinds 26 to 28 report falling back to an older TLS version.
 package u3;
 
 public final class b_2 implements e6.Function0<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's log message lambdas the shrinker merged (called here v.O_2): kind 3 reports the ktor client being built.
+// Stand-in for one of the app's log message lambdas held in one class (called here v.O_2): kind 3 reports the ktor client being built.
 package v;
 
 public final class O_2 implements e6.Function0<Object> {

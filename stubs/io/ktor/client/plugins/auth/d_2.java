@@ -1,4 +1,4 @@
-// Stand-in name for one of the app's log message lambdas the shrinker merged into a ktor class (called here io.ktor.client.plugins.auth.d_2): kind 5 is the disclaimer's accept message, kind 18 the recipe pager's creation, kind 26 the HTTP cache size failure.
+// Stand-in name for one of the app's log message lambdas held in a ktor class (called here io.ktor.client.plugins.auth.d_2): kind 5 is the disclaimer's accept message, kind 18 the recipe pager's creation, kind 26 the HTTP cache size failure.
 package io.ktor.client.plugins.auth;
 
 public final class d_2 implements e6.Function0<Object> {
