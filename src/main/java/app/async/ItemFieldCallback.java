@@ -33,9 +33,9 @@ public final class ItemFieldCallback implements e6.c_2 {
                     if (trimmed.length() != 0) {
                         result = trimmed;
                     }
-                    // The new text is stored only when l6.p_2.X returns non-null for it. Otherwise
+                    // The new text is stored only when toDoubleOrNull returns non-null for it. Otherwise
                     // the previous amount stays unchanged.
-                    if (l6.p_2.X(result) != null) {
+                    if (kotlin.text.StringsKt.toDoubleOrNull(result) != null) {
                         dropdownState.amount.setValue(result);
                     }
                     return R5.z_2.a;

@@ -155,16 +155,16 @@ public class ComponentProvider<T>(
       }
       val keystoreAlias = keySpec.keystoreAlias
       v4.n_2.g(A4.f_2.b)
-      if (!z4.a_2.a()) {
+      if (!com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips()) {
         val keyFactories = arrayOf(A4.a_2(0, v4.c_2::class.java))
         v4.n_2.e(A4.c_2(F_2::class.java, keyFactories, 0), true)
       }
-      w4.a_2.a()
+      com.google.crypto.tink.aead.AeadConfig.register()
       val applicationContext = context.applicationContext
       val keyKeysetBuilder = B4.a_2()
       // Preference names are encrypted deterministically with AES256_SIV, so the same name always
       // gives the same ciphertext and can be looked up. Values use AES256_GCM instead.
-      keyKeysetBuilder.f = v4.b_2.a("AES256_SIV")
+      keyKeysetBuilder.f = com.google.crypto.tink.KeyTemplates.get("AES256_SIV")
       if (applicationContext == null) {
         throw IllegalArgumentException("need an Android context")
       }
@@ -183,7 +183,7 @@ public class ComponentProvider<T>(
         keyKeysetManager.a.c()
       }
       val valueKeysetBuilder = B4.a_2()
-      valueKeysetBuilder.f = v4.b_2.a("AES256_GCM")
+      valueKeysetBuilder.f = com.google.crypto.tink.KeyTemplates.get("AES256_GCM")
       valueKeysetBuilder.b = applicationContext
       valueKeysetBuilder.a = "__androidx_security_crypto_encrypted_prefs_value_keyset__"
       valueKeysetBuilder.c = "encrypted"

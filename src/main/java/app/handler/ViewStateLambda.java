@@ -247,12 +247,12 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
     }
 
     private final Object readPacket(Object arg) {
-        V5.c_2 continuation = (V5.c_2) arg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         return ((H_2) e).d(continuation);
     }
 
     private final Object readFrame(Object arg) {
-        V5.c_2 continuation = (V5.c_2) arg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         return ((H_2) e).d(continuation);
     }
 

@@ -15,7 +15,7 @@ import f6.Intrinsics;
 import l.EmitterFactory;
 import o6.Coroutines;
 import o6.Job;
-import q6.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import q6.Channel;
 import v6.DefaultIoScheduler;
 import dispatchers.AppDispatchers;

@@ -539,7 +539,7 @@ public final class OperationDispatcher implements e6.c_2
             final q.l0_2 target = (q.l0_2) this.argument;
 
             // The coroutine is started UNDISPATCHED in scope.
-            o6.y_2.y(scope, null, o6.x_2.UNDISPATCHED, new X.n_2(target, null), 1);
+            o6.y_2.y(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new X.n_2(target, null), 1);
             return new j2.o_2(1);
         } else if (kind == 25) {
             final q.l0_2 parent = (q.l0_2) this.captured;

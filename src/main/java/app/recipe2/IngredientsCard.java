@@ -35,7 +35,7 @@ import entity.RecipeInstruction;
  * This card shows one instruction step: a numbered title, the instruction text, and then that
  * step's ingredients.
  */
-public final class IngredientsCard implements e6.Function3 {
+public final class IngredientsCard implements kotlin.jvm.functions.Function3 {
     public final int stepIndex;
     public final RecipeInstruction uiState;
     public final List ingredients;

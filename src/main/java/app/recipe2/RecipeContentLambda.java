@@ -27,7 +27,7 @@ import b0.r0_2;
 import b0.x0_2;
 
 import e6.Function0;
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n0.r_2;
 

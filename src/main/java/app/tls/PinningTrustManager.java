@@ -10,7 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.X509TrustManager;
 
-import S5.k_2;
+import kotlin.collections.ArraysKt;
 import certificates.CertificateFailures;
 import factories.Factory;
 import kotlin.Lazy;
@@ -88,7 +88,7 @@ public final class PinningTrustManager implements X509TrustManager {
             }
         }
 
-        List<Exception> certificateExceptions = k_2.b0(
+        List<Exception> certificateExceptions = ArraysKt.filterNotNull(
                 new Exception[]{
                         certificateFailures.expired,
                         certificateFailures.notYetValid,
