@@ -6,10 +6,10 @@ import java.util.Collection;
 
 public class u_2 {
     public final Collection<Object> b;
-    public final R5.g_2 f;
-    public final R5.g_2 i;
+    public final kotlin.Lazy<Object> f;
+    public final kotlin.Lazy<Object> i;
 
-    public u_2(Collection<Object> ids, R5.g_2 savedStacks, R5.g_2 pending) {
+    public u_2(Collection<Object> ids, kotlin.Lazy<Object> savedStacks, kotlin.Lazy<Object> pending) {
         this.b = ids;
         this.f = savedStacks;
         this.i = pending;

@@ -225,7 +225,7 @@ public class ComponentProvider<T>(
       val configurers = ArrayList<ClientConfigurer>(3)
       configurers.add(BearerAuthConfigurer(component.authRepositoryProvider, component.createLogger()))
       configurers.add(DefaultClientConfigurer())
-      val serialization = component.serializationProvider.get() as M6.d_2
+      val serialization = component.serializationProvider.get() as kotlinx.serialization.json.Json
       configurers.add(SerializationConfigurer(serialization))
       // Duplicates that compare equal collapse here. HashSet iteration order is not insertion
       // order, so configurers must not rely on running in a particular sequence.

@@ -216,7 +216,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 val key = value as String
                 val stack = captured as i2.u_2
                 val keySet = stack.b
-                val keySets = (stack.f as R5.g_2).value as Map<*, *>
+                val keySets = stack.f.value as Map<*, *>
                 val values = keySets.values
                 val arrayList = ArrayList<Any?>()
                 for (element3 in values) {
@@ -224,7 +224,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 }
                 // Returns true only when key is absent from b, from every r_2.b in the map's
                 // values, and from the list in i.
-                val combined = S5.l_2.z0(S5.l_2.z0(keySet, arrayList), (stack.i as R5.g_2).value as List<*>)
+                val combined = S5.l_2.z0(S5.l_2.z0(keySet, arrayList), stack.i.value as List<*>)
                 return !combined.contains(key)
             }
 

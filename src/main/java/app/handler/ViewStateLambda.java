@@ -147,7 +147,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 U.a_2.f(stream, null);
             } else {
                 if (!(dispatchEvent instanceof server.CancelEvent)) {
-                    throw new C4.w_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(), O3.h.copy$default((O3.h) value, null, null, false, false, null, false, 95))) {}
@@ -175,7 +175,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
             y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, editEvent, null, 27), 3);
         } else {
             if (!(editEvent instanceof editing.ResetRequested)) {
-                throw new C4.w_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             stateFlow.l(null, U3.f_2.copy$default((U3.f_2) stateFlow.getValue(), null, 1));
         }
@@ -625,7 +625,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 11))) {}
                     } else {
                         if (!(appEvent instanceof main.ResetAction)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 7))) {}
@@ -763,7 +763,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 null, null, 8063))) {}
                     } else {
                         if (!(profileEvent instanceof app.profile2.UpdateConfirmPassword)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String confirmPassword = ((app.profile2.UpdateConfirmPassword) profileEvent).value;
                         Object value;
@@ -918,7 +918,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         viewModel.revalidate();
                     } else {
                         if (!(formEvent instanceof form.RemoveSecondItem)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object previous;
                         form.FormState formState;
@@ -997,7 +997,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 79)));
                     } else {
                         if (!authInputEvent.equals(auth.PasswordVisibilityToggle.INSTANCE)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object previous;
                         auth.AuthenticationScreenState screenState;

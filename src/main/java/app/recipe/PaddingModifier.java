@@ -16,7 +16,7 @@ public final class PaddingModifier extends n0.q_2 implements M0.z_2
         int horizontal = scope.N(this.start) + scope.N(this.end);
         int vertical = scope.N(this.top) + scope.N(this.bottom);
         final K0.b0_2 placeable = measurable.e(j1.b_2.i(-horizontal, -vertical, constraints));
-        return scope.m(j1.b_2.g(placeable.d + horizontal, constraints), j1.b_2.f(placeable.e + vertical, constraints), S5.r_2.d,
+        return scope.m(j1.b_2.g(placeable.d + horizontal, constraints), j1.b_2.f(placeable.e + vertical, constraints), kotlin.collections.MapsKt.emptyMap(),
                 new OperationDispatcher(this, 0, placeable));
     }
 }

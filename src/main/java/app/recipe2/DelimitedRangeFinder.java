@@ -14,7 +14,7 @@ import java.util.List;
  * Two behaviours share this class and kind selects one. Kind 0 renders the delimiter list. Kind 1
  * finds the first delimiter at or after a start index.
  */
-public final class DelimitedRangeFinder implements e6.Function2 {
+public final class DelimitedRangeFinder implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List delimiters;
 

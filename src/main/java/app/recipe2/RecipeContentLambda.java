@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import n0.r_2;
 
 // One class for several composable lambdas; kind selects which one runs
-public final class RecipeContentLambda implements e6.Function2 {
+public final class RecipeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.recipe2;
 import A0.M_2;
 
 import S5.q_2;
-import S5.r_2;
+import kotlin.collections.MapsKt;
 
 import f6.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class RecipeInfoUiState {
 
     /**
      * Each set bit in defaultsMask replaces its argument with the default. 1 and 2 give false, 4
-     * gives a null summary, 8 gives q_2.d, 16 gives r_2.d, and 32, 64 and 256 give null strings.
+     * gives a null summary, 8 gives q_2.d, 16 gives an empty map, and 32, 64 and 256 give null strings.
      * Bit 128 is not read. Mask 511 resets every field.
      */
     public RecipeInfoUiState(boolean showIngredients, boolean showInstructions, RecipeSummaryEntity summaryEntity, List recipeIngredients, Map recipeInstructions, String title, String description, String imageUrl, int defaultsMask) {
@@ -38,7 +38,7 @@ public final class RecipeInfoUiState {
         showInstructions = (defaultsMask & 2) != 0 ? false : showInstructions;
         summaryEntity = (defaultsMask & 4) != 0 ? null : summaryEntity;
         recipeIngredients = (defaultsMask & 8) != 0 ? q_2.d : recipeIngredients;
-        recipeInstructions = (defaultsMask & 16) != 0 ? r_2.d : recipeInstructions;
+        recipeInstructions = (defaultsMask & 16) != 0 ? MapsKt.emptyMap() : recipeInstructions;
         title = (defaultsMask & 32) != 0 ? null : title;
         description = (defaultsMask & 64) != 0 ? null : description;
         imageUrl = (defaultsMask & 256) != 0 ? null : imageUrl;

@@ -9,7 +9,7 @@ import n0.r_2;
 /**
  * Re-runs showDetailScreen with the captured state, modifier and flags.
  */
-public final class RecipeScreenWrapper implements e6.Function2 {
+public final class RecipeScreenWrapper implements kotlin.jvm.functions.Function2 {
     public final RecipeInfoUiState uiState;
     public final r_2 modifier;
     public final int changed;

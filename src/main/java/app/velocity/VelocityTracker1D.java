@@ -1,6 +1,6 @@
 package app.velocity;
 
-import C4.w_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds a fixed 20-slot ring of samples; index always names the newest slot.
@@ -90,7 +90,7 @@ public final class VelocityTracker1D {
                 float velocityPerMillis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new w_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Walks pairs from the oldest sample toward the newest.
                     int last = count - 1;
@@ -167,7 +167,7 @@ public final class VelocityTracker1D {
         } else if (ordinal == 1) {
             minCount = 2;
         } else {
-            throw new w_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.requiredCount = minCount;
         this.dataPoints = new DataPointAtTime[20];
