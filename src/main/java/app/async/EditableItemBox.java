@@ -228,7 +228,7 @@ public final class EditableItemBox implements e6.f_2 {
             P0 localTypography = e3_2.a;
             W2_2.c(label, null, 0L, 0L, 0L, 0L, 2, false, 2, 0, null, null,
                     ((d3) composer.j(localTypography)).j, composer, 0);
-            if (!l6.j_2.u0(subtitleText)) {
+            if (!kotlin.text.StringsKt.isBlank(subtitleText)) {
                 composer.W(956054178);
                 W2_2.b(subtitleText, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0,
                         ((d3) composer.j(localTypography)).k, composer, 0, 3120, 55294);

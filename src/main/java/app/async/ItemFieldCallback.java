@@ -20,13 +20,13 @@ public final class ItemFieldCallback implements e6.c_2 {
                 {
                     String newValue = (String) value;
                     f6.j_2.f("newValue", newValue);
-                    String trimmed = l6.j_2.N0(newValue).toString();
+                    String trimmed = kotlin.text.StringsKt.trim(newValue).toString();
                     DropdownState dropdownState = state;
                     String current = (String) dropdownState.amount.getValue();
                     String result = "0";
                     // Replace the placeholder zero instead of keeping it next to the typed digits
                     if (f6.j_2.a(current, "0")) {
-                        trimmed = l6.j_2.A0(l6.j_2.B0(trimmed, "0"), "0");
+                        trimmed = kotlin.text.StringsKt.removeSuffix(kotlin.text.StringsKt.removePrefix(trimmed, "0"), "0");
                     }
                     // Input that is empty after trimming stores "0", so the amount never becomes
                     // an empty string.

@@ -116,7 +116,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     // The flag comes from the query as received, not from the N0 result that is
                     // stored.
                     query = ((server.SearchEvent) dispatchEvent).query;
-                } while (!stateFlow.j(previous, O3.h.copy$default(screenState, l6.j_2.N0(query).toString(), null, query.length() > 0, false, null, false, 117)));
+                } while (!stateFlow.j(previous, O3.h.copy$default(screenState, kotlin.text.StringsKt.trim(query).toString(), null, query.length() > 0, false, null, false, 117)));
             } else if (dispatchEvent instanceof server.CertificateEvent) {
                 Object value;
                 // The state is rewritten before the certificate is stored, so it changes even if
@@ -675,7 +675,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         common.Logging.verbose(logger, new MessageProvider(15), 3);
                         app.profile2.UserProfileState current = (app.profile2.UserProfileState) stateFlow.getValue();
                         String email = current.emailInput;
-                        if (!l6.j_2.u0(current.fullNameInput) && !l6.j_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                        if (!kotlin.text.StringsKt.isBlank(current.fullNameInput) && !kotlin.text.StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
                                     app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, true, false, null, null, null, null, null, null, null,
@@ -880,7 +880,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             formState = (form.FormState) value;
                             text = ((form.SetTextField) formEvent).text;
                         } while (!stateFlow.j(previous,
-                                form.FormState.copy$default(formState, null, false, text, null, null, false, false, !l6.j_2.u0(text), false, null,
+                                form.FormState.copy$default(formState, null, false, text, null, null, false, false, !kotlin.text.StringsKt.isBlank(text), false, null,
                                 null, 1915)));
                         viewModel.revalidate();
                     } else if (formEvent instanceof form.SetUrl) {
@@ -982,7 +982,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             screenState = (auth.AuthenticationScreenState) value;
                         } while (!stateFlow.j(previous,
-                                auth.AuthenticationScreenState.copy$default(screenState, false, false, null, l6.j_2.N0(email).toString(), null,
+                                auth.AuthenticationScreenState.copy$default(screenState, false, false, null, kotlin.text.StringsKt.trim(email).toString(), null,
                                 email.length() > 0 && screenState.passwordInput.length() > 0, false, 87)));
                     } else if (authInputEvent instanceof auth.PasswordInputEvent) {
                         String password = ((auth.PasswordInputEvent) authInputEvent).input;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import a.LoggingUtils;
 import f6.Intrinsics;
-import l6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Both checks return false, so RealLogger never passes this appender any entries.
@@ -34,7 +34,7 @@ public final class LogcatAppender implements Appender {
         // Example: a 9000-character message with no newline prints 0–4000, 4000–8000 and
         // 8000–9000.
         while (i < length) {
-            int lineEnd = StringsKt.r0(message, '\n', i, 4);
+            int lineEnd = StringsKt.indexOf(message, '\n', i, false);
             if (lineEnd == -1) {
                 lineEnd = length;
             }

@@ -11,7 +11,7 @@ import java.util.regex.Pattern;
 import a.LoggingUtils;
 import e6.Function0;
 import f6.Intrinsics;
-import l6.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Sends each message to every appender that accepts it, after passing it through all redactors.
@@ -52,7 +52,7 @@ public final class RealLogger implements Logger {
                                 String name = element.getClassName();
                                 Intrinsics.e("getClassName(...)", name);
                                 Intrinsics.c(ignoredClass);
-                                if (StringsKt.j0(name, ignoredClass, false)) {
+                                if (StringsKt.startsWith(name, ignoredClass, false)) {
                                     ignored = true;
                                     break;
                                 }
@@ -69,7 +69,7 @@ public final class RealLogger implements Logger {
                         }
                         String className = caller.getClassName();
                         Intrinsics.e("getClassName(...)", className);
-                        String simpleName = StringsKt.J0('.', className, className);
+                        String simpleName = StringsKt.substringAfterLast(className, '.', className);
                         // Removes trailing numeric class suffixes: Foo$1$2 becomes Foo, while
                         // Foo$Bar$1 becomes Foo$Bar.
                         Matcher matcher = ANONYMOUS_SUFFIX.matcher(simpleName);
@@ -86,7 +86,7 @@ public final class RealLogger implements Logger {
                     if (formatted == null) {
                         Object text = message.b();
                         String stackTraceString = tr != null ? Log.getStackTraceString(tr) : null;
-                        if (stackTraceString != null && StringsKt.u0(stackTraceString)) {
+                        if (stackTraceString != null && StringsKt.isBlank(stackTraceString)) {
                             stackTraceString = null;
                         }
                         formatted = text + (stackTraceString != null ? "\n".concat(stackTraceString) : "");

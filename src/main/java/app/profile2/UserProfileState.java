@@ -95,9 +95,9 @@ public final class UserProfileState {
    public final boolean canChangePassword() {
       boolean result;
       // The new password needs at least 8 UTF-16 units and must match confirmPasswordInput under
-      // f6.j_2.a, and currentPasswordInput must fail l6.j_2.u0. Example: a 7-character password is
+      // f6.j_2.a, and currentPasswordInput must fail isBlank. Example: a 7-character password is
       // refused even when both entries match.
-      if (!l6.j_2.u0(this.currentPasswordInput) && this.newPasswordInput.length() >= 8 && f6.j_2.a(this.newPasswordInput, this.confirmPasswordInput)) {
+      if (!kotlin.text.StringsKt.isBlank(this.currentPasswordInput) && this.newPasswordInput.length() >= 8 && f6.j_2.a(this.newPasswordInput, this.confirmPasswordInput)) {
          result = true;
       } else {
          result = false;

@@ -56,7 +56,7 @@ public final class DelimitedRangeFinder implements kotlin.jvm.functions.Function
                 // clamped here.
                 if (list.size() == 1) {
                     String str = (String) S5.l_2.F0(list);
-                    int index = l6.j_2.s0(charSequence, str, intValue, false, 4);
+                    int index = kotlin.text.StringsKt.indexOf(charSequence, str, intValue, false);
                     // A negative result means no match, so found stays null.
                     Integer foundIndex = index >= 0 ? Integer.valueOf(index + 0) : null;
                     found = foundIndex != null ? new Pair(foundIndex, str) : null;
@@ -87,7 +87,7 @@ public final class DelimitedRangeFinder implements kotlin.jvm.functions.Function
                                     }
                                     candidate = it.next();
                                     String delimiter = (String) candidate;
-                                    if (l6.q_2.c0(0, intValue, delimiter.length(), delimiter, (String) charSequence, false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(delimiter, 0, (String) charSequence, intValue, delimiter.length(), false)) {
                                         break;
                                     }
                                 }
@@ -119,7 +119,7 @@ public final class DelimitedRangeFinder implements kotlin.jvm.functions.Function
                                     }
                                     candidate = it2.next();
                                     String delimiter = (String) candidate;
-                                    if (l6.j_2.z0(delimiter, 0, charSequence, intValue, delimiter.length(), false)) {
+                                    if (kotlin.text.StringsKt.regionMatches(delimiter, 0, charSequence, intValue, delimiter.length(), false)) {
                                         break;
                                     }
                                 }

@@ -84,7 +84,7 @@ public final class IngredientsCard implements kotlin.jvm.functions.Function3 {
             String title = E0.c_2.X(2131689833, new Object[]{Integer.valueOf(this.stepIndex + 1)}, composer);
             P0 typography = e3_2.a;
             W2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(typography)).h, composer, 0, 0, 65534);
-            String instructionText = l6.j_2.N0(this.uiState.text).toString();
+            String instructionText = kotlin.text.StringsKt.trim(this.uiState.text).toString();
             W2_2.b(instructionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(typography)).j, composer, 0, 0, 65534);
             List list = this.ingredients;
             // Both branches open a group with a distinct key and close it with p(false). This

@@ -252,7 +252,7 @@ public abstract class UiComposables {
             // dirty & 0xe passes on only the text field.
             W2_2.b(text, m_2.a(textModifier, false, (e6.c_2) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 131068);
             // The action button is shown only for a non-blank action text.
-            if (action != null && !l6.j_2.u0(action)) {
+            if (action != null && !kotlin.text.StringsKt.isBlank(action)) {
                 // Each branch opens its own keyed group, and both are closed by the p(false)
                 // below. This keeps the group structure matched whichever branch runs.
                 composer.W(1528189631);
@@ -288,7 +288,7 @@ public abstract class UiComposables {
         SnackbarLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Without a message the current snackbar is dismissed.
-            if (message == null || l6.j_2.u0(message)) {
+            if (message == null || kotlin.text.StringsKt.isBlank(message)) {
                 l2_2 current = (l2_2) snackbarHostState.b.getValue();
                 if (current != null) {
                     current.a();
