@@ -20,7 +20,7 @@ public final class h0_2 implements runtime.DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0: {
-                i0_2 holder = (i0_2) owner;
+                WindowInsetsHolder holder = (WindowInsetsHolder) owner;
                 View view = (View) value;
                 if (--holder.s == 0) {
                     view.setOnApplyWindowInsetsListener(null);

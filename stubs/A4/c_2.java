@@ -3,10 +3,10 @@ package A4;
 
 public final class c_2 {
     public final Class<?> keyClass;
-    public final a_2[] factories;
+    public final PrimitiveFactory[] factories;
     public final int kind;
 
-    public c_2(Class<?> keyClass, a_2[] factories, int kind) {
+    public c_2(Class<?> keyClass, PrimitiveFactory[] factories, int kind) {
         this.keyClass = keyClass;
         this.factories = factories;
         this.kind = kind;

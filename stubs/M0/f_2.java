@@ -6,8 +6,8 @@ public final class f_2 {
     }
 
     /** requireLayoutNode: nodes here are not attached to a layout, so each stands in a layout node of its own. */
-    public static I_2 x(n0.q_2 node) {
-        return new I_2(null);
+    public static LayoutNode x(n0.q_2 node) {
+        return new LayoutNode(null);
     }
 
     /** observeReads: runs block now. */

@@ -27,17 +27,17 @@ class z_2<T>(
     @JvmField val h = Cache()
 
     /** j: the storage connection, made on first use; the file storage keeps nothing open, so closing it has nothing to release. */
-    @JvmField val j: Lazy<H_2> = lazy { H_2 { } }
+    @JvmField val j: Lazy<StorageConnection> = lazy { StorageConnection { } }
 
     inner class Cache {
-        fun d(final: K_2) {
+        fun d(final: Final) {
             state.value = final
         }
     }
 
     override val data: Flow<Any?> = flow {
         if (state.value === Unread) mutex.withLock { readIfUnread() }
-        emitAll(state.filter { it !== Unread }.onEach { if (it is K_2) throw it.a })
+        emitAll(state.filter { it !== Unread }.onEach { if (it is Final) throw it.a })
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ class z_2<T>(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun readIfUnread(): T {
-        (state.value as? K_2)?.let { throw it.a }
+        (state.value as? Final)?.let { throw it.a }
         if (state.value !== Unread) return state.value as T
         var value = withContext(scope.coroutineContext.minusKey(Job)) { readOrHandleCorruption() }
         val api = object : store.StoreInitializer {

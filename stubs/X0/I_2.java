@@ -3,12 +3,12 @@
 package X0;
 
 public final class I_2 {
-    public final H_2 a_3;
-    public final n_2 b;
+    public final TextLayoutInput a_3;
+    public final MultiParagraph b;
 
-    public I_2(H_2 input) {
+    public I_2(TextLayoutInput input) {
         this.a_3 = input;
-        this.b = new n_2(input.a.text);
+        this.b = new MultiParagraph(input.a.text);
     }
 
     /** getBoundingBox(offset) */

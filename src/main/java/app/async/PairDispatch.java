@@ -63,10 +63,10 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                 return R5.z_2.a;
             }
             case 2: {
-                J6.g_2 descriptor = (J6.g_2) obj;
+                J6.SerialDescriptor descriptor = (J6.SerialDescriptor) obj;
                 int idx = ((Number) obj2).intValue();
                 f6.j_2.f("p0", descriptor);
-                N6.m_2 marker = (N6.m_2) this.e;
+                N6.JsonElementMarker marker = (N6.JsonElementMarker) this.e;
                 marker.getClass();
                 boolean coerced;
                 if (!descriptor.k(idx) && descriptor.j(idx).h()) {

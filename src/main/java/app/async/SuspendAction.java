@@ -185,7 +185,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                             J0.a_2.b("visitAncestors called on an unattached node");
                         }
                         n0.q_2 node = activeNode.d;
-                        M0.I_2 layoutNode = M0.f_2.x(activeNode);
+                        M0.LayoutNode layoutNode = M0.f_2.x(activeNode);
                         // Walks ancestors of the active node and counts nodes with bit 0x400.
                         // Targets met while the count is at most 1 get the node's state, later
                         // ones get ActiveParent, and each handled target is removed.

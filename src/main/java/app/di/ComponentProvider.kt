@@ -100,11 +100,11 @@ public class ComponentProvider<T>(
       val context = component.context.a
       val produceFile = x3.a_2(context, 1)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
-      val storage = E_2(U1.h.a, S_2(11, produceFile))
+      val storage = E_2(U1.PreferencesSerializer.a, S_2(11, produceFile))
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
       val dataStore = z_2(storage, initializers, corruptionHandler, scope)
-      U1.d_2(U1.d_2(dataStore)) as T
+      U1.PreferenceDataStore(U1.PreferenceDataStore(dataStore)) as T
     }
     5 -> {
       val context = component.context.a
@@ -156,7 +156,7 @@ public class ComponentProvider<T>(
       val keystoreAlias = keySpec.keystoreAlias
       v4.n_2.g(A4.f_2.b)
       if (!com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips()) {
-        val keyFactories = arrayOf(A4.a_2(0, v4.c_2::class.java))
+        val keyFactories = arrayOf(A4.PrimitiveFactory(0, v4.c_2::class.java))
         v4.n_2.e(A4.c_2(F_2::class.java, keyFactories, 0), true)
       }
       com.google.crypto.tink.aead.AeadConfig.register()
@@ -203,7 +203,7 @@ public class ComponentProvider<T>(
       // The mode 0 is Context.MODE_PRIVATE. This is the same "encrypted" file that holds the
       // keysets.
       val sharedPreferences = applicationContext.getSharedPreferences("encrypted", 0)
-      A2.b_2(
+      A2.EncryptedSharedPreferences(
               sharedPreferences,
               aead,
               deterministicAead)
@@ -426,7 +426,7 @@ public class ComponentProvider<T>(
       }
       val callbacks = ArrayList<Any>()
       val typeConverters = ArrayList<Any>()
-      val migrationContainer = W2.n_2(3)
+      val migrationContainer = W2.MigrationContainer(3)
       val destructiveMigrationFrom = LinkedHashSet<Int>()
       val migrationVersions = LinkedHashSet<Int>()
       val autoMigrationSpecs = ArrayList<Any>()

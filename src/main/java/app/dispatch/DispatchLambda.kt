@@ -177,11 +177,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 val sessionImpl = captured as R1.z_2<*>
                 val lazy = sessionImpl.j
                 if (cause != null) {
-                    sessionImpl.h.d(R1.K_2(cause))
+                    sessionImpl.h.d(R1.Final(cause))
                 }
                 // Checking isInitialized avoids creating the lazy value only to close it.
                 if (lazy.isInitialized()) {
-                    (lazy.value as R1.H_2).close()
+                    (lazy.value as R1.StorageConnection).close()
                 }
             }
 
@@ -194,7 +194,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             15 -> {
-                U0.w_2.c(value as U0.k_2, (captured as U0.h).a)
+                U0.SemanticsPropertiesKt.c(value as U0.SemanticsPropertyReceiver, (captured as U0.Role).a)
             }
 
             16 -> {
@@ -203,13 +203,13 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             17 -> {
-                val dpOffset = value as j1.l_2
+                val dpOffset = value as j1.IntOffset
                 (captured as b0.e0_2).g((dpOffset.a shr 32).toInt())
             }
 
             18 -> {
                 (value as Number).toFloat()
-                return (captured as j1.c_2).x(56)
+                return (captured as j1.Density).x(56)
             }
 
             19 -> {

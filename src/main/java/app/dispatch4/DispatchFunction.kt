@@ -62,7 +62,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             // false creates a connection that is not a full editor.
             4 -> BaseInputConnection((payload as Q.n_2).a, false)
             5 -> {
-                val node = payload as R.h
+                val node = payload as R.TextAnnotatedStringNode
                 node.G = null
                 M0.f_2.o(node)
                 M0.f_2.n(node)
@@ -70,7 +70,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 true
             }
             6 -> {
-                val node = payload as R.k_2
+                val node = payload as R.TextStringSimpleNode
                 node.C = null
                 M0.f_2.o(node)
                 M0.f_2.n(node)
@@ -133,7 +133,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             19 -> (payload as p_2).c
             20 -> {
-                val brush = payload as h1.b_2
+                val brush = payload as h1.ShaderBrushSpan
                 val sizeState = brush.f
                 // 9205357640488583168L is the packed size whose width and height are both NaN
                 if ((sizeState.value as t0.e_2).a == 9205357640488583168L || t0.e_2.e((sizeState.value as t0.e_2).a)) {
@@ -173,7 +173,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             23 -> {
                 val bundle = a.a_2.q(*arrayOf<Pair<String, Any?>>())
-                (payload as k0.h).e.X(bundle)
+                (payload as k0.DisposableSaveableStateRegistry).e.X(bundle)
                 // A bundle that nothing was written into is reported as null.
                 if (bundle.isEmpty) {
                     null

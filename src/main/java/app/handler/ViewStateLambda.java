@@ -377,7 +377,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 }
             case 3:
                 {
-                    KeyEvent keyEvent = ((E0.b_2) obj).a;
+                    KeyEvent keyEvent = ((E0.KeyEvent) obj).a;
                     x0_2 keyInput = (x0_2) e;
                     a0_2 preparedState = keyInput.f;
                     boolean editable = keyInput.d;

@@ -80,14 +80,14 @@ public final class OperationDispatcher implements e6.c_2
 
             return R5.z_2.a;
         } else if (kind == 1) {
-            A.i0_2 holder = (A.i0_2) this.captured;
+            A.WindowInsetsHolder holder = (A.WindowInsetsHolder) this.captured;
             View view = (View) argument;
             A.H_2 listener = holder.t;
             // The listener is registered only when s is zero; later calls just raise the count, so
             // s must fall back to zero before it registers again.
             if (holder.s == 0) {
                 Field field = J1.L_2.a;
-                J1.D_2.l(view, listener);
+                J1.ViewCompat.l(view, listener);
                 // Insets are requested now only when the view is already attached; a detached view
                 // is covered by the attach listener added next.
                 if (view.isAttachedToWindow()) {
@@ -156,7 +156,7 @@ public final class OperationDispatcher implements e6.c_2
 
             final o0_2 result = (o0_2) input;
 
-            X0.m_2 source = (X0.m_2) text.a;
+            X0.LinkAnnotation source = (X0.LinkAnnotation) text.a;
 
             X0.J_2 styles = source.a();
             X0.D_2 baseStyle = styles != null ? styles.a : null;
@@ -228,7 +228,7 @@ public final class OperationDispatcher implements e6.c_2
             b0.h0_2 layoutState = manager.a;
             X0.I_2 layout = (X0.I_2) layoutState.getValue();
             X0.g_2 laidOutText;
-            X0.H_2 layoutInput;
+            X0.TextLayoutInput layoutInput;
             if (layout != null && (layoutInput = layout.a_3) != null) {
                 laidOutText = layoutInput.a;
             } else {
@@ -240,7 +240,7 @@ public final class OperationDispatcher implements e6.c_2
             if (f6.j_2.a(current, laidOutText)) {
                 X0.I_2 currentLayout = (X0.I_2) layoutState.getValue();
                 if (currentLayout != null) {
-                    X0.n_2 paragraphs = currentLayout.b;
+                    X0.MultiParagraph paragraphs = currentLayout.b;
                     X0.e_2 range = M0_2.c(text, currentLayout);
                     if (range != null) {
                         int end = range.c;

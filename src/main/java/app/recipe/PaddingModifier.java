@@ -1,6 +1,6 @@
 package app.recipe;
 
-public final class PaddingModifier extends n0.q_2 implements M0.z_2
+public final class PaddingModifier extends n0.q_2 implements M0.LayoutModifierNode
 {
     public float start;
     public float top;

@@ -6,7 +6,7 @@ import A.U_2;
 import A.a_2;
 import A.g0_2;
 
-public final class ScopedState implements L0.c_2, L0.f_2
+public final class ScopedState implements L0.ModifierLocalConsumer, L0.ModifierLocalProvider
 {
     @Override
     public final L0.h getKey() {
@@ -54,7 +54,7 @@ public final class ScopedState implements L0.c_2, L0.f_2
 
     // combines the owner with the value provided under the same key by the enclosing scope
     @Override
-    public final void f(L0.g_2 scope)
+    public final void f(L0.ModifierLocalReadScope scope)
     {
         // The value comes from the enclosing scope under the same key that getKey returns.
         g0_2 store = (g0_2) scope.e(A.f_2.c);

@@ -57,7 +57,7 @@ internal fun LatestJobHolder.launchReplacing(): suspend CoroutineScope.() -> Boo
  * Matches a data state whose version is not newer than [current].
  */
 internal fun versionAtMost(current: T_2): suspend (T_2) -> Boolean = { state ->
-    state is R1.c_2 && state.a <= current.a
+    state is R1.Data && state.a <= current.a
 }
 
 internal fun AuthTokenStorage.saveTokenBlock(token: String): suspend CoroutineScope.() -> Unit = {

@@ -431,7 +431,7 @@ public abstract class UiComposables {
             n0.j_2 topCenter = n0.c_2.e;
             // dirty >> 3 & 0xe moves refreshing from bits 4-6 to 1-3. shifted & 0x70 moves
             // refreshState from 1-3 to 4-6.
-            W.g_2.b(refreshing, refreshState, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter), 0L, 0L, composer,
+            W.PullRefreshIndicatorKt.b(refreshing, refreshState, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter), 0L, 0L, composer,
                     dirty >> 3 & 0xe | 0x40 | shifted & 0x70);
             composer.p(true);
         } else {

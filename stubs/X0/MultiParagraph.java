@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (called here X0.n_2): d is getLineForOffset; nothing is laid out, so the
+// Stand-in for androidx.compose.ui.text.MultiParagraph (called here X0.MultiParagraph): d is getLineForOffset; nothing is laid out, so the
 // lines are the text's lines.
 package X0;
 
-public final class n_2 {
+public final class MultiParagraph {
     public final String text;
 
-    public n_2(String text) {
+    public MultiParagraph(String text) {
         this.text = text;
     }
 

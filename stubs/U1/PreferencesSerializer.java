@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.PreferencesSerializer (called here U1.h, the instance a): writes the preferences as a count and then name, type and value of each entry.
+// Stand-in for androidx.datastore.preferences.core.PreferencesSerializer (called here U1.PreferencesSerializer, the instance a): writes the preferences as a count and then name, type and value of each entry.
 package U1;
 
 import java.io.DataInputStream;
@@ -10,10 +10,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class h implements R1.Serializer<b_2> {
-    public static final h a = new h();
+public final class PreferencesSerializer implements R1.Serializer<b_2> {
+    public static final PreferencesSerializer a = new PreferencesSerializer();
 
-    private h() {
+    private PreferencesSerializer() {
     }
 
     @Override

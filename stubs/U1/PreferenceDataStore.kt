@@ -1,9 +1,9 @@
-// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (called here U1.d_2): the store of preferences; each value a transform returns is frozen before it is stored.
+// Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (called here U1.PreferenceDataStore): the store of preferences; each value a transform returns is frozen before it is stored.
 package U1
 
 import kotlinx.coroutines.flow.Flow
 
-class d_2(private val delegate: R1.f_2) : R1.f_2 {
+class PreferenceDataStore(private val delegate: R1.f_2) : R1.f_2 {
     override val data: Flow<Any?>
         get() = delegate.data
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt (called here W.g_2): b is PullRefreshIndicator, a node checked while refreshing; a tap pulls past the threshold and releases.
+// Stand-in for androidx.compose.material.pullrefresh.PullRefreshIndicatorKt (called here W.PullRefreshIndicatorKt): b is PullRefreshIndicator, a node checked while refreshing; a tap pulls past the threshold and releases.
 package W;
 
 import b0.s_2;
 
 import node.Nodes;
 
-public final class g_2 {
-    private g_2() {
+public final class PullRefreshIndicatorKt {
+    private PullRefreshIndicatorKt() {
     }
 
     /** PullRefreshIndicator(refreshing, state, modifier, backgroundColor, contentColor) */

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (called here A.i0_2): t is its insets listener, s how many
-// places read the insets now (the listener is set while it is above zero).
-package A;
-
-public class i0_2 {
-    public final H_2 t = new H_2();
-    public int s;
-}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (called here M0.LayoutNode): G is its node chain, v its parent.
+package M0;
+
+public class LayoutNode {
+    public final f0_2 G = new f0_2();
+    private final LayoutNode parent;
+
+    public LayoutNode(LayoutNode parent) {
+        this.parent = parent;
+    }
+
+    /** parent */
+    public LayoutNode v() {
+        return parent;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.datastore.core.Data (called here R1.Data): a state holding a read value.
+package R1;
+
+public final class Data extends T_2 {
+    /** value */
+    public final Object b;
+
+    public Data(Object value, int version) {
+        super(version);
+        this.b = value;
+    }
+}
