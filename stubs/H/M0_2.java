@@ -11,7 +11,7 @@ public final class M0_2 {
     }
 
     public static X0.e_2 c(X0.e_2 range, X0.I_2 layout) {
-        int length = layout.a_3.a.length();
+        int length = layout.layoutInput.a.length();
         if (range.b >= length) return null;
         return new X0.e_2(range.a, range.b, Math.min(range.c, length), range.d);
     }

@@ -1,13 +1,13 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (called here X0.I_2): a_3 is its input, b its paragraphs; nothing is
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (called here X0.I_2): layoutInput is its input, b its paragraphs; nothing is
 // laid out, so every character's box (b) is empty at the origin and a range's path (h) has no outline.
 package X0;
 
 public final class I_2 {
-    public final TextLayoutInput a_3;
+    public final TextLayoutInput layoutInput;
     public final MultiParagraph b;
 
     public I_2(TextLayoutInput input) {
-        this.a_3 = input;
+        this.layoutInput = input;
         this.b = new MultiParagraph(input.a.text);
     }
 

@@ -6,8 +6,7 @@ public final class X_2 {
     public final long a;
     /** onPrimary */
     public final long b;
-    /** surfaceVariant */
-    public final long p_3;
+    public final long surfaceVariant;
     /** error */
     public final long w;
     /** onSurfaceVariant, as the light scheme has it */
@@ -16,7 +15,7 @@ public final class X_2 {
     public X_2(long primary, long surfaceVariant, long error) {
         this.a = primary;
         this.b = 0xFFFFFFFFL;
-        this.p_3 = surfaceVariant;
+        this.surfaceVariant = surfaceVariant;
         this.w = error;
     }
 }

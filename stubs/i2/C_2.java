@@ -3,7 +3,7 @@ package i2;
 
 public class C_2 extends app.navhost.Controller {
     /** The context, and the state restored into it: navigator state d, back stack e, deep link handled f, stack ids m and saved stacks n. */
-    public android.content.Context a_3;
+    public android.content.Context context;
     public android.os.Bundle d;
     public android.os.Parcelable[] e;
     public boolean f;
@@ -17,7 +17,7 @@ public class C_2 extends app.navhost.Controller {
     /** A controller with no route yet, for context. */
     public C_2(android.content.Context context) {
         super();
-        this.a_3 = context;
+        this.context = context;
     }
 
     /** navigateUp */

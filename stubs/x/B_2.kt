@@ -10,7 +10,7 @@ class B_2(private val node: C_2, @Suppress("UNUSED_PARAMETER") completion: Any?)
         ::drain.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private suspend fun drain() {
-        val channel = node.x_3 ?: return
+        val channel = node.dragChannel ?: return
         for (event in channel.channel) {
         }
     }

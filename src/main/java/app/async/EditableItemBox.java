@@ -51,7 +51,7 @@ public final class EditableItemBox implements e6.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             n0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
-                    ((X_2) composer.j(Z_2.a)).p_3, u0.H_2.a);
+                    ((X_2) composer.j(Z_2.a)).surfaceVariant, u0.H_2.a);
             A.g_2 topArrangement = A.l_2.c;
             n0.h startAlignment = n0.c_2.p;
             A.x_2 outerColumnPolicy = A.v_2.a(topArrangement, startAlignment, composer, 0);

@@ -125,21 +125,21 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                         y.j_2 interactionSource = node.t;
                         if (interactionSource != null) {
                             // Every y.d_2 passed to Q0 is later followed by a y.e_2 wrapping it,
-                            // before a new one is stored or v_3 is cleared.
+                            // before a new one is stored or emittedFocus is cleared.
                             if (isFocused) {
-                                y.d_2 focus = node.v_3;
+                                y.d_2 focus = node.emittedFocus;
                                 if (focus != null) {
                                     node.Q0(interactionSource, new y.e_2(focus));
-                                    node.v_3 = null;
+                                    node.emittedFocus = null;
                                 }
                                 y.d_2 newFocus = new y.d_2();
                                 node.Q0(interactionSource, newFocus);
-                                node.v_3 = newFocus;
+                                node.emittedFocus = newFocus;
                             } else {
-                                y.d_2 focus = node.v_3;
+                                y.d_2 focus = node.emittedFocus;
                                 if (focus != null) {
                                     node.Q0(interactionSource, new y.e_2(focus));
-                                    node.v_3 = null;
+                                    node.emittedFocus = null;
                                 }
                             }
                         }

@@ -236,7 +236,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 // A null bundle restores nothing, and the context's b_2 result is returned
                 // unchanged.
                 if (bundle != null) {
-                    bundle.setClassLoader(activity.a_3.classLoader)
+                    bundle.setClassLoader(activity.context.classLoader)
                     activity.d = bundle.getBundle("android-support-nav:controller:navigatorState")
                     activity.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
                     // Cleared first so that stacks restored earlier do not mix with the ones read

@@ -229,7 +229,7 @@ public final class OperationDispatcher implements e6.c_2
             X0.I_2 layout = (X0.I_2) layoutState.getValue();
             X0.g_2 laidOutText;
             X0.TextLayoutInput layoutInput;
-            if (layout != null && (layoutInput = layout.a_3) != null) {
+            if (layout != null && (layoutInput = layout.layoutInput) != null) {
                 laidOutText = layoutInput.a;
             } else {
                 laidOutText = null;

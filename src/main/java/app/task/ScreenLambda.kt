@@ -757,10 +757,10 @@ class ScreenLambda(
                     // z is set before the launch below. Later calls therefore skip this block and
                     // only feed the tracker and send deltas.
                     if (!dragNode.z) {
-                        if (dragNode.x_3 == null) {
+                        if (dragNode.dragChannel == null) {
                             // The channel is created once, lazily, with Int.MAX_VALUE as its first
                             // argument, and is kept across later calls.
-                            dragNode.x_3 = l.e_2.a(Int.MAX_VALUE, 6, null)
+                            dragNode.dragChannel = l.e_2.a(Int.MAX_VALUE, 6, null)
                         }
                         dragNode.z = true
                         o6.y_2.y(dragNode.B0(), null, null, x.B_2(
@@ -776,9 +776,9 @@ class ScreenLambda(
                     // The delta combines change.c with offset.a. It is computed only for pointers
                     // that u accepted.
                     val delta = t0.b_2.d(change.c, offset.a)
-                    // x_3 is read once into a local, so the null check and the send use the same
+                    // dragChannel is read once into a local, so the null check and the send use the same
                     // value.
-                    val channel = dragNode.x_3
+                    val channel = dragNode.dragChannel
                     if (channel != null) {
                         channel.m(x.n_2(delta))
                     }
