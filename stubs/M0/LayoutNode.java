@@ -2,7 +2,7 @@
 package M0;
 
 public class LayoutNode {
-    public final f0_2 G = new f0_2();
+    public final NodeChain G = new NodeChain();
     private final LayoutNode parent;
 
     public LayoutNode(LayoutNode parent) {

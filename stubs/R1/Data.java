@@ -1,7 +1,7 @@
 // Stand-in for androidx.datastore.core.Data (called here R1.Data): a state holding a read value.
 package R1;
 
-public final class Data extends T_2 {
+public final class Data extends State {
     /** value */
     public final Object b;
 

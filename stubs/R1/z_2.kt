@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class z_2<T>(
-    private val storage: E_2<T>,
+    private val storage: FileStorage<T>,
     private val initializers: List<*>,
     private val corruptionHandler: q4.e_2,
     private val scope: CoroutineScope,

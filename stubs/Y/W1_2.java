@@ -59,7 +59,7 @@ public final class W1_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): a node holding a Snackbar node with the message shown, which a tap dismisses. */
     public static void i(o2_2 hostState, n0.r_2 modifier, kotlin.jvm.functions.Function3 snackbar, s_2 composer, int changed) {
-        l2_2 shown = (l2_2) hostState.b.getValue();
+        SnackbarData shown = (SnackbarData) hostState.b.getValue();
         Nodes.emit(composer, 0x536e6148, "SnackbarHost", modifier, node -> {
         }, () -> {
             if (shown != null) {

@@ -19,7 +19,7 @@ class o2_2 {
         mutex.withLock {
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
-                    val data = l2_2(message, continuation)
+                    val data = SnackbarData(message, continuation)
                     b.value = data
                     Handler(Looper.getMainLooper()).postDelayed({ data.a() }, 4000L)
                 }

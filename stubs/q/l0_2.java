@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Transition (called here q.l0_2): nothing is animated; only the restart of o0_2.a passes one.
+// Stand-in for androidx.compose.animation.core.Transition (called here q.l0_2): nothing is animated; only the restart of TransitionKt.a passes one.
 package q;
 
 public class l0_2 {

@@ -4,7 +4,7 @@ import app.ui.UiComposables;
 
 import q.j0_2;
 import q.l0_2;
-import q.o0_2;
+import q.TransitionKt;
 
 import sorting.SortOrder;
 import sorting.SortedItemsBarKt;
@@ -12,7 +12,7 @@ import sorting.SortedItemsBarKt;
 
 /**
  * Stored call whose five generic slots hold different arguments per kind. Kind 0 is NewItemEditor,
- * 1 SortedItemsBar, 2 ItemList, 3 o0_2.a, and any other value w.g_2.c. Slot types are checked only
+ * 1 SortedItemsBar, 2 ItemList, 3 TransitionKt.a, and any other value w.g_2.c. Slot types are checked only
  * by the casts in h, so a mismatch throws ClassCastException when h runs.
  */
 public final class DeferredContent implements e6.e_2 {
@@ -87,7 +87,7 @@ public final class DeferredContent implements e6.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = b0.b_2.A(changedBits | 1);
                     // Slots third and fourth are passed through without a cast.
-                    o0_2.a(transition, target, this.third, this.fourth, spec, composer, flags);
+                    TransitionKt.a(transition, target, this.third, this.fourth, spec, composer, flags);
                     break;
                 }
             default:

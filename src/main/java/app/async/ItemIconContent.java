@@ -1,7 +1,7 @@
 package app.async;
 
 import Y.R0_2;
-import Y.s0_2;
+import Y.ExposedDropdownMenuDefaults;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -150,7 +150,7 @@ public final class ItemIconContent implements e6.e_2 {
                     if (composer.N(1 & changed, (changed & 3) != 2)) {
                         // The cast relies on firstToggle holding a Boolean, which
                         // ItemFieldCallback kind 2 writes.
-                        s0_2.a.a((Boolean) dropdownState.firstToggle.getValue(), null, composer, 0);
+                        ExposedDropdownMenuDefaults.a.a((Boolean) dropdownState.firstToggle.getValue(), null, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -163,7 +163,7 @@ public final class ItemIconContent implements e6.e_2 {
                     if (composer.N(1 & changed, (changed & 3) != 2)) {
                         // The cast relies on secondToggle holding a Boolean, which
                         // ItemFieldCallback writes for kinds other than 0, 1 and 2.
-                        s0_2.a.a((Boolean) dropdownState.secondToggle.getValue(), null, composer, 0);
+                        ExposedDropdownMenuDefaults.a.a((Boolean) dropdownState.secondToggle.getValue(), null, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -4,7 +4,7 @@ import app.disclaimer.ui.DisclaimerViewModel;
 import app.logging.Logger;
 import items.ItemsViewModel;
 
-import M0.f0_2;
+import M0.NodeChain;
 
 import r6.g0_2;
 
@@ -211,7 +211,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                             }
                             layoutNode = layoutNode.v();
                             if (layoutNode != null) {
-                                f0_2 nodeChain = layoutNode.G;
+                                NodeChain nodeChain = layoutNode.G;
                                 if (nodeChain != null) {
                                     node = nodeChain.e;
                                     continue;

@@ -1,8 +1,8 @@
 package app.bidi;
 
-import H1.a_2;
-import H1.f_2;
-import H1.g_2;
+import H1.DirectionalityEstimator;
+import H1.TextDirectionHeuristicCompat;
+import H1.TextDirectionHeuristicsCompat;
 
 import android.text.SpannableStringBuilder;
 
@@ -18,7 +18,7 @@ public final class BidiFormatter {
     public final boolean isRtlContext;
 
     static {
-        f_2 heuristic = g_2.c;
+        TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.c;
         // These are U+200E LEFT-TO-RIGHT MARK and U+200F RIGHT-TO-LEFT MARK.
         LRM_STRING = Character.toString('\u200e');
         RLM_STRING = Character.toString('\u200f');
@@ -27,7 +27,7 @@ public final class BidiFormatter {
     }
 
     public BidiFormatter(boolean isRtlContext) {
-        f_2 heuristic = g_2.a;
+        TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.a;
         this.isRtlContext = isRtlContext;
     }
 
@@ -36,7 +36,7 @@ public final class BidiFormatter {
      * character at embedding level 0, or else from the embedding that opens the text.
      */
     public static int getEntryDirection(CharSequence charSequence) {
-        a_2 scanner = new a_2(charSequence);
+        DirectionalityEstimator scanner = new DirectionalityEstimator(charSequence);
         scanner.c = 0;
         int firstLevel = 0;
         int embeddingDirection = 0;
@@ -56,10 +56,10 @@ public final class BidiFormatter {
             } else {
                 scanner.c++;
                 char current = scanner.d;
-                // Characters below U+0700 are looked up in a_2.e instead of calling
+                // Characters below U+0700 are looked up in DirectionalityEstimator.e instead of calling
                 // Character.getDirectionality.
                 if (current < '\u0700') {
-                    directionality = a_2.e[current];
+                    directionality = DirectionalityEstimator.e[current];
                 } else {
                     directionality = Character.getDirectionality(current);
                 }
@@ -136,7 +136,7 @@ public final class BidiFormatter {
      * because, read from the end, it enters an embedding.
      */
     public static int getExitDirection(CharSequence charSequence) {
-        a_2 scanner = new a_2(charSequence);
+        DirectionalityEstimator scanner = new DirectionalityEstimator(charSequence);
         scanner.c = scanner.b;
         int embeddingLevel = 0;
         outer:
@@ -194,19 +194,19 @@ public final class BidiFormatter {
 
     public final SpannableStringBuilder unicodeWrap(CharSequence charSequence) {
         boolean isRtlText;
-        f_2 heuristic = g_2.c;
+        TextDirectionHeuristicCompat heuristic = TextDirectionHeuristicsCompat.c;
         // Null in, null out.
         if (charSequence == null) {
             return null;
         }
-        // checkDirectionality selects which g_2 heuristic sets isRtlText and whether the text is
+        // checkDirectionality selects which TextDirectionHeuristicsCompat heuristic sets isRtlText and whether the text is
         // wrapped in an embedding.
         boolean checkDirectionality = heuristic.b(charSequence, charSequence.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (checkDirectionality) {
-            isRtlText = g_2.b.b(charSequence, charSequence.length());
+            isRtlText = TextDirectionHeuristicsCompat.b.b(charSequence, charSequence.length());
         } else {
-            isRtlText = g_2.a.b(charSequence, charSequence.length());
+            isRtlText = TextDirectionHeuristicsCompat.a.b(charSequence, charSequence.length());
         }
         boolean rtlContext = this.isRtlContext;
         String str = RLM_STRING;
@@ -225,9 +225,9 @@ public final class BidiFormatter {
             spannableStringBuilder.append(charSequence);
         }
         if (checkDirectionality) {
-            isRtlText = g_2.b.b(charSequence, charSequence.length());
+            isRtlText = TextDirectionHeuristicsCompat.b.b(charSequence, charSequence.length());
         } else {
-            isRtlText = g_2.a.b(charSequence, charSequence.length());
+            isRtlText = TextDirectionHeuristicsCompat.a.b(charSequence, charSequence.length());
         }
         // The trailing mark uses the exit direction so that text following the string is not
         // pulled into its direction.

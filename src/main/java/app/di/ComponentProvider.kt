@@ -2,11 +2,11 @@ package app.di
 
 import A.P_2
 import A0.S_2
-import H4.F_2
+import H4.AesSivKey
 import P6.u_2
 import P6.w_2
 import P6.x_2
-import R1.E_2
+import R1.FileStorage
 import R1.z_2
 import android.app.ActivityManager
 import android.content.Context
@@ -100,7 +100,7 @@ public class ComponentProvider<T>(
       val context = component.context.a
       val produceFile = x3.a_2(context, 1)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
-      val storage = E_2(U1.PreferencesSerializer.a, S_2(11, produceFile))
+      val storage = FileStorage(U1.PreferencesSerializer.a, S_2(11, produceFile))
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
       val dataStore = z_2(storage, initializers, corruptionHandler, scope)
@@ -157,7 +157,7 @@ public class ComponentProvider<T>(
       v4.n_2.g(A4.f_2.b)
       if (!com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips()) {
         val keyFactories = arrayOf(A4.PrimitiveFactory(0, v4.c_2::class.java))
-        v4.n_2.e(A4.c_2(F_2::class.java, keyFactories, 0), true)
+        v4.n_2.e(A4.c_2(AesSivKey::class.java, keyFactories, 0), true)
       }
       com.google.crypto.tink.aead.AeadConfig.register()
       val applicationContext = context.applicationContext
@@ -398,7 +398,7 @@ public class ComponentProvider<T>(
       val context = component.context.a
       val produceFile = x3.a_2(context, 0)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
-      val storage = E_2(StoreSerializer, produceFile)
+      val storage = FileStorage(StoreSerializer, produceFile)
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
       z_2(storage, initializers, corruptionHandler, scope) as T

@@ -1,7 +1,7 @@
 package app.dispatch
 
-import N0.A0_2
-import N0.B0_2
+import N0.GlobalSnapshotManager
+import N0.GraphicsLayerOwnerLayer
 import N0.E0_2
 import N0.v0_2
 import android.content.Context
@@ -95,7 +95,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             8 -> {
                 // The flag is shared by every instance, so m(Unit) runs at most once across all
                 // callers, even under concurrent calls; later calls only return Unit.
-                if (A0_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     (captured as q6.e_2).m(Unit)
                 }
                 return Unit
@@ -103,7 +103,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             9 -> {
                 val action = value as w0.d_2
-                val router = captured as B0_2
+                val router = captured as GraphicsLayerOwnerLayer
                 val color = action.B().e()
                 val listener = router.g
                 listener?.h(color, action.B().c as x0.b_2)

@@ -17,9 +17,9 @@ import arguments.ArgumentBinder
 import certificates.CertificateFailures as InvalidCertificateException
 import data.recipe.RecipeDetailsLoader as RecipeSummaryDao
 import database.RecipeSummaryPagingSource
-import h7.J_2
+import h7.ZipFileSystem
 import i2.C_2
-import l0.r_2
+import l0.SnapshotStateObserver
 import app.logging.Logger
 import logging.LoggerExtensions
 import querymessages.QueryMessage as LogMessageSupplier
@@ -182,7 +182,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 }
             }
             24 -> {
-                val loop = payload as r_2
+                val loop = payload as SnapshotStateObserver
                 do {
                     // loop.c blocks re-entry: a nested call made while entries are processed sees
                     // it set and does nothing. The outer do-while keeps going while loop.b()
@@ -272,7 +272,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
         }
     }
 
-    private fun jarEntryOf(manifestUrl: String, fileSystem: h7.n_2): Pair<J_2, h7.y_2>? {
+    private fun jarEntryOf(manifestUrl: String, fileSystem: h7.n_2): Pair<ZipFileSystem, h7.y_2>? {
         if (!manifestUrl.startsWith("jar:file:")) {
             return null
         }
@@ -388,7 +388,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     }
                 }
 
-                val zipFileSystem = J_2(zipPath, fileSystem, i7.b_2.b(entries))
+                val zipFileSystem = ZipFileSystem(zipPath, fileSystem, i7.b_2.b(entries))
                 // The index is already built, so a failure while closing is ignored.
                 try {
                     fileHandle.close()

@@ -29,8 +29,8 @@ import V4.i_2;
 
 import X3.h;
 
-import Y.E2_2;
-import Y.F2_2;
+import Y.SwipeToDismissBoxState;
+import Y.SwipeToDismissBoxValue;
 import Y.I1_2;
 import Y.R1_2;
 import Y.W2_2;
@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements e6.f_2 {
         // name, email and username fields.
         switch (this.kind) {
             case 0:
-                r_2 dismissState = ((E2_2) this.arg1).b;
+                r_2 dismissState = ((SwipeToDismissBoxState) this.arg1).b;
                 b0_2 boxScope = (b0_2) receiver;
                 s_2 composer = (s_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -94,11 +94,11 @@ public final class ScreenContentLambda implements e6.f_2 {
                     // Only EndToStart and StartToEnd draw content, with arg2 and arg3 as the text.
                     // Any other value still calls W with its own key followed by p(false), so
                     // every path keeps the two paired.
-                    if (((F2_2) ((E_2) dismissState.i).getValue()) == F2_2.EndToStart) {
+                    if (((SwipeToDismissBoxValue) ((E_2) dismissState.i).getValue()) == SwipeToDismissBoxValue.EndToStart) {
                         composer.W(1214576683);
                         g_2.b(U5.a_2.s(), ((X_2) composer.j(Z_2.a)).w, n0.c_2.i, (String) this.arg2, null, 0L, composer, 384);
                         composer.p(false);
-                    } else if (((F2_2) ((E_2) dismissState.i).getValue()) == F2_2.StartToEnd) {
+                    } else if (((SwipeToDismissBoxValue) ((E_2) dismissState.i).getValue()) == SwipeToDismissBoxValue.StartToEnd) {
                         composer.W(1214965547);
                         g_2.b(p0_2.E(), ((X_2) composer.j(Z_2.a)).a, n0.c_2.g, (String) this.arg3, null, 0L, composer, 384);
                         composer.p(false);

@@ -4,10 +4,10 @@ import A6.r_2;
 import A6.s_2;
 import A6.u_2;
 
-import H.Q0_2;
-import H.T_2;
-import H.Y_2;
-import H.x0_2;
+import H.UndoManager;
+import H.DeadKeyCombiner;
+import H.KeyCommand;
+import H.TextFieldKeyInput;
 
 import items.ItemsViewModel;
 import items.NewItemMessage;
@@ -23,7 +23,7 @@ import P6.x_2;
 
 import R5.z_2;
 
-import S.K_2;
+import S.TextFieldPreparedSelection;
 import S.a0_2;
 
 import android.app.Application;
@@ -378,7 +378,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
             case 3:
                 {
                     KeyEvent keyEvent = ((E0.KeyEvent) obj).a;
-                    x0_2 keyInput = (x0_2) e;
+                    TextFieldKeyInput keyInput = (TextFieldKeyInput) e;
                     a0_2 preparedState = keyInput.f;
                     boolean editable = keyInput.d;
                     int action = keyEvent.getAction();
@@ -388,7 +388,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     // character. Key-up events and control keys go to the command path or stay
                     // unhandled.
                     if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        T_2 deadKeyCombiner = keyInput.i;
+                        DeadKeyCombiner deadKeyCombiner = keyInput.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
@@ -435,7 +435,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             handled = false;
                         }
                     } else if (E0.c_2.H(keyEvent) == 2) {
-                        Y_2 command = keyInput.j.a(keyEvent);
+                        KeyCommand command = keyInput.j.a(keyEvent);
                         // A command with d set runs only when the field is editable; otherwise the
                         // event is reported unhandled.
                         if (command != null && (!command.d || editable)) {
@@ -445,7 +445,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             consumed.d = true;
                             C.q_2 applyCommand = new C.q_2(command, keyInput, consumed, 4);
                             c1.x_2 currentValue = keyInput.c;
-                            K_2 selection = new K_2(currentValue, keyInput.g, keyInput.a.d(), preparedState);
+                            TextFieldPreparedSelection selection = new TextFieldPreparedSelection(currentValue, keyInput.g, keyInput.a.d(), preparedState);
                             applyCommand.j(selection);
                             // onValueChange is called only when the selection or the text differs
                             // from the current value, so a command that changes nothing emits no
@@ -455,7 +455,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 long range = selection.f;
                                 onValueChange.j(c1.x_2.a(currentValue, selection.g, range, 4));
                             }
-                            Q0_2 undoState = keyInput.h;
+                            UndoManager undoState = keyInput.h;
                             if (undoState != null) {
                                 // This is set whenever a command ran, whether or not the value
                                 // changed.

@@ -5,7 +5,7 @@ import app.task.TaskLambda;
 import app.theme.CardDefaults;
 
 import Y.W1_2;
-import Y.Z0_2;
+import Y.ListItemKt;
 
 /**
  * Variants 0 to 2 are list items taking a C.c_2 scope; any other variant is a card and needs an
@@ -109,8 +109,8 @@ public final class ItemLambda implements e6.f_2 {
 
                e6.a_2 onCardClick = (e6.a_2)onClick;
                // The click handler is attached to the modifier built from n0.o_2.a, not passed to
-               // Z0_2.a as an argument.
-               Z0_2.a(androidx.compose.foundation.a_2.c(n0.o_2.a, false, null, onCardClick, 15), CardDefaults.primary, CardDefaults.secondary,
+               // ListItemKt.a as an argument.
+               ListItemKt.a(androidx.compose.foundation.a_2.c(n0.o_2.a, false, null, onCardClick, 15), CardDefaults.primary, CardDefaults.secondary,
                      null, 0.0F, 0.0F, composer, 27654);
             } else {
                composer.Q();

@@ -1,6 +1,6 @@
 package app.profile2;
 
-import H.d0_2;
+import H.KeyboardActionScope;
 
 /**
  * Actions 0, 1, 3 and 4 call f(6). Action 2 and any other value call b(8, false, true).
@@ -18,7 +18,7 @@ public final class KeyboardActionsHandler implements e6.c_2 {
    @Override
    public final Object j(Object scopeArg) {
       int action = this.action;
-      d0_2 scope = (d0_2)scopeArg;
+      KeyboardActionScope scope = (KeyboardActionScope)scopeArg;
       switch (action) {
          case 0: {
             f6.j_2.f("$this$KeyboardActions", scope);

@@ -1,7 +1,7 @@
 package app.recipe;
 
 import H.L0_2;
-import H.M0_2;
+import H.TextLinkScope;
 import H.o0_2;
 
 import android.graphics.Rect;
@@ -50,7 +50,7 @@ public final class OperationDispatcher implements e6.c_2
     /**
      * Always builds a kind 7 dispatcher, with the text as captured and the options as argument.
      */
-    public OperationDispatcher(M0_2 manager, X0.e_2 text, H.i0_2 options)
+    public OperationDispatcher(TextLinkScope manager, X0.e_2 text, H.i0_2 options)
     {
         this.kind = 7;
         this.captured = text;
@@ -221,12 +221,12 @@ public final class OperationDispatcher implements e6.c_2
 
             return R5.z_2.a;
         } else if (kind == 8) {
-            M0_2 manager = (M0_2) this.captured;
+            TextLinkScope manager = (TextLinkScope) this.captured;
             X0.e_2 text = (X0.e_2) argument;
             u0.I_2 builder = (u0.I_2) input;
             X0.g_2 current = manager.b;
             b0.h0_2 layoutState = manager.a;
-            X0.I_2 layout = (X0.I_2) layoutState.getValue();
+            X0.TextLayoutResult layout = (X0.TextLayoutResult) layoutState.getValue();
             X0.g_2 laidOutText;
             X0.TextLayoutInput layoutInput;
             if (layout != null && (layoutInput = layout.layoutInput) != null) {
@@ -238,10 +238,10 @@ public final class OperationDispatcher implements e6.c_2
             // A path is built only when the text the layout was made from matches manager.b; a
             // stale layout yields no shape.
             if (f6.j_2.a(current, laidOutText)) {
-                X0.I_2 currentLayout = (X0.I_2) layoutState.getValue();
+                X0.TextLayoutResult currentLayout = (X0.TextLayoutResult) layoutState.getValue();
                 if (currentLayout != null) {
                     X0.MultiParagraph paragraphs = currentLayout.b;
-                    X0.e_2 range = M0_2.c(text, currentLayout);
+                    X0.e_2 range = TextLinkScope.c(text, currentLayout);
                     if (range != null) {
                         int end = range.c;
                         int start = range.b;

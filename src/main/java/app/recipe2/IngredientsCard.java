@@ -14,7 +14,7 @@ import Y.W1_2;
 import Y.W2_2;
 import Y.d3;
 import Y.e3_2;
-import Y.h0_2;
+import Y.ContentColorKt;
 
 import b0.ComposerImpl;
 import b0.P0;
@@ -91,7 +91,7 @@ public final class IngredientsCard implements kotlin.jvm.functions.Function3 {
             // keeps the group structure balanced whether or not the list is empty.
             if (!list.isEmpty()) {
                 composer.W(-1709958264);
-                W1_2.f(null, 0.0f, ((u0.s_2) composer.j(h0_2.a)).a, composer, 0, 3);
+                W1_2.f(null, 0.0f, ((u0.s_2) composer.j(ContentColorKt.a)).a, composer, 0, 3);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     W2_2.b(((RecipeIngredient) it.next()).display, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(e3_2.a)).k, composer, 0, 0, 65534);

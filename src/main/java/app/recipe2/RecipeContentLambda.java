@@ -11,8 +11,8 @@ import app.recipes2.RecipeListViewModel;
 
 import R5.Unit;
 
-import Y.A_2;
-import Y.B_2;
+import Y.IconButtonColors;
+import Y.IconButtonDefaults;
 import Y.W1_2;
 import Y.X_2;
 import Y.Z_2;
@@ -22,7 +22,7 @@ import b0.E0_2;
 import b0.O0;
 import b0.U_2;
 import b0.n_2;
-import b0.p_2;
+import b0.ReusableRememberObserver;
 import b0.r0_2;
 import b0.x0_2;
 
@@ -118,10 +118,10 @@ public final class RecipeContentLambda implements kotlin.jvm.functions.Function2
                         composer4.h0(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
-                    T_2 defaults = B_2.a;
+                    T_2 defaults = IconButtonDefaults.a;
                     long themeColor = ((X_2) composer4.j(Z_2.a)).w;
                     long unspecified = u0.s_2.g;
-                    A_2 colors = B_2.a((X_2) composer4.j(Z_2.a));
+                    IconButtonColors colors = IconButtonDefaults.a((X_2) composer4.j(Z_2.a));
                     // Container, disabled container and disabled content use u0.s_2.g unless it
                     // equals 16. Content uses the theme color w unless it equals 16. In those
                     // cases the defaults from colors apply.
@@ -129,7 +129,7 @@ public final class RecipeContentLambda implements kotlin.jvm.functions.Function2
                     long contentColor = themeColor == 16 ? colors.b : themeColor;
                     long disabledContainerColor = unspecified != 16 ? unspecified : colors.c;
                     long disabledContentColor = unspecified == 16 ? colors.d : unspecified;
-                    W1_2.j(onClick, null, false, null, new A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, RecipeListKt.iconButtonContent, composer4, 805306368, 494);
+                    W1_2.j(onClick, null, false, null, new IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, RecipeListKt.iconButtonContent, composer4, 805306368, 494);
                 } else {
                     composer4.Q();
                 }
@@ -165,8 +165,8 @@ public final class RecipeContentLambda implements kotlin.jvm.functions.Function2
                     break;
                 } else if (p2 instanceof x0_2) {
                     x0_2 entry = (x0_2) p2;
-                    // An x0_2 entry whose field a is a p_2 is neither stored nor passed to holder.
-                    if (!(entry.a instanceof p_2)) {
+                    // An x0_2 entry whose field a is a ReusableRememberObserver is neither stored nor passed to holder.
+                    if (!(entry.a instanceof ReusableRememberObserver)) {
                         b0.t_2.f(slots, index, p2);
                         holder.e(entry);
                         break;

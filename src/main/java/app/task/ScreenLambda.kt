@@ -3,7 +3,7 @@ package app.task
 import A.P_2
 import A.b0_2
 import A0.M_2
-import N0.t0_2
+import N0.CompositionLocalsKt
 import X0.L_2
 import Y.W1_2
 import Y.W2_2
@@ -331,10 +331,10 @@ class ScreenLambda(
                 // returns a value other than Unit: the modifier built from p1.
                 composer.W(-1438716134)
                 // A new node is created on every call and registered under node.d in the map read
-                // from t0_2.c.
+                // from CompositionLocalsKt.c.
                 val node = o0.k_2(types, onFill)
-                (composer.j(t0_2.c) as o0.l_2).a.put(node.d, node)
-                val autofill = composer.j(t0_2.b) as o0.g_2
+                (composer.j(CompositionLocalsKt.c) as o0.l_2).a.put(node.d, node)
+                val autofill = composer.j(CompositionLocalsKt.b) as o0.g_2
                 val nodeChanged = composer.h(node)
                 var onPlaced = composer.K()
                 if (nodeChanged || onPlaced == b0.n_2.a) {

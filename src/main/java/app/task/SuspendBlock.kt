@@ -1,6 +1,6 @@
 package app.task
 
-import R1.T_2
+import R1.State
 import androidx.room.coroutines.RawConnectionAccessor
 import androidx.sqlite.SQLiteConnection
 import app.auth.AuthTokenStorage
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.runInterruptible
-import r2.k_2
+import r2.PooledConnection
 
 /**
  * Maps every incoming load result to list items and stores it in the view model's state.
@@ -56,7 +56,7 @@ internal fun LatestJobHolder.launchReplacing(): suspend CoroutineScope.() -> Boo
 /**
  * Matches a data state whose version is not newer than [current].
  */
-internal fun versionAtMost(current: T_2): suspend (T_2) -> Boolean = { state ->
+internal fun versionAtMost(current: State): suspend (State) -> Boolean = { state ->
     state is R1.Data && state.a <= current.a
 }
 
@@ -131,6 +131,6 @@ internal fun <T> uninterruptibleBlock(block: suspend CoroutineScope.() -> T): su
 /**
  * The cast throws ClassCastException if the connection is not a RawConnectionAccessor.
  */
-internal fun <R> withRawConnection(block: (SQLiteConnection) -> R): suspend (k_2) -> R = { connection ->
+internal fun <R> withRawConnection(block: (SQLiteConnection) -> R): suspend (PooledConnection) -> R = { connection ->
     block((connection as RawConnectionAccessor).rawConnection)
 }

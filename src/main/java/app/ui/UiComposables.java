@@ -10,7 +10,7 @@ import A.x_2;
 import A0.M_2;
 
 import C.A_2;
-import C.C_2;
+import C.ScrollableDefaults;
 
 import D.E_2;
 
@@ -32,7 +32,7 @@ import Y.R1_2;
 import Y.W1_2;
 import Y.W2_2;
 import Y.c2_2;
-import Y.l2_2;
+import Y.SnackbarData;
 import Y.o2_2;
 
 import b0.U_2;
@@ -289,7 +289,7 @@ public abstract class UiComposables {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Without a message the current snackbar is dismissed.
             if (message == null || kotlin.text.StringsKt.isBlank(message)) {
-                l2_2 current = (l2_2) snackbarHostState.b.getValue();
+                SnackbarData current = (SnackbarData) snackbarHostState.b.getValue();
                 if (current != null) {
                     current.a();
                 }
@@ -393,7 +393,7 @@ public abstract class UiComposables {
                     dirty &= ~0x380000;
                 }
             } else if ((defaults & 0x40) != 0) {
-                behavior = C_2.a(composer);
+                behavior = ScrollableDefaults.a(composer);
                 dirty &= ~0x380000;
             }
             composer.q();

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.node.NodeChain (called here M0.f0_2): f is its head, e its tail.
-package M0;
-
-public class f0_2 {
-    public n0.q_2 f = new n0.q_2();
-    public n0.q_2 e = f;
-}

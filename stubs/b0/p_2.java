@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.ReusableRememberObserver (called here b0.p_2): a remembered value kept when its group is
-// reused.
-package b0;
-
-public interface p_2 {
-}
