@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.Serializer (its implementations are named in the first commit, the interface is not): reads and writes one stored value.
+// Stand-in for androidx.datastore.core.Serializer: reads and writes one stored value.
 package R1
 
 import java.io.InputStream

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit (no short name in the first commit): runs transform on a mutable copy of the stored preferences and stores the copy.
+// Stand-in for androidx.datastore.preferences.core.PreferencesKt.edit: runs transform on a mutable copy of the stored preferences and stores the copy.
 package U1
 
 suspend fun R1.f_2.edit(transform: suspend (b_2) -> Unit): b_2 =

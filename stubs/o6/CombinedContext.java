@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext as the coroutines code here holds it (called here o6.CombinedContext, no name in the first commit): a view of a real context; g0 is plus and E is get, which hands out a Job as o6.c0_2.
+// Stand-in for kotlin.coroutines.CoroutineContext as the coroutines code here holds it (called here o6.CombinedContext): a view of a real context; g0 is plus and E is get, which hands out a Job as o6.c0_2.
 package o6;
 
 public final class CombinedContext extends coroutinecontext.CoroutineContext.View {

@@ -14,9 +14,9 @@ import androidx.lifecycle.J_2;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.S_2;
 
-import r6.P_2;
-import r6.V;
-import r6.Y_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Reads the screen arguments from saved state and exposes the recipe info as state.
@@ -26,7 +26,7 @@ public final class RecipeViewModel extends S_2 {
     public final RealLogger logger;
     public final ImageUrlResolver imageResolver;
     public final RecipeScreenArgs args;
-    public final P_2 uiState;
+    public final StateFlow uiState;
 
     public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, ImageUrlResolver imageResolver, J_2 savedStateHandle) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
@@ -52,6 +52,6 @@ public final class RecipeViewModel extends S_2 {
         RecipeInfoUiState recipeInfoUiState = new RecipeInfoUiState(false, false, null, null, null, null, null, null, 511);
         // The initial state is visible before the flow emits. Collection is tied to this view
         // model's scope.
-        this.uiState = V.q(flow, coroutineScope, Y_2.a, recipeInfoUiState);
+        this.uiState = FlowKt.stateIn(flow, coroutineScope, SharingStarted.Companion.getEagerly(), recipeInfoUiState);
     }
 }
