@@ -5,16 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.collections.SetsKt.minus(set, element) */
-    public static java.util.Set t0(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.minus(set, element);
-    }
-
-    /** kotlin.collections.SetsKt.plus(set, element) */
-    public static java.util.Set w0(java.util.Set set, Object element) {
-        return kotlin.collections.SetsKt.plus(set, element);
-    }
-
     /**
      * Fits values = c0 + c1*t + c2*t^2 to the first count samples by least squares (QR through
      * Gram-Schmidt), writing c0..c2 into coefficients. With fewer than 3 samples the degree drops to

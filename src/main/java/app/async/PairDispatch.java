@@ -43,7 +43,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (ViewModel) value;
-                } while (!stateFlow.j(expected, ViewModel.copy(current, null, h6.a_2.t0(current.editingIds, id), null, null, 13)));
+                } while (!stateFlow.j(expected, ViewModel.copy(current, null, kotlin.collections.SetsKt.minus(current.editingIds, id), null, null, 13)));
                 WeakHashCode item = prev.item;
                 String name = (String) newState.nameText.getValue();
                 // A non-numeric quantity makes parseDouble throw NumberFormatException after the

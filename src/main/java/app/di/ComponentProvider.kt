@@ -46,7 +46,7 @@ import logging.warn
 import network.HttpLogger
 import o6.W_2
 import o6.c0_2
-import o6.t_2
+import kotlinx.coroutines.Job
 import o6.y_2
 import preferences.PreferencesStorage
 import app.profile.UserProfileRepository
@@ -256,7 +256,7 @@ public class ComponentProvider<T>(
       combinedEngineBlock.j(engineConfig)
       val engine = j5.d_2(engineConfig)
       val httpClient = f5.d_2(engine, config)
-      val job = httpClient.g.E(t_2.e)!!
+      val job = httpClient.g.E(Job.Key)!!
       (job as c0_2).r(f5.h(0, engine))
       httpClient as T
     }

@@ -509,7 +509,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         Object value;
                         previous = value = stateFlow.getValue();
                         screenState = (app.async.ViewModel) value;
-                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, h6.a_2.t0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, kotlin.collections.SetsKt.minus(screenState.selectedIds, shoppingItem.id), null, null, 13)));
                     return z_2.a;
                 }
             case 6:
@@ -538,7 +538,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         Object value;
                         previous = value = stateFlow.getValue();
                         screenState = (app.async.ViewModel) value;
-                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, h6.a_2.w0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, kotlin.collections.SetsKt.plus(screenState.selectedIds, shoppingItem.id), null, null, 13)));
                     return z_2.a;
                 }
             case 8:
