@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (called here a.a_2): q is bundleOf; kotlin's listOf(element) is here too, as T.
+// Stand-in for androidx.core.os.BundleKt (called here a.a_2): q is bundleOf.
 package a;
 
 import android.os.Bundle;
@@ -8,11 +8,6 @@ import java.io.Serializable;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** listOf(element) */
-    public static java.util.List T(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     public static Bundle q(kotlin.Pair<String, ?>... pairs) {

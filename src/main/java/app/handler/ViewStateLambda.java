@@ -428,7 +428,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         // On a read-only field the text is not inserted and false is returned, so
                         // the event stays unhandled.
                         if (editable) {
-                            keyInput.a(a.a_2.T(commitText));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                             // preparedState.a is cleared only after the text has been applied.
                             preparedState.a = null;
                         } else {
