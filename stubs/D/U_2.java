@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.Set;
 
 public final class U_2 {
-    public final k0.e_2 registry;
+    public final k0.SaveableStateRegistry registry;
     public final Map map;
     public final k0.c_2 key;
     public final Entries f = new Entries();
 
-    public U_2(k0.e_2 registry, Map map, k0.c_2 key) {
+    public U_2(k0.SaveableStateRegistry registry, Map map, k0.c_2 key) {
         this.registry = registry;
         this.map = map;
         this.key = key;

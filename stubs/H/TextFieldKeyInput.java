@@ -28,7 +28,7 @@ public final class TextFieldKeyInput {
     public void a(java.util.List commands) {
         c1.x_2 value = c;
         for (Object command : commands) {
-            String text = value.a.text, inserted = ((c1.a_2) command).b;
+            String text = value.a.text, inserted = ((c1.CommitTextCommand) command).b;
             int start = Math.min((int) (value.b >> 32), (int) value.b), end = Math.max((int) (value.b >> 32), (int) value.b);
             long cursor = start + inserted.length();
             value = new c1.x_2(new X0.g_2(text.substring(0, start) + inserted + text.substring(end)), cursor << 32 | cursor, null);

@@ -2,5 +2,5 @@
 package H;
 
 public final class i0_2 {
-    public final b0.e0_2 b = b0.e0_2.of(0);
+    public final b0.MutableIntState b = b0.MutableIntState.of(0);
 }

@@ -22,7 +22,7 @@ public class J_2 {
         return coordinator.lines.get(line);
     }
 
-    public static void a(J_2 lines, K0.n_2 line, int position, Coordinator coordinator) {
+    public static void a(J_2 lines, K0.AlignmentLine line, int position, Coordinator coordinator) {
         lines.i.merge(line, position, line::merge);
     }
 

@@ -5,7 +5,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static String c(U0.p_2 node, android.content.res.Resources resources) {
+    public static String c(U0.SemanticsNode node, android.content.res.Resources resources) {
         return node.stateDescription;
     }
 }

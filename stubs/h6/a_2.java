@@ -69,7 +69,7 @@ public final class a_2 {
     }
 
     /** addPointerInputChange(tracker, change, offset): the change's position, moved by offset, at its time. */
-    public static void N(H0.d_2 tracker, G0.v_2 change, long offset) {
+    public static void N(H0.d_2 tracker, G0.PointerInputChange change, long offset) {
         tracker.a(change.b, t0.b_2.pack(t0.b_2.x(change.c) + t0.b_2.x(offset), t0.b_2.y(change.c) + t0.b_2.y(offset)));
     }
 

@@ -2,12 +2,12 @@
 package k0;
 
 public final class b_2 {
-    public final e_2 e;
+    public final SaveableStateRegistry e;
     /** d: the saver, g: the value it saves */
     public Saver d;
     public Object g;
 
-    public b_2(e_2 registry) {
+    public b_2(SaveableStateRegistry registry) {
         this.e = registry;
     }
 

@@ -14,7 +14,7 @@ public final class b_2 {
     public final Object d;
     public final List e;
     public final boolean f;
-    public final r_2 g;
+    public final JournalMode g;
     public final Executor h;
     public final Executor i;
     public final Object j;
@@ -31,7 +31,7 @@ public final class b_2 {
     public final Object u;
 
     public b_2(Context context, String name, Object openHelperFactory, Object migrationContainer, List callbacks, boolean allowMainThreadQueries,
-            r_2 journalMode, Executor queryExecutor, Executor transactionExecutor, Object multiInstanceInvalidationIntent, boolean requireMigration,
+            JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor, Object multiInstanceInvalidationIntent, boolean requireMigration,
             boolean allowDestructiveMigrationOnDowngrade, Set migrationNotRequiredFrom, String copyFromAssetPath, java.io.File copyFromFile,
             Object copyFromInputStream, List typeConverters, List autoMigrationSpecs, boolean allowDestructiveMigrationForAllTables, Object driver,
             Object queryCoroutineContext) {

@@ -3,9 +3,9 @@ package s0;
 
 public class j_2 implements i_2 {
     /** activeFocusTargetNode; none while nothing has focus */
-    public q_2 h;
+    public FocusTargetNode h;
     /** rootFocusNode */
-    public final q_2 c = new q_2();
+    public final FocusTargetNode c = new FocusTargetNode();
 
     /** clearFocus of the root: nothing is left focused. */
     public void c() {

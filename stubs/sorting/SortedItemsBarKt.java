@@ -8,7 +8,7 @@ public final class SortedItemsBarKt {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale) */
-    public static void SortedItemsBar(n0.r_2 modifier, SortOrder painter, String contentDescription, n0.e_2 alignment, K0.j_2 contentScale, b0.s_2 composer, int changed) {
+    public static void SortedItemsBar(n0.r_2 modifier, SortOrder painter, String contentDescription, n0.e_2 alignment, K0.ContentScale contentScale, b0.s_2 composer, int changed) {
         Nodes.emit(composer, 0x496d6167, "Image", modifier, node -> node.text = contentDescription, null);
     }
 }

@@ -18,7 +18,7 @@ public final class a_2 {
                     Y.R0_2.a(icon, title, null, 0L, composer, 0, 12);
                     Y.W2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     Y.W2_2.b(description, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    Y.V.a(selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, true, null, composer, 0);
+                    Y.CheckboxKt.a(selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, true, null, composer, 0);
                     return R5.z_2.a;
                 }, composer, 0, 14);
         composer.p(false);

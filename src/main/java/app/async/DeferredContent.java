@@ -58,7 +58,7 @@ public final class DeferredContent implements e6.e_2 {
                     SortOrder sortOrder = (SortOrder) this.first;
                     String text = (String) this.third;
                     n0.e_2 alignment = (n0.e_2) this.fourth;
-                    K0.j_2 scale = (K0.j_2) this.fifth;
+                    K0.ContentScale scale = (K0.ContentScale) this.fifth;
                     b0.s_2 composer = (b0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     SortedItemsBarKt.SortedItemsBar(modifier, sortOrder, text, alignment, scale, composer,
@@ -124,7 +124,7 @@ public final class DeferredContent implements e6.e_2 {
      * Typed constructor for kind 1. The modifier is passed first but lands in slot second, and
      * SortedItemsBar later receives it as its first argument.
      */
-    public DeferredContent(n0.r_2 second, SortOrder first, String third, n0.e_2 fourth, K0.j_2 fifth,
+    public DeferredContent(n0.r_2 second, SortOrder first, String third, n0.e_2 fourth, K0.ContentScale fifth,
             int changedBits) {
         kind = 1;
         this.second = second;

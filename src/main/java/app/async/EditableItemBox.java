@@ -51,7 +51,7 @@ public final class EditableItemBox implements e6.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             n0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
-                    ((X_2) composer.j(Z_2.a)).surfaceVariant, u0.H_2.a);
+                    ((X_2) composer.j(Z_2.a)).surfaceVariant, u0.RectangleShapeKt.a);
             A.g_2 topArrangement = A.l_2.c;
             n0.h startAlignment = n0.c_2.p;
             A.x_2 outerColumnPolicy = A.v_2.a(topArrangement, startAlignment, composer, 0);
@@ -102,7 +102,7 @@ public final class EditableItemBox implements e6.f_2 {
                 A0.M_2.w(rowHash, composer, rowHash, setCompositeHash);
             }
             b0.b_2.x(composer, setModifier, rowModifier);
-            Y.V.a(shoppingItem.checked, onChange, null, false, null, composer, 0);
+            Y.CheckboxKt.a(shoppingItem.checked, onChange, null, false, null, composer, 0);
             boolean editing = shoppingItem.editing;
             double amount = shoppingItem.amount;
             Double shownAmount = amount;

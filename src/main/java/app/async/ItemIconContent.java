@@ -44,7 +44,7 @@ public final class ItemIconContent implements e6.e_2 {
                                 // below stays within 0 to 24.
                                 A0.f_2 builder = new A0.f_2("Filled.NoMeals", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int defaultFillType = A0.P_2.a;
+                                int defaultFillType = A0.VectorKt.a;
                                 u0.M_2 fill = new u0.M_2(u0.s_2.b);
                                 A0.h pathBuilder = new A0.h(0);
                                 // The point data must stay in this exact order, because reordering
@@ -101,7 +101,7 @@ public final class ItemIconContent implements e6.e_2 {
                             if (icon == null) {
                                 A0.f_2 builder = new A0.f_2("Filled.Restaurant", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = A0.P_2.a;
+                                int defaultFillType = A0.VectorKt.a;
                                 u0.M_2 fill = new u0.M_2(u0.s_2.b);
                                 A0.h pathBuilder = new A0.h(0);
                                 pathBuilder.p(11.0F, 9.0F);

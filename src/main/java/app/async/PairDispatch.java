@@ -81,7 +81,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
             default: {
                 s0.p_2 oldValue = (s0.p_2) obj;
                 s0.p_2 newValue = (s0.p_2) obj2;
-                v.B_2 node = (v.B_2) this.e;
+                v.FocusableNode node = (v.FocusableNode) this.e;
                 // Nothing happens unless the node is attached (q) and the focused flag differs
                 // between the old and new state.
                 if (node.q) {
@@ -95,7 +95,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                             o6.y_2.y(node.B0(), null, null, new C.z_2(node, null, 24), 3);
                             f6.u_2 pinnedRef = new f6.u_2();
                             M0.f_2.t(node, new x5.C_2(pinnedRef, node, 1));
-                            D.D_2 pinned = (D.D_2) pinnedRef.d;
+                            D.PinnableContainer pinned = (D.PinnableContainer) pinnedRef.d;
                             if (pinned != null) {
                                 pinned.a();
                             } else {
@@ -105,18 +105,18 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                             node.w = pinned;
                             i0_2 coordinates = node.x;
                             if (coordinates != null && coordinates.V0().q) {
-                                v.C_2 observer = node.R0();
+                                v.FocusedBoundsObserverNode observer = node.R0();
                                 if (observer != null) {
                                     observer.N0(node.x);
                                 }
                             }
                         } else {
-                            D.D_2 pinned = node.w;
+                            D.PinnableContainer pinned = node.w;
                             if (pinned != null) {
                                 pinned.b();
                             }
                             node.w = null;
-                            v.C_2 observer = node.R0();
+                            v.FocusedBoundsObserverNode observer = node.R0();
                             if (observer != null) {
                                 observer.N0(null);
                             }

@@ -143,7 +143,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                     n.F_2 nodes = manager.c;
                     n.F_2 targets = manager.d;
                     s0.j_2 owner = manager.a;
-                    s0.q_2 activeNode = owner.h;
+                    s0.FocusTargetNode activeNode = owner.h;
                     s0.p_2 inactive = s0.p_2.Inactive;
                     // With no active node, every target is set Inactive.
                     if (activeNode == null) {
@@ -256,7 +256,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                     return R5.z_2.a;
                 }
                 default:
-                    return s0.q_2.S0(((v.B_2) this.e).y);
+                    return s0.FocusTargetNode.S0(((v.FocusableNode) this.e).y);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, propagates unchanged.

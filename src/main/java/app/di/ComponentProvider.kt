@@ -446,9 +446,9 @@ public class ComponentProvider<T>(
       // available, in which case the journal is truncated instead.
       val activityManager = context.getSystemService("activity") as? ActivityManager
       val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) {
-        p2.r_2.WRITE_AHEAD_LOGGING
+        p2.JournalMode.WRITE_AHEAD_LOGGING
       } else {
-        p2.r_2.TRUNCATE
+        p2.JournalMode.TRUNCATE
       }
       val configuration = p2.b_2(
               context,

@@ -35,7 +35,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             1 -> {
-                val owner = value as b0.H_2
+                val owner = value as b0.DisposableEffectScope
                 return Reactor(0, captured as b0.u_2)
             }
 
@@ -52,22 +52,22 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             3 -> {
-                val child = value as M0.a_2
+                val child = value as M0.AlignmentLinesOwner
                 val alignmentLines = captured as M0.J_2
                 if (child.I()) {
                     if (child.a().b) {
                         child.D()
                     }
                     for ((key, position) in child.a().i) {
-                        M0.J_2.a(alignmentLines, key as K0.n_2, (position as Number).toInt(), child.s())
+                        M0.J_2.a(alignmentLines, key as K0.AlignmentLine, (position as Number).toInt(), child.s())
                     }
                     // Walks up the t chain from child.s() until it reaches alignmentLines.a's s().
                     // The !! throws if the chain ends before then, so that scope must be an
                     // ancestor.
                     var scope = child.s().t!!
-                    while (scope != (alignmentLines.a as M0.a_2).s()) {
+                    while (scope != (alignmentLines.a as M0.AlignmentLinesOwner).s()) {
                         for (line in alignmentLines.b(scope).keys) {
-                            M0.J_2.a(alignmentLines, line as K0.n_2, alignmentLines.c(scope, line), scope)
+                            M0.J_2.a(alignmentLines, line as K0.AlignmentLine, alignmentLines.c(scope, line), scope)
                         }
                         scope = scope.t!!
                     }
@@ -80,15 +80,15 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             5 -> {
-                return (captured as n.j_2).a((value as U0.p_2).g)
+                return (captured as n.j_2).a((value as U0.SemanticsNode).g)
             }
 
             6 -> {
-                return N0.M_2.c(value as U0.p_2, captured as Resources)
+                return N0.M_2.c(value as U0.SemanticsNode, captured as Resources)
             }
 
             7 -> {
-                val owner = value as b0.H_2
+                val owner = value as b0.DisposableEffectScope
                 return Reactor(6, captured as v0_2)
             }
 
@@ -148,26 +148,26 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             11 -> {
-                val scope = value as p.l_2
+                val scope = value as p.AnimatedContentTransitionScope
                 val route = captured as K1.c_2
                 val type = route.a
                 val transitions = if (type == 6) {
                     p.G_2.b
                 } else {
-                    p.A_2.a(q.d_2.p(700, 0, null, 6), 2)
+                    p.EnterExitTransitionKt.a(q.d_2.p(700, 0, null, 6), 2)
                 }
                 return transitions
             }
 
             12 -> {
-                val scope = value as p.l_2
+                val scope = value as p.AnimatedContentTransitionScope
                 val route = captured as K1.c_2
                 val type = route.a
                 // Mirrors case 11, but tests type 7 and uses b instead of a.
                 val transitions = if (type == 7) {
                     p.H_2.b
                 } else {
-                    p.A_2.b(q.d_2.p(700, 0, null, 6), 2)
+                    p.EnterExitTransitionKt.b(q.d_2.p(700, 0, null, 6), 2)
                 }
                 return transitions
             }
@@ -204,7 +204,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             17 -> {
                 val dpOffset = value as j1.IntOffset
-                (captured as b0.e0_2).g((dpOffset.a shr 32).toInt())
+                (captured as b0.MutableIntState).g((dpOffset.a shr 32).toInt())
             }
 
             18 -> {
@@ -339,7 +339,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 val curve = v0.e_2.x
                 // Arguments go in the order b, c, d, then a. For example, b = 1.3 becomes 1.0 and
                 // c = -0.7 becomes -0.5.
-                return u0.s_2(u0.s_2.a(u0.H_2.b(f2, f4, f6, f8, curve), captured as v0.c_2))
+                return u0.s_2(u0.s_2.a(u0.RectangleShapeKt.b(f2, f4, f6, f8, curve), captured as v0.c_2))
             }
 
             else -> return value != (captured as q.l0_2).d.value

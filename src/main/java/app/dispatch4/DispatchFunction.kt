@@ -136,16 +136,16 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 val brush = payload as h1.ShaderBrushSpan
                 val sizeState = brush.f
                 // 9205357640488583168L is the packed size whose width and height are both NaN
-                if ((sizeState.value as t0.e_2).a == 9205357640488583168L || t0.e_2.e((sizeState.value as t0.e_2).a)) {
+                if ((sizeState.value as t0.Size).a == 9205357640488583168L || t0.Size.e((sizeState.value as t0.Size).a)) {
                     null
                 } else {
                     val decoration = brush.d
-                    (sizeState.value as t0.e_2).a
+                    (sizeState.value as t0.Size).a
                     decoration.c
                 }
             }
             21 -> {
-                val resourceFileSystem = payload as i7.f_2
+                val resourceFileSystem = payload as i7.ResourceFileSystem
                 val classLoader = resourceFileSystem.e
                 val contentTypes = resourceFileSystem.f
 
@@ -394,7 +394,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     fileHandle.close()
                 } catch (ignored: Throwable) {
                 }
-                return Pair(zipFileSystem, i7.f_2.h)
+                return Pair(zipFileSystem, i7.ResourceFileSystem.h)
             }
         } catch (e: Throwable) {
             // Close errors are attached as suppressed so the original failure is what propagates.

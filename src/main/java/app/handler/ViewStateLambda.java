@@ -383,7 +383,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     boolean editable = keyInput.d;
                     int action = keyEvent.getAction();
                     boolean handled = true;
-                    c1.a_2 commitText;
+                    c1.CommitTextCommand commitText;
                     // Text is produced only for action 0 (ACTION_DOWN) with a non-control
                     // character. Key-up events and control keys go to the command path or stay
                     // unhandled.
@@ -417,7 +417,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         if (codePoint != null) {
                             int intValue = codePoint;
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            commitText = new c1.a_2(1, text);
+                            commitText = new c1.CommitTextCommand(1, text);
                         } else {
                             commitText = null;
                         }

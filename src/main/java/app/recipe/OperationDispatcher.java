@@ -104,7 +104,7 @@ public final class OperationDispatcher implements e6.c_2
             target.f.i(value);
             return new A.h0_2(target, 1, value);
         } else if (kind == 3) {
-            k0.e_2 registry = (k0.e_2) this.captured;
+            k0.SaveableStateRegistry registry = (k0.SaveableStateRegistry) this.captured;
             k0.c_2 key = (k0.c_2) argument;
             Map map = (Map) input;
             return new D.U_2(registry, map, key);
@@ -152,7 +152,7 @@ public final class OperationDispatcher implements e6.c_2
             X0.e_2 text = (X0.e_2) this.captured;
             // Bits 1, 2 and 4 of flags.e() gate styles b, c and d; style a always takes part when
             // present.
-            final b0.e0_2 flags = ((H.i0_2) argument).b;
+            final b0.MutableIntState flags = ((H.i0_2) argument).b;
 
             final o0_2 result = (o0_2) input;
 
@@ -376,7 +376,7 @@ public final class OperationDispatcher implements e6.c_2
             // A null autofill makes focus changes a no-op.
             if (autofill != null) {
                 if (focusState.a()) {
-                    o0.a_2 androidAutofill = (o0.a_2) autofill;
+                    o0.AndroidAutofill androidAutofill = (o0.AndroidAutofill) autofill;
                     t0.c_2 bounds = (t0.c_2) node.b;
                     // Entering requires the node to have bounds already.
                     if (bounds == null) {
@@ -392,7 +392,7 @@ public final class OperationDispatcher implements e6.c_2
 
                 } else
                 {
-                    o0.a_2 androidAutofill = (o0.a_2) autofill;
+                    o0.AndroidAutofill androidAutofill = (o0.AndroidAutofill) autofill;
                     // Exit reports the same id that entry used.
                     androidAutofill.c.notifyViewExited(androidAutofill.a, id);
                 }

@@ -15,8 +15,8 @@ public final class PaddingModifier extends n0.q_2 implements M0.LayoutModifierNo
         // the padding back, bounded by the constraints.
         int horizontal = scope.N(this.start) + scope.N(this.end);
         int vertical = scope.N(this.top) + scope.N(this.bottom);
-        final K0.b0_2 placeable = measurable.e(j1.b_2.i(-horizontal, -vertical, constraints));
-        return scope.m(j1.b_2.g(placeable.d + horizontal, constraints), j1.b_2.f(placeable.e + vertical, constraints), kotlin.collections.MapsKt.emptyMap(),
+        final K0.b0_2 placeable = measurable.e(j1.ConstraintsKt.i(-horizontal, -vertical, constraints));
+        return scope.m(j1.ConstraintsKt.g(placeable.d + horizontal, constraints), j1.ConstraintsKt.f(placeable.e + vertical, constraints), kotlin.collections.MapsKt.emptyMap(),
                 new OperationDispatcher(this, 0, placeable));
     }
 }

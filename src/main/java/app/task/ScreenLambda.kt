@@ -747,8 +747,8 @@ class ScreenLambda(
             else -> {
                 val dragNode = owner as x.C_2
                 val velocityTracker = captured as H0.d_2
-                val down = p1 as G0.v_2
-                val change = p2 as G0.v_2
+                val down = p1 as G0.PointerInputChange
+                val change = p2 as G0.PointerInputChange
                 val offset = p3 as t0.b_2
                 // A is reset on every call, even when u rejects the pointer and nothing else
                 // happens.

@@ -42,7 +42,7 @@ public final class ListSaverAdapter implements e6.e_2 {
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
-                        k0.e_2 registry = scope.e;
+                        k0.SaveableStateRegistry registry = scope.e;
                         // A null scope.e skips the check, so nothing is rejected then. Null items
                         // are never checked.
                         if (registry != null && !registry.c(item)) {

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.geometry.Size (called here t0.e_2): a is the packed width and height; e is isEmpty.
+// Stand-in for androidx.compose.ui.geometry.Size (called here t0.Size): a is the packed width and height; e is isEmpty.
 package t0;
 
-public final class e_2 {
+public final class Size {
     public final long a;
 
-    public e_2(long packed) {
+    public Size(long packed) {
         this.a = packed;
     }
 

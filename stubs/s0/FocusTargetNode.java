@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode (called here s0.q_2): d is the node itself, P0 its focus state, Q0 invalidates it; S0 reads a focus state's isFocused.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (called here s0.FocusTargetNode): d is the node itself, P0 its focus state, Q0 invalidates it; S0 reads a focus state's isFocused.
 package s0;
 
-public class q_2 extends n0.q_2 {
+public class FocusTargetNode extends n0.q_2 {
     public final n0.q_2 d = this;
     private p_2 focusState = p_2.Inactive;
 

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.autofill.AndroidAutofill (called here o0.a_2): c the platform's AutofillManager, a the view
+// Stand-in for androidx.compose.ui.autofill.AndroidAutofill (called here o0.AndroidAutofill): c the platform's AutofillManager, a the view
 // it fills.
 package o0;
 
-public class a_2 implements g_2 {
+public class AndroidAutofill implements g_2 {
     public final android.view.autofill.AutofillManager c;
     public final N0.x_2 a;
 
-    public a_2(N0.x_2 view) {
+    public AndroidAutofill(N0.x_2 view) {
         this.a = view;
         this.c = view.getContext().getSystemService(android.view.autofill.AutofillManager.class);
     }

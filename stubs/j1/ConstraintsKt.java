@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.ConstraintsKt (called here j1.b_2), on constraints packed as four 16-bit values (min
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt (called here j1.ConstraintsKt), on constraints packed as four 16-bit values (min
 // width, max width, min height, max height; 0xFFFF is infinity): i offsets them, g and f constrain a width and a height.
 package j1;
 
-public final class b_2 {
+public final class ConstraintsKt {
     public static final int INFINITY = 0xFFFF;
 
-    private b_2() {
+    private ConstraintsKt() {
     }
 
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

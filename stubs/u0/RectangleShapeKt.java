@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (called here u0.H_2): a is RectangleShape; nothing is drawn, so a shape is only its name; b is
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (called here u0.RectangleShapeKt): a is RectangleShape; nothing is drawn, so a shape is only its name; b is
 // ColorKt's Color of a color space.
 package u0;
 
-public final class H_2 {
+public final class RectangleShapeKt {
     public static final Object a = "RectangleShape";
 
-    private H_2() {
+    private RectangleShapeKt() {
     }
 
     /** Color(x, y, z, alpha, colorSpace): the components as half floats, alpha in 10 bits and the space's id. */

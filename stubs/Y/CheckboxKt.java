@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.CheckboxKt (called here Y.V): a is Checkbox, a node that is checked or not and hands the new value to onCheckedChange.
+// Stand-in for androidx.compose.material3.CheckboxKt (called here Y.CheckboxKt): a is Checkbox, a node that is checked or not and hands the new value to onCheckedChange.
 package Y;
 
 import b0.s_2;
 
 import node.Nodes;
 
-public final class V {
-    private V() {
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
     /**

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.foundation.FocusableNode (called here v.B_2): q whether it is attached, u the focus callback, t its interaction source and emittedFocus the Focus it emitted, w the pinned container, x its coordinates, y its focus state; B0 is its coroutine scope, R0 the bounds observer, Q0 emits an interaction.
+// Stand-in for androidx.compose.foundation.FocusableNode (called here v.FocusableNode): q whether it is attached, u the focus callback, t its interaction source and emittedFocus the Focus it emitted, w the pinned container, x its coordinates, y its focus state; B0 is its coroutine scope, R0 the bounds observer, Q0 emits an interaction.
 package v;
 
-public class B_2 extends n0.q_2 {
+public class FocusableNode extends n0.q_2 {
     public e6.c_2 u;
     public y.j_2 t;
     public y.d_2 emittedFocus;
-    public D.D_2 w;
+    public D.PinnableContainer w;
     public M0.i0_2 x;
     public Object y;
     private final kotlinx.coroutines.CoroutineScope scope;
 
-    public B_2(kotlinx.coroutines.CoroutineScope scope) {
+    public FocusableNode(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 
@@ -20,7 +20,7 @@ public class B_2 extends n0.q_2 {
     }
 
     /** The observer of focused bounds; none is set here. */
-    public C_2 R0() {
+    public FocusedBoundsObserverNode R0() {
         return null;
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (called here b0.e0_2): g sets the value, e reads it.
+// Stand-in for androidx.compose.runtime.MutableIntState (called here b0.MutableIntState): g sets the value, e reads it.
 package b0;
 
-public interface e0_2 {
+public interface MutableIntState {
     void g(int value);
 
     /** intValue */
     int e();
 
     /** mutableIntStateOf(value) */
-    static e0_2 of(int initial) {
-        return new e0_2() {
+    static MutableIntState of(int initial) {
+        return new MutableIntState() {
             private volatile int value = initial;
 
             @Override

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (called here K0.j_2): nothing is drawn, so a scale has no members.
-package K0;
-
-public interface j_2 {
-}

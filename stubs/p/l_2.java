@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (called here p.l_2).
-package p;
-
-public interface l_2 {
-}
