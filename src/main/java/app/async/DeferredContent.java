@@ -4,7 +4,7 @@ import app.ui.UiComposables;
 
 import q.j0_2;
 import q.l0_2;
-import q.o0_2;
+import q.TransitionKt;
 
 import sorting.SortOrder;
 import sorting.SortedItemsBarKt;
@@ -12,7 +12,7 @@ import sorting.SortedItemsBarKt;
 
 /**
  * Stored call whose five generic slots hold different arguments per kind. Kind 0 is NewItemEditor,
- * 1 SortedItemsBar, 2 ItemList, 3 o0_2.a, and any other value w.g_2.c. Slot types are checked only
+ * 1 SortedItemsBar, 2 ItemList, 3 TransitionKt.a, and any other value w.g_2.c. Slot types are checked only
  * by the casts in h, so a mismatch throws ClassCastException when h runs.
  */
 public final class DeferredContent implements e6.e_2 {
@@ -58,7 +58,7 @@ public final class DeferredContent implements e6.e_2 {
                     SortOrder sortOrder = (SortOrder) this.first;
                     String text = (String) this.third;
                     n0.e_2 alignment = (n0.e_2) this.fourth;
-                    K0.j_2 scale = (K0.j_2) this.fifth;
+                    K0.ContentScale scale = (K0.ContentScale) this.fifth;
                     b0.s_2 composer = (b0.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     SortedItemsBarKt.SortedItemsBar(modifier, sortOrder, text, alignment, scale, composer,
@@ -87,7 +87,7 @@ public final class DeferredContent implements e6.e_2 {
                     ((Integer) changedArg).intValue();
                     int flags = b0.b_2.A(changedBits | 1);
                     // Slots third and fourth are passed through without a cast.
-                    o0_2.a(transition, target, this.third, this.fourth, spec, composer, flags);
+                    TransitionKt.a(transition, target, this.third, this.fourth, spec, composer, flags);
                     break;
                 }
             default:
@@ -124,7 +124,7 @@ public final class DeferredContent implements e6.e_2 {
      * Typed constructor for kind 1. The modifier is passed first but lands in slot second, and
      * SortedItemsBar later receives it as its first argument.
      */
-    public DeferredContent(n0.r_2 second, SortOrder first, String third, n0.e_2 fourth, K0.j_2 fifth,
+    public DeferredContent(n0.r_2 second, SortOrder first, String third, n0.e_2 fourth, K0.ContentScale fifth,
             int changedBits) {
         kind = 1;
         this.second = second;

@@ -1,7 +1,7 @@
 package app.async;
 
 import Y.R0_2;
-import Y.s0_2;
+import Y.ExposedDropdownMenuDefaults;
 
 import com.google.crypto.tink.shaded.protobuf.p0_2;
 
@@ -44,7 +44,7 @@ public final class ItemIconContent implements e6.e_2 {
                                 // below stays within 0 to 24.
                                 A0.f_2 builder = new A0.f_2("Filled.NoMeals", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                         96);
-                                int defaultFillType = A0.P_2.a;
+                                int defaultFillType = A0.VectorKt.a;
                                 u0.M_2 fill = new u0.M_2(u0.s_2.b);
                                 A0.h pathBuilder = new A0.h(0);
                                 // The point data must stay in this exact order, because reordering
@@ -101,7 +101,7 @@ public final class ItemIconContent implements e6.e_2 {
                             if (icon == null) {
                                 A0.f_2 builder = new A0.f_2("Filled.Restaurant", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFillType = A0.P_2.a;
+                                int defaultFillType = A0.VectorKt.a;
                                 u0.M_2 fill = new u0.M_2(u0.s_2.b);
                                 A0.h pathBuilder = new A0.h(0);
                                 pathBuilder.p(11.0F, 9.0F);
@@ -150,7 +150,7 @@ public final class ItemIconContent implements e6.e_2 {
                     if (composer.N(1 & changed, (changed & 3) != 2)) {
                         // The cast relies on firstToggle holding a Boolean, which
                         // ItemFieldCallback kind 2 writes.
-                        s0_2.a.a((Boolean) dropdownState.firstToggle.getValue(), null, composer, 0);
+                        ExposedDropdownMenuDefaults.a.a((Boolean) dropdownState.firstToggle.getValue(), null, composer, 0);
                     } else {
                         composer.Q();
                     }
@@ -163,7 +163,7 @@ public final class ItemIconContent implements e6.e_2 {
                     if (composer.N(1 & changed, (changed & 3) != 2)) {
                         // The cast relies on secondToggle holding a Boolean, which
                         // ItemFieldCallback writes for kinds other than 0, 1 and 2.
-                        s0_2.a.a((Boolean) dropdownState.secondToggle.getValue(), null, composer, 0);
+                        ExposedDropdownMenuDefaults.a.a((Boolean) dropdownState.secondToggle.getValue(), null, composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -43,7 +43,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (ViewModel) value;
-                } while (!stateFlow.j(expected, ViewModel.copy(current, null, h6.a_2.t0(current.editingIds, id), null, null, 13)));
+                } while (!stateFlow.j(expected, ViewModel.copy(current, null, kotlin.collections.SetsKt.minus(current.editingIds, id), null, null, 13)));
                 EditableShoppingItem item = prev.item;
                 String name = (String) newState.nameText.getValue();
                 // A non-numeric quantity makes parseDouble throw NumberFormatException after the
@@ -63,10 +63,10 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                 return R5.z_2.a;
             }
             case 2: {
-                J6.g_2 descriptor = (J6.g_2) obj;
+                J6.SerialDescriptor descriptor = (J6.SerialDescriptor) obj;
                 int idx = ((Number) obj2).intValue();
                 f6.j_2.f("p0", descriptor);
-                N6.m_2 marker = (N6.m_2) this.e;
+                N6.JsonElementMarker marker = (N6.JsonElementMarker) this.e;
                 marker.getClass();
                 boolean coerced;
                 if (!descriptor.k(idx) && descriptor.j(idx).h()) {
@@ -81,7 +81,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
             default: {
                 s0.p_2 oldValue = (s0.p_2) obj;
                 s0.p_2 newValue = (s0.p_2) obj2;
-                v.B_2 node = (v.B_2) this.e;
+                v.FocusableNode node = (v.FocusableNode) this.e;
                 // Nothing happens unless the node is attached (q) and the focused flag differs
                 // between the old and new state.
                 if (node.q) {
@@ -95,7 +95,7 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                             o6.y_2.y(node.B0(), null, null, new C.z_2(node, null, 24), 3);
                             f6.u_2 pinnedRef = new f6.u_2();
                             M0.f_2.t(node, new x5.C_2(pinnedRef, node, 1));
-                            D.D_2 pinned = (D.D_2) pinnedRef.d;
+                            D.PinnableContainer pinned = (D.PinnableContainer) pinnedRef.d;
                             if (pinned != null) {
                                 pinned.a();
                             } else {
@@ -105,18 +105,18 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                             node.w = pinned;
                             i0_2 coordinates = node.x;
                             if (coordinates != null && coordinates.V0().q) {
-                                v.C_2 observer = node.R0();
+                                v.FocusedBoundsObserverNode observer = node.R0();
                                 if (observer != null) {
                                     observer.N0(node.x);
                                 }
                             }
                         } else {
-                            D.D_2 pinned = node.w;
+                            D.PinnableContainer pinned = node.w;
                             if (pinned != null) {
                                 pinned.b();
                             }
                             node.w = null;
-                            v.C_2 observer = node.R0();
+                            v.FocusedBoundsObserverNode observer = node.R0();
                             if (observer != null) {
                                 observer.N0(null);
                             }
@@ -125,21 +125,21 @@ public final class PairDispatch extends f6.h implements e6.e_2 {
                         y.j_2 interactionSource = node.t;
                         if (interactionSource != null) {
                             // Every y.d_2 passed to Q0 is later followed by a y.e_2 wrapping it,
-                            // before a new one is stored or v_3 is cleared.
+                            // before a new one is stored or emittedFocus is cleared.
                             if (isFocused) {
-                                y.d_2 focus = node.v_3;
+                                y.d_2 focus = node.emittedFocus;
                                 if (focus != null) {
                                     node.Q0(interactionSource, new y.e_2(focus));
-                                    node.v_3 = null;
+                                    node.emittedFocus = null;
                                 }
                                 y.d_2 newFocus = new y.d_2();
                                 node.Q0(interactionSource, newFocus);
-                                node.v_3 = newFocus;
+                                node.emittedFocus = newFocus;
                             } else {
-                                y.d_2 focus = node.v_3;
+                                y.d_2 focus = node.emittedFocus;
                                 if (focus != null) {
                                     node.Q0(interactionSource, new y.e_2(focus));
-                                    node.v_3 = null;
+                                    node.emittedFocus = null;
                                 }
                             }
                         }

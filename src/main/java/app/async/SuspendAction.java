@@ -4,7 +4,7 @@ import app.disclaimer.ui.DisclaimerViewModel;
 import app.logging.Logger;
 import items.ItemsViewModel;
 
-import M0.f0_2;
+import M0.NodeChain;
 
 import r6.g0_2;
 
@@ -143,7 +143,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                     n.F_2 nodes = manager.c;
                     n.F_2 targets = manager.d;
                     s0.j_2 owner = manager.a;
-                    s0.q_2 activeNode = owner.h;
+                    s0.FocusTargetNode activeNode = owner.h;
                     s0.p_2 inactive = s0.p_2.Inactive;
                     // With no active node, every target is set Inactive.
                     if (activeNode == null) {
@@ -185,7 +185,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                             J0.a_2.b("visitAncestors called on an unattached node");
                         }
                         n0.q_2 node = activeNode.d;
-                        M0.I_2 layoutNode = M0.f_2.x(activeNode);
+                        M0.LayoutNode layoutNode = M0.f_2.x(activeNode);
                         // Walks ancestors of the active node and counts nodes with bit 0x400.
                         // Targets met while the count is at most 1 get the node's state, later
                         // ones get ActiveParent, and each handled target is removed.
@@ -211,7 +211,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                             }
                             layoutNode = layoutNode.v();
                             if (layoutNode != null) {
-                                f0_2 nodeChain = layoutNode.G;
+                                NodeChain nodeChain = layoutNode.G;
                                 if (nodeChain != null) {
                                     node = nodeChain.e;
                                     continue;
@@ -256,7 +256,7 @@ public final class SuspendAction extends f6.h implements e6.a_2 {
                     return R5.z_2.a;
                 }
                 default:
-                    return s0.q_2.S0(((v.B_2) this.e).y);
+                    return s0.FocusTargetNode.S0(((v.FocusableNode) this.e).y);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, propagates unchanged.

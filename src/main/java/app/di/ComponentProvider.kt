@@ -2,11 +2,11 @@ package app.di
 
 import A.P_2
 import A0.S_2
-import H4.F_2
+import H4.AesSivKey
 import P6.u_2
 import P6.w_2
 import P6.x_2
-import R1.E_2
+import R1.FileStorage
 import R1.z_2
 import android.app.ActivityManager
 import android.content.Context
@@ -46,7 +46,7 @@ import logging.warn
 import network.HttpLogger
 import o6.W_2
 import o6.c0_2
-import o6.t_2
+import kotlinx.coroutines.Job
 import o6.y_2
 import preferences.PreferencesStorage
 import app.profile.UserProfileRepository
@@ -100,11 +100,11 @@ public class ComponentProvider<T>(
       val context = component.context.a
       val produceFile = x3.a_2(context, 1)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
-      val storage = E_2(U1.h.a, S_2(11, produceFile))
+      val storage = FileStorage(U1.PreferencesSerializer.a, S_2(11, produceFile))
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
       val dataStore = z_2(storage, initializers, corruptionHandler, scope)
-      U1.d_2(U1.d_2(dataStore)) as T
+      U1.PreferenceDataStore(U1.PreferenceDataStore(dataStore)) as T
     }
     5 -> {
       val context = component.context.a
@@ -155,16 +155,16 @@ public class ComponentProvider<T>(
       }
       val keystoreAlias = keySpec.keystoreAlias
       v4.n_2.g(A4.f_2.b)
-      if (!z4.a_2.a()) {
-        val keyFactories = arrayOf(A4.a_2(0, v4.c_2::class.java))
-        v4.n_2.e(A4.c_2(F_2::class.java, keyFactories, 0), true)
+      if (!com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips()) {
+        val keyFactories = arrayOf(A4.PrimitiveFactory(0, v4.c_2::class.java))
+        v4.n_2.e(A4.c_2(AesSivKey::class.java, keyFactories, 0), true)
       }
-      w4.a_2.a()
+      com.google.crypto.tink.aead.AeadConfig.register()
       val applicationContext = context.applicationContext
       val keyKeysetBuilder = B4.a_2()
       // Preference names are encrypted deterministically with AES256_SIV, so the same name always
       // gives the same ciphertext and can be looked up. Values use AES256_GCM instead.
-      keyKeysetBuilder.f = v4.b_2.a("AES256_SIV")
+      keyKeysetBuilder.f = com.google.crypto.tink.KeyTemplates.get("AES256_SIV")
       if (applicationContext == null) {
         throw IllegalArgumentException("need an Android context")
       }
@@ -183,7 +183,7 @@ public class ComponentProvider<T>(
         keyKeysetManager.a.c()
       }
       val valueKeysetBuilder = B4.a_2()
-      valueKeysetBuilder.f = v4.b_2.a("AES256_GCM")
+      valueKeysetBuilder.f = com.google.crypto.tink.KeyTemplates.get("AES256_GCM")
       valueKeysetBuilder.b = applicationContext
       valueKeysetBuilder.a = "__androidx_security_crypto_encrypted_prefs_value_keyset__"
       valueKeysetBuilder.c = "encrypted"
@@ -203,7 +203,7 @@ public class ComponentProvider<T>(
       // The mode 0 is Context.MODE_PRIVATE. This is the same "encrypted" file that holds the
       // keysets.
       val sharedPreferences = applicationContext.getSharedPreferences("encrypted", 0)
-      A2.b_2(
+      A2.EncryptedSharedPreferences(
               sharedPreferences,
               aead,
               deterministicAead)
@@ -225,7 +225,7 @@ public class ComponentProvider<T>(
       val configurers = ArrayList<ClientConfigurer>(3)
       configurers.add(BearerAuthConfigurer(component.authRepositoryProvider, component.createLogger()))
       configurers.add(DefaultClientConfigurer())
-      val serialization = component.serializationProvider.get() as M6.d_2
+      val serialization = component.serializationProvider.get() as kotlinx.serialization.json.Json
       configurers.add(SerializationConfigurer(serialization))
       // Duplicates that compare equal collapse here. HashSet iteration order is not insertion
       // order, so configurers must not rely on running in a particular sequence.
@@ -256,7 +256,7 @@ public class ComponentProvider<T>(
       combinedEngineBlock.j(engineConfig)
       val engine = j5.d_2(engineConfig)
       val httpClient = f5.d_2(engine, config)
-      val job = httpClient.g.E(t_2.e)!!
+      val job = httpClient.g.E(Job.Key)!!
       (job as c0_2).r(f5.h(0, engine))
       httpClient as T
     }
@@ -398,7 +398,7 @@ public class ComponentProvider<T>(
       val context = component.context.a
       val produceFile = x3.a_2(context, 0)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
-      val storage = E_2(StoreSerializer, produceFile)
+      val storage = FileStorage(StoreSerializer, produceFile)
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
       z_2(storage, initializers, corruptionHandler, scope) as T
@@ -426,7 +426,7 @@ public class ComponentProvider<T>(
       }
       val callbacks = ArrayList<Any>()
       val typeConverters = ArrayList<Any>()
-      val migrationContainer = W2.n_2(3)
+      val migrationContainer = W2.MigrationContainer(3)
       val destructiveMigrationFrom = LinkedHashSet<Int>()
       val migrationVersions = LinkedHashSet<Int>()
       val autoMigrationSpecs = ArrayList<Any>()
@@ -446,9 +446,9 @@ public class ComponentProvider<T>(
       // available, in which case the journal is truncated instead.
       val activityManager = context.getSystemService("activity") as? ActivityManager
       val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) {
-        p2.r_2.WRITE_AHEAD_LOGGING
+        p2.JournalMode.WRITE_AHEAD_LOGGING
       } else {
-        p2.r_2.TRUNCATE
+        p2.JournalMode.TRUNCATE
       }
       val configuration = p2.b_2(
               context,

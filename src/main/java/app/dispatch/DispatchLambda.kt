@@ -1,7 +1,7 @@
 package app.dispatch
 
-import N0.A0_2
-import N0.B0_2
+import N0.GlobalSnapshotManager
+import N0.GraphicsLayerOwnerLayer
 import N0.E0_2
 import N0.v0_2
 import android.content.Context
@@ -35,7 +35,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             1 -> {
-                val owner = value as b0.H_2
+                val owner = value as b0.DisposableEffectScope
                 return Reactor(0, captured as b0.u_2)
             }
 
@@ -52,22 +52,22 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             3 -> {
-                val child = value as M0.a_2
+                val child = value as M0.AlignmentLinesOwner
                 val alignmentLines = captured as M0.J_2
                 if (child.I()) {
                     if (child.a().b) {
                         child.D()
                     }
                     for ((key, position) in child.a().i) {
-                        M0.J_2.a(alignmentLines, key as K0.n_2, (position as Number).toInt(), child.s())
+                        M0.J_2.a(alignmentLines, key as K0.AlignmentLine, (position as Number).toInt(), child.s())
                     }
                     // Walks up the t chain from child.s() until it reaches alignmentLines.a's s().
                     // The !! throws if the chain ends before then, so that scope must be an
                     // ancestor.
                     var scope = child.s().t!!
-                    while (scope != (alignmentLines.a as M0.a_2).s()) {
+                    while (scope != (alignmentLines.a as M0.AlignmentLinesOwner).s()) {
                         for (line in alignmentLines.b(scope).keys) {
-                            M0.J_2.a(alignmentLines, line as K0.n_2, alignmentLines.c(scope, line), scope)
+                            M0.J_2.a(alignmentLines, line as K0.AlignmentLine, alignmentLines.c(scope, line), scope)
                         }
                         scope = scope.t!!
                     }
@@ -80,22 +80,22 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             5 -> {
-                return (captured as n.j_2).a((value as U0.p_2).g)
+                return (captured as n.j_2).a((value as U0.SemanticsNode).g)
             }
 
             6 -> {
-                return N0.M_2.c(value as U0.p_2, captured as Resources)
+                return N0.M_2.c(value as U0.SemanticsNode, captured as Resources)
             }
 
             7 -> {
-                val owner = value as b0.H_2
+                val owner = value as b0.DisposableEffectScope
                 return Reactor(6, captured as v0_2)
             }
 
             8 -> {
                 // The flag is shared by every instance, so m(Unit) runs at most once across all
                 // callers, even under concurrent calls; later calls only return Unit.
-                if (A0_2.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
                     (captured as q6.e_2).m(Unit)
                 }
                 return Unit
@@ -103,7 +103,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
 
             9 -> {
                 val action = value as w0.d_2
-                val router = captured as B0_2
+                val router = captured as GraphicsLayerOwnerLayer
                 val color = action.B().e()
                 val listener = router.g
                 listener?.h(color, action.B().c as x0.b_2)
@@ -148,26 +148,26 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             11 -> {
-                val scope = value as p.l_2
+                val scope = value as p.AnimatedContentTransitionScope
                 val route = captured as K1.c_2
                 val type = route.a
                 val transitions = if (type == 6) {
                     p.G_2.b
                 } else {
-                    p.A_2.a(q.d_2.p(700, 0, null, 6), 2)
+                    p.EnterExitTransitionKt.a(q.d_2.p(700, 0, null, 6), 2)
                 }
                 return transitions
             }
 
             12 -> {
-                val scope = value as p.l_2
+                val scope = value as p.AnimatedContentTransitionScope
                 val route = captured as K1.c_2
                 val type = route.a
                 // Mirrors case 11, but tests type 7 and uses b instead of a.
                 val transitions = if (type == 7) {
                     p.H_2.b
                 } else {
-                    p.A_2.b(q.d_2.p(700, 0, null, 6), 2)
+                    p.EnterExitTransitionKt.b(q.d_2.p(700, 0, null, 6), 2)
                 }
                 return transitions
             }
@@ -177,11 +177,11 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 val sessionImpl = captured as R1.z_2<*>
                 val lazy = sessionImpl.j
                 if (cause != null) {
-                    sessionImpl.h.d(R1.K_2(cause))
+                    sessionImpl.h.d(R1.Final(cause))
                 }
                 // Checking isInitialized avoids creating the lazy value only to close it.
                 if (lazy.isInitialized()) {
-                    (lazy.value as R1.H_2).close()
+                    (lazy.value as R1.StorageConnection).close()
                 }
             }
 
@@ -194,7 +194,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             15 -> {
-                U0.w_2.c(value as U0.k_2, (captured as U0.h).a)
+                U0.SemanticsPropertiesKt.c(value as U0.SemanticsPropertyReceiver, (captured as U0.Role).a)
             }
 
             16 -> {
@@ -203,20 +203,20 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
             }
 
             17 -> {
-                val dpOffset = value as j1.l_2
-                (captured as b0.e0_2).g((dpOffset.a shr 32).toInt())
+                val dpOffset = value as j1.IntOffset
+                (captured as b0.MutableIntState).g((dpOffset.a shr 32).toInt())
             }
 
             18 -> {
                 (value as Number).toFloat()
-                return (captured as j1.c_2).x(56)
+                return (captured as j1.Density).x(56)
             }
 
             19 -> {
                 val key = value as String
                 val stack = captured as i2.u_2
                 val keySet = stack.b
-                val keySets = (stack.f as R5.g_2).value as Map<*, *>
+                val keySets = stack.f.value as Map<*, *>
                 val values = keySets.values
                 val arrayList = ArrayList<Any?>()
                 for (element3 in values) {
@@ -224,7 +224,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 }
                 // Returns true only when key is absent from b, from every r_2.b in the map's
                 // values, and from the list in i.
-                val combined = S5.l_2.z0(S5.l_2.z0(keySet, arrayList), (stack.i as R5.g_2).value as List<*>)
+                val combined = S5.l_2.z0(S5.l_2.z0(keySet, arrayList), stack.i.value as List<*>)
                 return !combined.contains(key)
             }
 
@@ -236,7 +236,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 // A null bundle restores nothing, and the context's b_2 result is returned
                 // unchanged.
                 if (bundle != null) {
-                    bundle.setClassLoader(activity.a_3.classLoader)
+                    bundle.setClassLoader(activity.context.classLoader)
                     activity.d = bundle.getBundle("android-support-nav:controller:navigatorState")
                     activity.e = bundle.getParcelableArray("android-support-nav:controller:backStack")
                     // Cleared first so that stacks restored earlier do not mix with the ones read
@@ -339,7 +339,7 @@ class DispatchLambda(@JvmField val caseIndex: Int, @JvmField val captured: Any?)
                 val curve = v0.e_2.x
                 // Arguments go in the order b, c, d, then a. For example, b = 1.3 becomes 1.0 and
                 // c = -0.7 becomes -0.5.
-                return u0.s_2(u0.s_2.a(u0.H_2.b(f2, f4, f6, f8, curve), captured as v0.c_2))
+                return u0.s_2(u0.s_2.a(u0.RectangleShapeKt.b(f2, f4, f6, f8, curve), captured as v0.c_2))
             }
 
             else -> return value != (captured as q.l0_2).d.value

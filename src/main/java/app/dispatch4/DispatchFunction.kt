@@ -17,9 +17,9 @@ import arguments.ArgumentBinder
 import certificates.CertificateFailures as InvalidCertificateException
 import data.recipe.RecipeDetailsLoader as RecipeSummaryDao
 import database.RecipeSummaryPagingSource
-import h7.J_2
+import h7.ZipFileSystem
 import i2.C_2
-import l0.r_2
+import l0.SnapshotStateObserver
 import app.logging.Logger
 import logging.LoggerExtensions
 import querymessages.QueryMessage as LogMessageSupplier
@@ -62,7 +62,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             // false creates a connection that is not a full editor.
             4 -> BaseInputConnection((payload as Q.n_2).a, false)
             5 -> {
-                val node = payload as R.h
+                val node = payload as R.TextAnnotatedStringNode
                 node.G = null
                 M0.f_2.o(node)
                 M0.f_2.n(node)
@@ -70,7 +70,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 true
             }
             6 -> {
-                val node = payload as R.k_2
+                val node = payload as R.TextStringSimpleNode
                 node.C = null
                 M0.f_2.o(node)
                 M0.f_2.n(node)
@@ -133,19 +133,19 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             19 -> (payload as p_2).c
             20 -> {
-                val brush = payload as h1.b_2
+                val brush = payload as h1.ShaderBrushSpan
                 val sizeState = brush.f
                 // 9205357640488583168L is the packed size whose width and height are both NaN
-                if ((sizeState.value as t0.e_2).a == 9205357640488583168L || t0.e_2.e((sizeState.value as t0.e_2).a)) {
+                if ((sizeState.value as t0.Size).a == 9205357640488583168L || t0.Size.e((sizeState.value as t0.Size).a)) {
                     null
                 } else {
                     val decoration = brush.d
-                    (sizeState.value as t0.e_2).a
+                    (sizeState.value as t0.Size).a
                     decoration.c
                 }
             }
             21 -> {
-                val resourceFileSystem = payload as i7.f_2
+                val resourceFileSystem = payload as i7.ResourceFileSystem
                 val classLoader = resourceFileSystem.e
                 val contentTypes = resourceFileSystem.f
 
@@ -173,7 +173,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
             }
             23 -> {
                 val bundle = a.a_2.q(*arrayOf<Pair<String, Any?>>())
-                (payload as k0.h).e.X(bundle)
+                (payload as k0.DisposableSaveableStateRegistry).e.X(bundle)
                 // A bundle that nothing was written into is reported as null.
                 if (bundle.isEmpty) {
                     null
@@ -182,7 +182,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 }
             }
             24 -> {
-                val loop = payload as r_2
+                val loop = payload as SnapshotStateObserver
                 do {
                     // loop.c blocks re-entry: a nested call made while entries are processed sees
                     // it set and does nothing. The outer do-while keeps going while loop.b()
@@ -272,7 +272,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
         }
     }
 
-    private fun jarEntryOf(manifestUrl: String, fileSystem: h7.n_2): Pair<J_2, h7.y_2>? {
+    private fun jarEntryOf(manifestUrl: String, fileSystem: h7.n_2): Pair<ZipFileSystem, h7.y_2>? {
         if (!manifestUrl.startsWith("jar:file:")) {
             return null
         }
@@ -388,13 +388,13 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                     }
                 }
 
-                val zipFileSystem = J_2(zipPath, fileSystem, i7.b_2.b(entries))
+                val zipFileSystem = ZipFileSystem(zipPath, fileSystem, i7.b_2.b(entries))
                 // The index is already built, so a failure while closing is ignored.
                 try {
                     fileHandle.close()
                 } catch (ignored: Throwable) {
                 }
-                return Pair(zipFileSystem, i7.f_2.h)
+                return Pair(zipFileSystem, i7.ResourceFileSystem.h)
             }
         } catch (e: Throwable) {
             // Close errors are attached as suppressed so the original failure is what propagates.

@@ -4,10 +4,10 @@ import A6.r_2;
 import A6.s_2;
 import A6.u_2;
 
-import H.Q0_2;
-import H.T_2;
-import H.Y_2;
-import H.x0_2;
+import H.UndoManager;
+import H.DeadKeyCombiner;
+import H.KeyCommand;
+import H.TextFieldKeyInput;
 
 import items.ItemsViewModel;
 import items.NewItemMessage;
@@ -23,7 +23,7 @@ import P6.x_2;
 
 import R5.z_2;
 
-import S.K_2;
+import S.TextFieldPreparedSelection;
 import S.a0_2;
 
 import android.app.Application;
@@ -116,7 +116,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                     // The flag comes from the query as received, not from the N0 result that is
                     // stored.
                     query = ((server.SearchEvent) dispatchEvent).query;
-                } while (!stateFlow.j(previous, O3.BaseUrlState.copy$default(screenState, l6.j_2.N0(query).toString(), null, query.length() > 0, false, null, false, 117)));
+                } while (!stateFlow.j(previous, O3.BaseUrlState.copy$default(screenState, kotlin.text.StringsKt.trim(query).toString(), null, query.length() > 0, false, null, false, 117)));
             } else if (dispatchEvent instanceof server.CertificateEvent) {
                 Object value;
                 // The state is rewritten before the certificate is stored, so it changes even if
@@ -147,7 +147,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 U.a_2.f(stream, null);
             } else {
                 if (!(dispatchEvent instanceof server.CancelEvent)) {
-                    throw new C4.w_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 Object value;
                 while (!stateFlow.j(value = stateFlow.getValue(), O3.BaseUrlState.copy$default((O3.BaseUrlState) value, null, null, false, false, null, false, 95))) {}
@@ -175,7 +175,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
             y_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new app.logging.SessionLogCoroutine(viewModel, editEvent, null, 27), 3);
         } else {
             if (!(editEvent instanceof editing.ResetRequested)) {
-                throw new C4.w_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             stateFlow.l(null, U3.SettingsState.copy$default((U3.SettingsState) stateFlow.getValue(), null, 1));
         }
@@ -247,12 +247,12 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
     }
 
     private final Object readPacket(Object arg) {
-        V5.c_2 continuation = (V5.c_2) arg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         return ((H_2) e).d(continuation);
     }
 
     private final Object readFrame(Object arg) {
-        V5.c_2 continuation = (V5.c_2) arg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) arg;
         return ((H_2) e).d(continuation);
     }
 
@@ -377,18 +377,18 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                 }
             case 3:
                 {
-                    KeyEvent keyEvent = ((E0.b_2) obj).a;
-                    x0_2 keyInput = (x0_2) e;
+                    KeyEvent keyEvent = ((E0.KeyEvent) obj).a;
+                    TextFieldKeyInput keyInput = (TextFieldKeyInput) e;
                     a0_2 preparedState = keyInput.f;
                     boolean editable = keyInput.d;
                     int action = keyEvent.getAction();
                     boolean handled = true;
-                    c1.a_2 commitText;
+                    c1.CommitTextCommand commitText;
                     // Text is produced only for action 0 (ACTION_DOWN) with a non-control
                     // character. Key-up events and control keys go to the command path or stay
                     // unhandled.
                     if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                        T_2 deadKeyCombiner = keyInput.i;
+                        DeadKeyCombiner deadKeyCombiner = keyInput.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();
                         Integer codePoint;
@@ -417,7 +417,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         if (codePoint != null) {
                             int intValue = codePoint;
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            commitText = new c1.a_2(1, text);
+                            commitText = new c1.CommitTextCommand(1, text);
                         } else {
                             commitText = null;
                         }
@@ -428,14 +428,14 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         // On a read-only field the text is not inserted and false is returned, so
                         // the event stays unhandled.
                         if (editable) {
-                            keyInput.a(a.a_2.T(commitText));
+                            keyInput.a(kotlin.collections.CollectionsKt.listOf(commitText));
                             // preparedState.a is cleared only after the text has been applied.
                             preparedState.a = null;
                         } else {
                             handled = false;
                         }
                     } else if (E0.c_2.H(keyEvent) == 2) {
-                        Y_2 command = keyInput.j.a(keyEvent);
+                        KeyCommand command = keyInput.j.a(keyEvent);
                         // A command with d set runs only when the field is editable; otherwise the
                         // event is reported unhandled.
                         if (command != null && (!command.d || editable)) {
@@ -445,7 +445,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             consumed.d = true;
                             C.SingleArgLambda applyCommand = new C.SingleArgLambda(command, keyInput, consumed, 4);
                             c1.x_2 currentValue = keyInput.c;
-                            K_2 selection = new K_2(currentValue, keyInput.g, keyInput.a.d(), preparedState);
+                            TextFieldPreparedSelection selection = new TextFieldPreparedSelection(currentValue, keyInput.g, keyInput.a.d(), preparedState);
                             applyCommand.j(selection);
                             // onValueChange is called only when the selection or the text differs
                             // from the current value, so a command that changes nothing emits no
@@ -455,7 +455,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 long range = selection.f;
                                 onValueChange.j(c1.x_2.a(currentValue, selection.g, range, 4));
                             }
-                            Q0_2 undoState = keyInput.h;
+                            UndoManager undoState = keyInput.h;
                             if (undoState != null) {
                                 // This is set whenever a command ran, whether or not the value
                                 // changed.
@@ -509,7 +509,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         Object value;
                         previous = value = stateFlow.getValue();
                         screenState = (app.async.ViewModel) value;
-                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, h6.a_2.t0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, kotlin.collections.SetsKt.minus(screenState.selectedIds, shoppingItem.id), null, null, 13)));
                     return z_2.a;
                 }
             case 6:
@@ -538,7 +538,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         Object value;
                         previous = value = stateFlow.getValue();
                         screenState = (app.async.ViewModel) value;
-                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, h6.a_2.w0(screenState.selectedIds, shoppingItem.id), null, null, 13)));
+                    } while (!stateFlow.j(previous, app.async.ViewModel.copy(screenState, null, kotlin.collections.SetsKt.plus(screenState.selectedIds, shoppingItem.id), null, null, 13)));
                     return z_2.a;
                 }
             case 8:
@@ -625,7 +625,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 11))) {}
                     } else {
                         if (!(appEvent instanceof main.ResetAction)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object value;
                         while (!stateFlow.j(value = stateFlow.getValue(), AppState.copy((AppState) value, null, null, 7))) {}
@@ -675,7 +675,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         common.Logging.verbose(logger, new MessageProvider(15), 3);
                         app.profile2.UserProfileState current = (app.profile2.UserProfileState) stateFlow.getValue();
                         String email = current.emailInput;
-                        if (!l6.j_2.u0(current.fullNameInput) && !l6.j_2.u0(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                        if (!kotlin.text.StringsKt.isBlank(current.fullNameInput) && !kotlin.text.StringsKt.isBlank(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                             Object value;
                             while (!stateFlow.j(value = stateFlow.getValue(),
                                     app.profile2.UserProfileState.copy$default((app.profile2.UserProfileState) value, true, false, null, null, null, null, null, null, null,
@@ -763,7 +763,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 null, null, 8063))) {}
                     } else {
                         if (!(profileEvent instanceof app.profile2.UpdateConfirmPassword)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         String confirmPassword = ((app.profile2.UpdateConfirmPassword) profileEvent).value;
                         Object value;
@@ -880,7 +880,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             formState = (form.FormState) value;
                             text = ((form.SetName) formEvent).text;
                         } while (!stateFlow.j(previous,
-                                form.FormState.copy$default(formState, null, false, text, null, null, false, false, !l6.j_2.u0(text), false, null,
+                                form.FormState.copy$default(formState, null, false, text, null, null, false, false, !kotlin.text.StringsKt.isBlank(text), false, null,
                                 null, 1915)));
                         viewModel.revalidate();
                     } else if (formEvent instanceof form.SetYield) {
@@ -918,7 +918,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                         viewModel.revalidate();
                     } else {
                         if (!(formEvent instanceof form.RemoveInstruction)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object previous;
                         form.FormState formState;
@@ -982,7 +982,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                             previous = value = stateFlow.getValue();
                             screenState = (auth.AuthenticationScreenState) value;
                         } while (!stateFlow.j(previous,
-                                auth.AuthenticationScreenState.copy$default(screenState, false, false, null, l6.j_2.N0(email).toString(), null,
+                                auth.AuthenticationScreenState.copy$default(screenState, false, false, null, kotlin.text.StringsKt.trim(email).toString(), null,
                                 email.length() > 0 && screenState.passwordInput.length() > 0, false, 87)));
                     } else if (authInputEvent instanceof auth.PasswordInputEvent) {
                         String password = ((auth.PasswordInputEvent) authInputEvent).input;
@@ -997,7 +997,7 @@ public final class ViewStateLambda extends f6.h implements e6.c_2 {
                                 79)));
                     } else {
                         if (!authInputEvent.equals(auth.PasswordVisibilityToggle.INSTANCE)) {
-                            throw new C4.w_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         Object previous;
                         auth.AuthenticationScreenState screenState;

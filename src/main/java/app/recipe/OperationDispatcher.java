@@ -1,7 +1,7 @@
 package app.recipe;
 
 import H.L0_2;
-import H.M0_2;
+import H.TextLinkScope;
 import H.o0_2;
 
 import android.graphics.Rect;
@@ -50,7 +50,7 @@ public final class OperationDispatcher implements e6.c_2
     /**
      * Always builds a kind 7 dispatcher, with the text as captured and the options as argument.
      */
-    public OperationDispatcher(M0_2 manager, X0.e_2 text, H.i0_2 options)
+    public OperationDispatcher(TextLinkScope manager, X0.e_2 text, H.i0_2 options)
     {
         this.kind = 7;
         this.captured = text;
@@ -80,14 +80,14 @@ public final class OperationDispatcher implements e6.c_2
 
             return R5.z_2.a;
         } else if (kind == 1) {
-            A.i0_2 holder = (A.i0_2) this.captured;
+            A.WindowInsetsHolder holder = (A.WindowInsetsHolder) this.captured;
             View view = (View) argument;
             A.H_2 listener = holder.t;
             // The listener is registered only when s is zero; later calls just raise the count, so
             // s must fall back to zero before it registers again.
             if (holder.s == 0) {
                 Field field = J1.L_2.a;
-                J1.D_2.l(view, listener);
+                J1.ViewCompat.l(view, listener);
                 // Insets are requested now only when the view is already attached; a detached view
                 // is covered by the attach listener added next.
                 if (view.isAttachedToWindow()) {
@@ -104,7 +104,7 @@ public final class OperationDispatcher implements e6.c_2
             target.f.i(value);
             return new A.h0_2(target, 1, value);
         } else if (kind == 3) {
-            k0.e_2 registry = (k0.e_2) this.captured;
+            k0.SaveableStateRegistry registry = (k0.SaveableStateRegistry) this.captured;
             k0.c_2 key = (k0.c_2) argument;
             Map map = (Map) input;
             return new D.U_2(registry, map, key);
@@ -152,11 +152,11 @@ public final class OperationDispatcher implements e6.c_2
             X0.e_2 text = (X0.e_2) this.captured;
             // Bits 1, 2 and 4 of flags.e() gate styles b, c and d; style a always takes part when
             // present.
-            final b0.e0_2 flags = ((H.i0_2) argument).b;
+            final b0.MutableIntState flags = ((H.i0_2) argument).b;
 
             final o0_2 result = (o0_2) input;
 
-            X0.m_2 source = (X0.m_2) text.a;
+            X0.LinkAnnotation source = (X0.LinkAnnotation) text.a;
 
             X0.J_2 styles = source.a();
             X0.D_2 baseStyle = styles != null ? styles.a : null;
@@ -221,15 +221,15 @@ public final class OperationDispatcher implements e6.c_2
 
             return R5.z_2.a;
         } else if (kind == 8) {
-            M0_2 manager = (M0_2) this.captured;
+            TextLinkScope manager = (TextLinkScope) this.captured;
             X0.e_2 text = (X0.e_2) argument;
             u0.I_2 builder = (u0.I_2) input;
             X0.g_2 current = manager.b;
             b0.h0_2 layoutState = manager.a;
-            X0.I_2 layout = (X0.I_2) layoutState.getValue();
+            X0.TextLayoutResult layout = (X0.TextLayoutResult) layoutState.getValue();
             X0.g_2 laidOutText;
-            X0.H_2 layoutInput;
-            if (layout != null && (layoutInput = layout.a_3) != null) {
+            X0.TextLayoutInput layoutInput;
+            if (layout != null && (layoutInput = layout.layoutInput) != null) {
                 laidOutText = layoutInput.a;
             } else {
                 laidOutText = null;
@@ -238,10 +238,10 @@ public final class OperationDispatcher implements e6.c_2
             // A path is built only when the text the layout was made from matches manager.b; a
             // stale layout yields no shape.
             if (f6.j_2.a(current, laidOutText)) {
-                X0.I_2 currentLayout = (X0.I_2) layoutState.getValue();
+                X0.TextLayoutResult currentLayout = (X0.TextLayoutResult) layoutState.getValue();
                 if (currentLayout != null) {
-                    X0.n_2 paragraphs = currentLayout.b;
-                    X0.e_2 range = M0_2.c(text, currentLayout);
+                    X0.MultiParagraph paragraphs = currentLayout.b;
+                    X0.e_2 range = TextLinkScope.c(text, currentLayout);
                     if (range != null) {
                         int end = range.c;
                         int start = range.b;
@@ -376,7 +376,7 @@ public final class OperationDispatcher implements e6.c_2
             // A null autofill makes focus changes a no-op.
             if (autofill != null) {
                 if (focusState.a()) {
-                    o0.a_2 androidAutofill = (o0.a_2) autofill;
+                    o0.AndroidAutofill androidAutofill = (o0.AndroidAutofill) autofill;
                     t0.c_2 bounds = (t0.c_2) node.b;
                     // Entering requires the node to have bounds already.
                     if (bounds == null) {
@@ -392,7 +392,7 @@ public final class OperationDispatcher implements e6.c_2
 
                 } else
                 {
-                    o0.a_2 androidAutofill = (o0.a_2) autofill;
+                    o0.AndroidAutofill androidAutofill = (o0.AndroidAutofill) autofill;
                     // Exit reports the same id that entry used.
                     androidAutofill.c.notifyViewExited(androidAutofill.a, id);
                 }
@@ -539,7 +539,7 @@ public final class OperationDispatcher implements e6.c_2
             final q.l0_2 target = (q.l0_2) this.argument;
 
             // The coroutine is started UNDISPATCHED in scope.
-            o6.y_2.y(scope, null, o6.x_2.UNDISPATCHED, new X.n_2(target, null), 1);
+            o6.y_2.y(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new X.n_2(target, null), 1);
             return new j2.o_2(1);
         } else if (kind == 25) {
             final q.l0_2 parent = (q.l0_2) this.captured;

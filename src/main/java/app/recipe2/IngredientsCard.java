@@ -14,7 +14,7 @@ import Y.W1_2;
 import Y.W2_2;
 import Y.d3;
 import Y.e3_2;
-import Y.h0_2;
+import Y.ContentColorKt;
 
 import b0.ComposerImpl;
 import b0.P0;
@@ -35,7 +35,7 @@ import entity.RecipeInstruction;
  * This card shows one instruction step: a numbered title, the instruction text, and then that
  * step's ingredients.
  */
-public final class IngredientsCard implements e6.Function3 {
+public final class IngredientsCard implements kotlin.jvm.functions.Function3 {
     public final int stepIndex;
     public final RecipeInstruction instruction;
     public final List ingredients;
@@ -84,14 +84,14 @@ public final class IngredientsCard implements e6.Function3 {
             String title = E0.c_2.X(2131689833, new Object[]{Integer.valueOf(this.stepIndex + 1)}, composer);
             P0 typography = e3_2.a;
             W2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(typography)).h, composer, 0, 0, 65534);
-            String instructionText = l6.j_2.N0(this.instruction.text).toString();
+            String instructionText = kotlin.text.StringsKt.trim(this.instruction.text).toString();
             W2_2.b(instructionText, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(typography)).j, composer, 0, 0, 65534);
             List list = this.ingredients;
             // Both branches open a group with a distinct key and close it with p(false). This
             // keeps the group structure balanced whether or not the list is empty.
             if (!list.isEmpty()) {
                 composer.W(-1709958264);
-                W1_2.f(null, 0.0f, ((u0.s_2) composer.j(h0_2.a)).a, composer, 0, 3);
+                W1_2.f(null, 0.0f, ((u0.s_2) composer.j(ContentColorKt.a)).a, composer, 0, 3);
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     W2_2.b(((RecipeIngredient) it.next()).display, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((d3) composer.j(e3_2.a)).k, composer, 0, 0, 65534);

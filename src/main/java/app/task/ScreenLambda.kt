@@ -3,7 +3,7 @@ package app.task
 import A.P_2
 import A.b0_2
 import A0.M_2
-import N0.t0_2
+import N0.CompositionLocalsKt
 import X0.L_2
 import Y.W1_2
 import Y.W2_2
@@ -331,10 +331,10 @@ class ScreenLambda(
                 // returns a value other than Unit: the modifier built from p1.
                 composer.W(-1438716134)
                 // A new node is created on every call and registered under node.d in the map read
-                // from t0_2.c.
+                // from CompositionLocalsKt.c.
                 val node = o0.k_2(types, onFill)
-                (composer.j(t0_2.c) as o0.l_2).a.put(node.d, node)
-                val autofill = composer.j(t0_2.b) as o0.g_2
+                (composer.j(CompositionLocalsKt.c) as o0.l_2).a.put(node.d, node)
+                val autofill = composer.j(CompositionLocalsKt.b) as o0.g_2
                 val nodeChanged = composer.h(node)
                 var onPlaced = composer.K()
                 if (nodeChanged || onPlaced == b0.n_2.a) {
@@ -747,8 +747,8 @@ class ScreenLambda(
             else -> {
                 val dragNode = owner as x.C_2
                 val velocityTracker = captured as H0.d_2
-                val down = p1 as G0.v_2
-                val change = p2 as G0.v_2
+                val down = p1 as G0.PointerInputChange
+                val change = p2 as G0.PointerInputChange
                 val offset = p3 as t0.b_2
                 // A is reset on every call, even when u rejects the pointer and nothing else
                 // happens.
@@ -757,10 +757,10 @@ class ScreenLambda(
                     // z is set before the launch below. Later calls therefore skip this block and
                     // only feed the tracker and send deltas.
                     if (!dragNode.z) {
-                        if (dragNode.x_3 == null) {
+                        if (dragNode.dragChannel == null) {
                             // The channel is created once, lazily, with Int.MAX_VALUE as its first
                             // argument, and is kept across later calls.
-                            dragNode.x_3 = l.e_2.a(Int.MAX_VALUE, 6, null)
+                            dragNode.dragChannel = l.e_2.a(Int.MAX_VALUE, 6, null)
                         }
                         dragNode.z = true
                         o6.y_2.y(dragNode.B0(), null, null, x.B_2(
@@ -776,9 +776,9 @@ class ScreenLambda(
                     // The delta combines change.c with offset.a. It is computed only for pointers
                     // that u accepted.
                     val delta = t0.b_2.d(change.c, offset.a)
-                    // x_3 is read once into a local, so the null check and the send use the same
+                    // dragChannel is read once into a local, so the null check and the send use the same
                     // value.
-                    val channel = dragNode.x_3
+                    val channel = dragNode.dragChannel
                     if (channel != null) {
                         channel.m(x.n_2(delta))
                     }

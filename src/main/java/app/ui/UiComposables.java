@@ -10,7 +10,7 @@ import A.x_2;
 import A0.M_2;
 
 import C.A_2;
-import C.C_2;
+import C.ScrollableDefaults;
 
 import D.ScaffoldRestartLambda;
 
@@ -32,7 +32,7 @@ import Y.R1_2;
 import Y.W1_2;
 import Y.W2_2;
 import Y.c2_2;
-import Y.l2_2;
+import Y.SnackbarData;
 import Y.o2_2;
 
 import b0.U_2;
@@ -252,7 +252,7 @@ public abstract class UiComposables {
             // dirty & 0xe passes on only the text field.
             W2_2.b(text, m_2.a(textModifier, false, (e6.c_2) semantics), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 131068);
             // The action button is shown only for a non-blank action text.
-            if (action != null && !l6.j_2.u0(action)) {
+            if (action != null && !kotlin.text.StringsKt.isBlank(action)) {
                 // Each branch opens its own keyed group, and both are closed by the p(false)
                 // below. This keeps the group structure matched whichever branch runs.
                 composer.W(1528189631);
@@ -288,8 +288,8 @@ public abstract class UiComposables {
         SnackbarLambda restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // Without a message the current snackbar is dismissed.
-            if (message == null || l6.j_2.u0(message)) {
-                l2_2 current = (l2_2) snackbarHostState.b.getValue();
+            if (message == null || kotlin.text.StringsKt.isBlank(message)) {
+                SnackbarData current = (SnackbarData) snackbarHostState.b.getValue();
                 if (current != null) {
                     current.a();
                 }
@@ -393,7 +393,7 @@ public abstract class UiComposables {
                     dirty &= ~0x380000;
                 }
             } else if ((defaults & 0x40) != 0) {
-                behavior = C_2.a(composer);
+                behavior = ScrollableDefaults.a(composer);
                 dirty &= ~0x380000;
             }
             composer.q();
@@ -431,7 +431,7 @@ public abstract class UiComposables {
             n0.j_2 topCenter = n0.c_2.e;
             // dirty >> 3 & 0xe moves refreshing from bits 4-6 to 1-3. shifted & 0x70 moves
             // refreshState from 1-3 to 4-6.
-            W.g_2.b(refreshing, refreshState, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter), 0L, 0L, composer,
+            W.PullRefreshIndicatorKt.b(refreshing, refreshState, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter), 0L, 0L, composer,
                     dirty >> 3 & 0xe | 0x40 | shifted & 0x70);
             composer.p(true);
         } else {
