@@ -1,4 +1,4 @@
-// Stand-ins for androidx.datastore.core internals (called here datastore.DataStoreImpl, State, Data, ReadException, Final, UnInitialized, UpdateMessage, SafeFlow, DataStoreBlock, CollectorCompletion): the store's parts and states; the merged blocks keep what they were made with.
+// Stand-ins for androidx.datastore.core internals (called here datastore.DataStoreImpl, State, Data, ReadException, Final, UnInitialized, UpdateMessage, SafeFlow, DataStoreBlock, CollectorCompletion): the store's parts and states; the blocks keep what they were made with.
 package datastore
 
 import counters.MessageCounter

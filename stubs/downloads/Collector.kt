@@ -1,4 +1,4 @@
-// Stand-in for the flow collectors of Compose internals the shrinker merged (called here downloads.Collector): each value goes to the target's accept (kinds 1, 4 and 5).
+// Stand-in for the flow collectors of Compose internals under one name (called here downloads.Collector): each value goes to the target's accept (kinds 1, 4 and 5).
 package downloads
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined data-class hashCode step (called here hashing.DataClassHasher): (hash + field hash) * multiplier.
+// Stand-in for a data-class hashCode helper step (called here hashing.DataClassHasher): (hash + field hash) * multiplier.
 package hashing;
 
 public final class DataClassHasher {

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined data-class steps (called here helpers.DataClassHasher): hash steps and toString pieces.
+// Stand-in for Kotlin's data-class helper steps (called here helpers.DataClassHasher): hash steps and toString pieces.
 package helpers;
 
 public final class DataClassHasher {

@@ -1,4 +1,4 @@
-// Stand-in for the context a merged flow-collect lambda is given (called here library.EventContext).
+// Stand-in for the context a flow-collect lambda is given (called here library.EventContext).
 package library
 
 interface EventContext

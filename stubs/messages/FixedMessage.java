@@ -1,4 +1,4 @@
-// Stand-in name for a fixed log message lambda the shrinker merged (called here messages.FixedMessage): kind 14 is the recipe
+// Stand-in name for a fixed log message lambda (called here messages.FixedMessage): kind 14 is the recipe
 // list's note that the recipe to open was opened.
 package messages;
 

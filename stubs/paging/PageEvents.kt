@@ -1,4 +1,4 @@
-// Stand-ins for androidx.paging internals (called here paging.PageEvent, InsertEvent, DropEvent, LoadStateUpdateEvent, LoadType, LoadStates, CombinedLoadStates, PageFetcher, SimpleProducerScope, FlowExt, FlowStage, SimpleTransform, RefreshBlock, RemoteMediatorAccessor, PageEventSink, PageEventCollector): the events and load states; the fetcher's merged blocks are not modelled and keep what they were made with.
+// Stand-ins for androidx.paging internals (called here paging.PageEvent, InsertEvent, DropEvent, LoadStateUpdateEvent, LoadType, LoadStates, CombinedLoadStates, PageFetcher, SimpleProducerScope, FlowExt, FlowStage, SimpleTransform, RefreshBlock, RemoteMediatorAccessor, PageEventSink, PageEventCollector): the events and load states; the fetcher's blocks are not modelled and keep what they were made with.
 package paging
 
 import channels.BufferedChannel

@@ -1,4 +1,4 @@
-// Stand-in for the merged Parcelable.ClassLoaderCreator of saved states (called here parcel.SavedStateCreator): kind 7 builds SideSheetSavedState.
+// Stand-in for the Parcelable.ClassLoaderCreator of saved states (called here parcel.SavedStateCreator): kind 7 builds SideSheetSavedState.
 package parcel;
 
 import android.os.Parcel;

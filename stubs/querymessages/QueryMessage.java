@@ -1,4 +1,4 @@
-// Stand-in name for the search query log messages the shrinker merged (called here querymessages.QueryMessage): kind 11 is the
+// Stand-in name for the search query log messages (called here querymessages.QueryMessage): kind 11 is the
 // recipe data's new name query, kind 9 the paging source factory's, 10 its new source's, 14 the recipe storage's query.
 package querymessages;
 

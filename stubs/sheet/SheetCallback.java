@@ -1,5 +1,5 @@
 // Stand-in for material's SheetDelegate (called here sheet.SheetCallback): the edge-specific geometry a side sheet behavior asks of its delegate.
-// Its static runInChunks stands for androidx.room.util.RelationUtil.recursiveFetchArrayMap, which the decompiler put under the same name.
+// Its static runInChunks stands for androidx.room.util.RelationUtil.recursiveFetchArrayMap, which goes by the same name here.
 package sheet;
 
 import android.view.View;

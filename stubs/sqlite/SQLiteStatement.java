@@ -126,17 +126,17 @@ public final class SQLiteStatement {
         reset();
     }
 
-    /** bindText, under the shrinker's name N */
+    /** bindText, under the short name N */
     public void N(int index, String value) {
         bindText(index, value);
     }
 
-    /** step, under the shrinker's name Z */
+    /** step, under the short name Z */
     public boolean Z() {
         return step();
     }
 
-    /** getText, under the shrinker's name p */
+    /** getText, under the short name p */
     public String p(int column) {
         return getText(column);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined StringBuilder helpers (called here strings.SqlBuilder).
+// Stand-in for StringBuilder helpers (called here strings.SqlBuilder).
 package strings;
 
 public final class SqlBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for the string and hash helpers R8 outlined from Kotlin data classes' toString and hashCode (called here support.DataClassHasher).
+// Stand-in for the string and hash helpers of Kotlin data classes' toString and hashCode (called here support.DataClassHasher).
 package support;
 
 public final class DataClassHasher {

@@ -1,4 +1,4 @@
-// Stand-in for material's merged side-sheet runnables (called here tasks.SettleTask): kind 1 settles the behavior to the state.
+// Stand-in for material's side-sheet runnables (called here tasks.SettleTask): kind 1 settles the behavior to the state.
 package tasks;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;

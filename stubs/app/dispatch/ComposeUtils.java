@@ -1,4 +1,4 @@
-// Stand-in for small helpers the shrinker outlined (called here app.dispatch.ComposeUtils): ensureNode stores a new composite key
+// Stand-in for small library helpers (called here app.dispatch.ComposeUtils): ensureNode stores a new composite key
 // hash and sets it on the node; formatMessage is prefix + value + suffix.
 package app.dispatch;
 

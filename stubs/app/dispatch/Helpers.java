@@ -1,4 +1,4 @@
-// Stand-in for library helpers merged under one name (called here app.dispatch.Helpers): Kotlin string templates and Compose's composite-key-hash update.
+// Stand-in for library helpers under one name (called here app.dispatch.Helpers): Kotlin string templates and Compose's composite-key-hash update.
 package app.dispatch;
 
 import b0.s_2;

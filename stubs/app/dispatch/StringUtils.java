@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string-building helpers (called here app.dispatch.StringUtils).
+// Stand-in for string-building helpers (called here app.dispatch.StringUtils).
 package app.dispatch;
 
 public final class StringUtils {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined string-concat helper (called here app.dispatch.Texts): joins two strings.
+// Stand-in for a string-concat helper (called here app.dispatch.Texts): joins two strings.
 package app.dispatch;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined data-class toString step (called here app.dispatch.ToStrings): appends the value and the closing char.
+// Stand-in for a data-class toString helper step (called here app.dispatch.ToStrings): appends the value and the closing char.
 package app.dispatch;
 
 public final class ToStrings {

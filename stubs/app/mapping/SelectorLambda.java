@@ -1,4 +1,4 @@
-// Stand-in for the merged lambda class that app.json.Defaults registers (called here app.mapping.SelectorLambda); kind picks its body,
+// Stand-in for the lambda class that app.json.Defaults registers (called here app.mapping.SelectorLambda); kind picks its body,
 // and callers use none of it beyond registering it.
 package app.mapping;
 

@@ -1,4 +1,4 @@
-// Stand-in for helpers the decompiler gathered under app.util.Codecs: encodeToBytes is kotlin.text's String.toByteArray(charset), handing
+// Stand-in for helpers gathered under one name (called here app.util.Codecs): encodeToBytes is kotlin.text's String.toByteArray(charset), handing
 // on to String.getBytes; encodeSegment is the destinations library's route-argument encoding, handing on to android.net.Uri.encode.
 package app.util;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.sidesheet.SideSheetBehavior (its members shrunk by R8): holds the sheet's view, sizes and state; no dragging or layout.
+// Stand-in for com.google.android.material.sidesheet.SideSheetBehavior (its members under short names): holds the sheet's view, sizes and state; no dragging or layout.
 package com.google.android.material.sidesheet;
 
 import java.lang.ref.WeakReference;
