@@ -125,7 +125,7 @@ public final class a_2 {
             if (!expected[i].startsWith("{") && !expected[i].equals(actual[i])) return false;
         }
         for (int i = 0; i < expected.length; i++) {
-            if (expected[i].startsWith("{")) entry.arguments.b(expected[i].substring(1, expected[i].length() - 1), android.net.Uri.decode(actual[i]));
+            if (expected[i].startsWith("{")) entry.arguments.set(expected[i].substring(1, expected[i].length() - 1), android.net.Uri.decode(actual[i]));
         }
         return true;
     }

@@ -12,7 +12,7 @@ public final class M_2 {
     }
 
     /** savedStateHandlesVM: the owner's view model that keeps its SavedStateHandles, made on first use. */
-    public static ViewModel i(Z_2 owner) {
+    public static ViewModel i(ViewModelStoreOwner owner) {
         ViewModelStore store = owner.getViewModelStore();
         ViewModel viewModel = store.get("androidx.lifecycle.internal.SavedStateHandlesVM");
         if (viewModel == null) {

@@ -2,12 +2,12 @@
 // of the back stack, named by its route, keeping the view models of its destination, made with its arguments as their SavedStateHandle.
 package app.navhost;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 
 public final class SelectionItem implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final String route;
-    public final J_2 arguments = new J_2();
+    public final SavedStateHandle arguments = new SavedStateHandle();
     /** The factory of the nav host's own owner (the activity), which its entries hand on. */
     public factories.ViewModelFactory factory;
     private final ViewModelStore store = new ViewModelStore();
@@ -26,12 +26,12 @@ public final class SelectionItem implements androidx.lifecycle.ViewModelStoreOwn
         return factory;
     }
 
-    /** The arguments, under the key J_2.class. */
+    /** The arguments, under the key SavedStateHandle.class. */
     @Override
     public extras.CreationExtras getDefaultViewModelCreationExtras() {
         return new extras.CreationExtras() {
             {
-                map.put(J_2.class, arguments);
+                map.put(SavedStateHandle.class, arguments);
             }
         };
     }

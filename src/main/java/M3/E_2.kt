@@ -3,7 +3,7 @@ package M3
 import addrecipe.AddRecipeRepository
 import form.FormState
 import androidx.lifecycle.M_2
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import app.logging.RealLogger
 import form.SyncCoroutine
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import r6.g0_2
 class E_2(
     @JvmField val repository: AddRecipeRepository,
     @JvmField val logger: RealLogger,
-) : S_2() {
+) : ViewModel() {
     @JvmField
     val state: g0_2 = g0_2.of(FormState.EMPTY)
 

@@ -2,7 +2,7 @@ package O3
 
 import account.AccountRepository
 import android.app.Application
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import app.logging.RealLogger
 import app.tls.TrustedCertificatesStore
 import app.dispatch4.DispatchFunction
@@ -31,7 +31,7 @@ class m_2(
     @JvmField val logger: RealLogger,
     @JvmField val trustedCertificatesStore: TrustedCertificatesStore,
     @JvmField val redactor: BaseUrlRedactor,
-) : S_2() {
+) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(h("", null, false, false, null))
 

@@ -1,7 +1,7 @@
 package U3
 
 import androidx.lifecycle.M_2
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import app.logging.SessionLogCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +11,7 @@ import preferences.PreferencesStorage
  * The settings screen's view model: the theme chosen, loaded from [preferences] at start and
  * stored there when the user picks another.
  */
-class g_2(@JvmField val preferences: PreferencesStorage) : S_2() {
+class g_2(@JvmField val preferences: PreferencesStorage) : ViewModel() {
     @JvmField
     val state = MutableStateFlow(f_2(h.DEVICE))
 

@@ -1,7 +1,7 @@
 package V3
 
 import androidx.lifecycle.M_2
-import androidx.lifecycle.S_2
+import androidx.lifecycle.ViewModel
 import app.logging.RealLogger
 import app.logging.SessionLogCoroutine
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ import sharing.ShareRecipeRepository
 class ShareRecipeViewModel(
     @JvmField val repository: ShareRecipeRepository,
     @JvmField val logger: RealLogger,
-) : S_2() {
+) : ViewModel() {
     @JvmField
     val results = MutableStateFlow<Any?>(null)
 

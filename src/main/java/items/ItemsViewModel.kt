@@ -2,7 +2,6 @@ package items
 
 import X3.h
 import androidx.lifecycle.M_2
-import androidx.lifecycle.S_2
 import app.async.ExistingItem
 import app.async.ItemLabel
 import app.async.ListUiData
@@ -37,7 +36,7 @@ import uistate.UiStateRefreshing
 class ItemsViewModel(
     @JvmField val repository: ItemsRepository,
     @JvmField val logger: RealLogger,
-) : S_2() {
+) : androidx.lifecycle.ViewModel() {
     @JvmField
     val state: g0_2 = g0_2.of(ViewModel(null, emptySet<String>(), emptySet<String>(), emptyList<Any>()))
 

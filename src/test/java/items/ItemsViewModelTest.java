@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.List;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class ItemsViewModelTest {
         try {
             AppComponent component = SignedIn.component(server);
             // The list id comes from the saved state, as the nav host's entry gives it.
-            ItemsViewModel viewModel = (ItemsViewModel) new ProviderSwitch(component, new ProviderRegistry(component, null, new J_2(Map.of("shoppingListId", "list1"))), 9).get();
+            ItemsViewModel viewModel = (ItemsViewModel) new ProviderSwitch(component, new ProviderRegistry(component, null, new SavedStateHandle(Map.of("shoppingListId", "list1"))), 9).get();
             host = new ComposeHost();
             host.provide(AndroidCompositionLocals_androidKt.LocalContext, RuntimeEnvironment.getApplication());
             host.setContent((c, changed) -> {

@@ -13,7 +13,7 @@ import inject.ClassKeyMap;
 
 import maps.KeyMapBuilder;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import factories.ViewModelFactory;
@@ -54,13 +54,13 @@ public final class MetadataModule implements ActivityInjector, ScreenInjector, V
 
     /**
      * The activities' default view-model factory (Hilt's): a view model of the view-model map is
-     * built in a new ProviderRegistry whose SavedStateHandle the extras hold under J_2.class (an
+     * built in a new ProviderRegistry whose SavedStateHandle the extras hold under SavedStateHandle.class (an
      * empty one when they hold none).
      */
     public final ViewModelFactory viewModelFactory() {
         return (modelClass, extras) -> {
-            J_2 savedState = (J_2) extras.get(J_2.class);
-            ProviderRegistry registry = new ProviderRegistry(appComponent, scopedComponent, savedState != null ? savedState : new J_2());
+            SavedStateHandle savedState = (SavedStateHandle) extras.get(SavedStateHandle.class);
+            ProviderRegistry registry = new ProviderRegistry(appComponent, scopedComponent, savedState != null ? savedState : new SavedStateHandle());
             return (ViewModel) registry.viewModelMap().get(modelClass).get();
         };
     }

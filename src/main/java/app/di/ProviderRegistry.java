@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import components.ViewModelComponentMarker;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class ProviderRegistry implements ViewModelComponentMarker, ComponentMarker {
 
-    public final J_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final ProviderSwitch addRecipeProvider;
 
@@ -41,7 +41,7 @@ public final class ProviderRegistry implements ViewModelComponentMarker, Compone
 
     public final ProviderSwitch profileProvider;
 
-    public ProviderRegistry(AppComponent appComponent, ScopedComponent scopedComponent, J_2 lifecycleOwner) {
+    public ProviderRegistry(AppComponent appComponent, ScopedComponent scopedComponent, SavedStateHandle lifecycleOwner) {
         // Stored before the switches are built. The switches read it only when get runs, from
         // branches 5 and 9.
         this.lifecycleOwner = lifecycleOwner;

@@ -114,7 +114,7 @@ public final class ProviderSwitch implements ObjectProvider {
             case 9:
                 // Ids 9 and 10 each build their own SizeLimitedCache, so the two never share
                 // entries.
-                return new ItemsViewModel(new ItemsRepository(new DataSource(appComponent.createConverter(), 0), (String) registry.lifecycleOwner.a("shoppingListId")), appComponent.createLogger());
+                return new ItemsViewModel(new ItemsRepository(new DataSource(appComponent.createConverter(), 0), (String) registry.lifecycleOwner.get("shoppingListId")), appComponent.createLogger());
             case 10:
                 return new ShoppingListsViewModel(appComponent.createLogger(), new ShoppingListsRepository(new DataSource(appComponent.createConverter(), 0)), appComponent.createPagingCoordinator(), new Dependencies());
             case 11:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A view model holding the app-wide state (the forced route, search query and intent to launch);
  * the route collector writes each new route into it. The main view model is one.
  */
-public class NavigationModel extends androidx.lifecycle.S_2 {
+public class NavigationModel extends androidx.lifecycle.ViewModel {
     public final RealLogger logger;
     public final MutableStateFlow<AppState> state;
 

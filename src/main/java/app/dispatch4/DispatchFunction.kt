@@ -4,7 +4,7 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.M_2
-import androidx.lifecycle.Z_2
+import androidx.lifecycle.ViewModelStoreOwner
 import com.atridad.mealient.ui.share.ShareRecipeActivity
 import java.io.File
 import java.io.IOException
@@ -109,7 +109,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : (
                 M0.f_2.m(payload as X.b_2)
                 Unit
             }
-            16 -> M_2.i(payload as Z_2)
+            16 -> M_2.i(payload as ViewModelStoreOwner)
             17 -> {
                 (payload as b.j_2).reportFullyDrawn()
                 null

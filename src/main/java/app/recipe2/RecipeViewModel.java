@@ -10,9 +10,9 @@ import f6.Intrinsics;
 
 import R1.o_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import r6.P_2;
 import r6.V;
@@ -21,14 +21,14 @@ import r6.Y_2;
 /**
  * Reads the screen arguments from saved state and exposes the recipe info as state.
  */
-public final class RecipeViewModel extends S_2 {
+public final class RecipeViewModel extends ViewModel {
     public final Job repository;
     public final RealLogger logger;
     public final ImageUrlResolver imageResolver;
     public final RecipeScreenArgs args;
     public final P_2 uiState;
 
-    public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, ImageUrlResolver imageResolver, J_2 savedStateHandle) {
+    public RecipeViewModel(Job recipeRepoPeople, RealLogger logBitmap, ImageUrlResolver imageResolver, SavedStateHandle savedStateHandle) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
         this.repository = recipeRepoPeople;
         this.logger = logBitmap;
@@ -39,7 +39,7 @@ public final class RecipeViewModel extends S_2 {
         }
         // recipeId must be present in savedStateHandle. Without it construction fails with a
         // RuntimeException.
-        String recipeId = (String) savedStateHandle.a("recipeId");
+        String recipeId = (String) savedStateHandle.get("recipeId");
         if (recipeId == null) {
             throw new RuntimeException("'recipeId' argument is mandatory, but was not present!");
         }

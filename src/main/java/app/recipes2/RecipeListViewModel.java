@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.recipe.Job;
 
@@ -83,7 +83,7 @@ import symbols.Symbol;
  * Holds the recipe list state, made of shared paged data combined with a preference flag, two
  * dismissible fields and the query. It also turns UI events into logged actions.
  */
-public final class RecipeListViewModel extends S_2 {
+public final class RecipeListViewModel extends ViewModel {
     public final Job pagerConfig;
     public final RealLogger sideEffects;
     public final SavedStateStore savedStateHandle;

@@ -1,7 +1,6 @@
 package app.task;
 
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
 
 import analytics.NetworkMonitor;
 
@@ -35,7 +34,7 @@ import text.TextReplace;
 /**
  * Holds the shopping-lists screen state and turns UI events into state changes or background work.
  */
-public final class ShoppingListsViewModel extends S_2 {
+public final class ShoppingListsViewModel extends androidx.lifecycle.ViewModel {
     public final NetworkMonitor networkMonitor;
     public final RealLogger logger;
     public final ContextHolder resultFlow;

@@ -28,7 +28,7 @@ import app.logging.RealLogger;
 import local.LocalStore;
 import recipesource.RecipePagingSourceFactory;
 import java.util.Set;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import app.di.AppComponent;
 import app.di.ProviderRegistry;
 import app.di.SignedIn;
@@ -104,7 +104,7 @@ public class RecipeDetailsLoaderTest {
             AppComponent component = SignedIn.component(server);
             // The list stores the summaries (with the image) before a recipe is opened.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ((StorageRepository) component.mediatorProvider.get()).refresh(c));
-            RecipeViewModel viewModel = (RecipeViewModel) new ProviderRegistry(component, null, new J_2(Map.of("recipeId", "r1"))).recipeProvider.get();
+            RecipeViewModel viewModel = (RecipeViewModel) new ProviderRegistry(component, null, new SavedStateHandle(Map.of("recipeId", "r1"))).recipeProvider.get();
             settle(() -> ((RecipeInfoUiState) viewModel.uiState.getValue()).title != null);
             RecipeInfoUiState state = (RecipeInfoUiState) viewModel.uiState.getValue();
             assertEquals("Tomato soup", state.title);

@@ -1,25 +1,25 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle (called here androidx.lifecycle.J_2): values by key; a is get, b is set.
+// Stand-in for androidx.lifecycle.SavedStateHandle: values by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class J_2 {
+public final class SavedStateHandle {
     private final Map<String, Object> values;
 
-    public J_2() {
+    public SavedStateHandle() {
         this.values = new LinkedHashMap<>();
     }
 
-    public J_2(Map<String, ?> initialState) {
+    public SavedStateHandle(Map<String, ?> initialState) {
         this.values = new LinkedHashMap<>(initialState);
     }
 
-    public synchronized Object a(String key) {
+    public synchronized Object get(String key) {
         return values.get(key);
     }
 
-    public synchronized void b(String key, Object value) {
+    public synchronized void set(String key, Object value) {
         values.put(key, value);
     }
 }
