@@ -23,7 +23,7 @@ public final class I0_2 implements e6.f_2 {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            content.f(androidx.compose.foundation.layout.a_2.f(n0.o_2.a, (A.T_2) paddingValues), composer, 0);
+            content.f(androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, (A.T_2) paddingValues), composer, 0);
         } else {
             composer.Q();
         }

@@ -14,7 +14,7 @@ public final class a_2 {
         n0.r_2 modifier = n0.o_2.a;
         if (isEditing) {
             e6.a_2 click = onClick::invoke;
-            modifier = androidx.compose.foundation.a_2.c(modifier, true, null, click, 0);
+            modifier = androidx.compose.foundation.ClickableKt.clickable(modifier, true, null, click, 0);
         }
         images.AsyncImages.asyncImage(imageUrl, "Profile picture", modifier, composer, 0);
     }

@@ -13,7 +13,7 @@ public final class a_2 {
     public static void c(String title, String description, Object icon, boolean selected, kotlin.jvm.functions.Function0 onClick, s_2 composer, int changed) {
         e6.a_2 click = onClick::invoke;
         composer.W(-1812046114);
-        Y.W1_2.c(androidx.compose.foundation.a_2.c(n0.o_2.a, true, null, click, 0), null, null, null,
+        Y.W1_2.c(androidx.compose.foundation.ClickableKt.clickable(n0.o_2.a, true, null, click, 0), null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, c, ch) -> {
                     Y.R0_2.a(icon, title, null, 0L, composer, 0, 12);
                     Y.W2_2.b(title, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

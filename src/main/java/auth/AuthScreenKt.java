@@ -230,7 +230,7 @@ public abstract class AuthScreenKt {
       }
       Function semanticsProperties = (Function) semanticsBlock;
 
-      Modifier sizeModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, semanticsProperties).then(androidx.compose.foundation.layout.c_2.a);
+      Modifier sizeModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, semanticsProperties).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
       // The field offers email-address autofill; filled values go through the same handler as
       // typing.
       List autofillTypes = TaggedValue.listOf(AutofillType.EmailAddress);
@@ -283,7 +283,7 @@ public abstract class AuthScreenKt {
       }
       Function semanticsProperties = (Function) semanticsBlock;
 
-      Modifier sizeModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, semanticsProperties).then(androidx.compose.foundation.layout.c_2.a);
+      Modifier sizeModifier = Semantics.semantics(EmptyModifier.INSTANCE, false, semanticsProperties).then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
       List autofillTypes = TaggedValue.listOf(AutofillType.Password);
       Intrinsics.checkNotNullParameter("<this>", sizeModifier);
       Intrinsics.checkNotNullParameter("onFill", valueHandler);

@@ -1,23 +1,23 @@
-// Stand-in for androidx.compose.foundation.ClickableKt (called here androidx.compose.foundation.a_2): c is clickable, an element that makes its node run onClick when tapped.
+// Stand-in for androidx.compose.foundation.ClickableKt: clickable, an element that makes its node run onClick when tapped; and background.
 package androidx.compose.foundation;
 
-public final class a_2 {
-    private a_2() {
+public final class ClickableKt {
+    private ClickableKt() {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); a set bit 1 of mask leaves enabled at its default, true. */
-    public static n0.r_2 c(n0.r_2 modifier, boolean enabled, String onClickLabel, e6.a_2 onClick, int mask) {
+    public static n0.r_2 clickable(n0.r_2 modifier, boolean enabled, String onClickLabel, e6.a_2 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return modifier.d(new Clickable(on, onClick));
     }
 
     /** clickable with an onClick the caller's code types as a one-argument function; a tap calls it with no argument. */
-    public static ui.Modifier c(n0.r_2 chain, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function1<Object, ?> onClick, int mask) {
+    public static ui.Modifier clickable(n0.r_2 chain, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function1<Object, ?> onClick, int mask) {
         return modifier.CombinedModifier.of(chain, new Clickable((mask & 1) != 0 || enabled, () -> onClick.invoke(null)));
     }
 
     /** background(color, shape) */
-    public static n0.r_2 a(n0.r_2 modifier, long color, Object shape) {
+    public static n0.r_2 background(n0.r_2 modifier, long color, Object shape) {
         return modifier.d(new modifier.LayoutModifier("background", color, shape));
     }
 

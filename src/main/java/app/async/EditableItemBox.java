@@ -49,8 +49,8 @@ public final class EditableItemBox implements e6.f_2 {
         int changed = (Integer) changedArg;
         f6.j_2.f("$this$EditableItemBox", boxScope);
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
-            n0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier,
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
+            n0.r_2 backgroundModifier = androidx.compose.foundation.ClickableKt.background(fillModifier,
                     ((X_2) composer.j(Z_2.a)).p_3, u0.H_2.a);
             A.g_2 topArrangement = A.l_2.c;
             n0.h startAlignment = n0.c_2.p;
@@ -207,7 +207,7 @@ public final class EditableItemBox implements e6.f_2 {
             }
             // Weight 1.0 with fill set makes the text column take the row width the control leaves
             // free, with InsetsKt.itemSpacing applied around it.
-            n0.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(1.0F, true),
+            n0.r_2 weightedModifier = androidx.compose.foundation.layout.PaddingKt.padding(new LayoutWeightElement(1.0F, true),
                     0.0F, 0.0F, InsetsKt.itemSpacing, 11);
             A.x_2 textColumnPolicy = A.v_2.a(topArrangement, startAlignment, composer, 0);
             int textColumnHash = Long.hashCode(composer.T);

@@ -118,7 +118,7 @@ public final class ScreenComposablesKt {
         boolean run = composer.changed(item) | composer.changed(showDivider) | composer.changed(modifier) | composer.changedInstance(onCheckedChange)
                 | composer.changedInstance(onClick) | composer.changedInstance(onDelete);
         if (composer.shouldExecute(changed & 1, run)) {
-            n0.r_2 rowModifier = androidx.compose.foundation.a_2.c(modifier != null ? modifier : EmptyModifier.INSTANCE, true, null, onClick, 0);
+            n0.r_2 rowModifier = androidx.compose.foundation.ClickableKt.clickable(modifier != null ? modifier : EmptyModifier.INSTANCE, true, null, onClick, 0);
             layout(composer, A.r_2.d(null, false), rowModifier, () -> new EditableItemBox(item, onCheckedChange, showDivider).f(BOX_SCOPE, composer, 0));
             textButton("Delete", onDelete, composer);
         } else {

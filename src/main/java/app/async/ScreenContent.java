@@ -151,7 +151,7 @@ public final class ScreenContent implements Function3 {
                 database.updateValue(scrollEffect);
             }
             ComposerUtils.launchEffect(database, (kotlin.jvm.functions.Function2) scrollEffect, index);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
             boolean loaded = uiState instanceof UiStateLoaded;
             UiState listState;
             // Each state is copied into a new state holding just the items. data must be

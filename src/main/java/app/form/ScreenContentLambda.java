@@ -127,7 +127,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     // the loading text.
                     if (((ShoppingListsState) ((b0.Z_2) this.arg3).getValue()).loadingState instanceof X3.d_2) {
                         listsComposer.W(-788804458);
-                        W2_2.b("Loading...", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Spacing.large), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
+                        W2_2.b("Loading...", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize, listsPadding), K3.Spacing.large), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 6, 0, 131068);
                         listsComposer.p(false);
                     } else {
                         listsComposer.W(-788520777);
@@ -141,11 +141,11 @@ public final class ScreenContentLambda implements e6.f_2 {
                         }
                         if (list.isEmpty()) {
                             listsComposer.W(-788314162);
-                            W2_2.b(E0.c_2.W(2131689812, listsComposer), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding), K3.Spacing.large), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 0, 0, 131068);
+                            W2_2.b(E0.c_2.W(2131689812, listsComposer), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize, listsPadding), K3.Spacing.large), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, listsComposer, 0, 0, 131068);
                             listsComposer.p(false);
                         } else {
                             listsComposer.W(-787979083);
-                            n0.r_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, listsPadding);
+                            n0.r_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize, listsPadding);
                             // A new C.q_2 is built only when h reports a change in the list, arg1
                             // or arg2, or when K() returns n_2.a. Otherwise the value returned by
                             // K() is used as it is.
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     if (screenValue == null) {
                         screenValue = (i_2) defaults.startRoute;
                     }
-                    h6.a_2.E(defaults, androidx.compose.foundation.layout.a_2.f(n0.o_2.a, screenPadding), screenValue, (N4.d_2) this.arg2, (C_2) this.arg3, null, null, screenComposer, 0);
+                    h6.a_2.E(defaults, androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, screenPadding), screenValue, (N4.d_2) this.arg2, (C_2) this.arg3, null, null, screenComposer, 0);
                 } else {
                     screenComposer.Q();
                 }
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     U_2 empty = n_2.a;
                     if (isLoading) {
                         profileComposer.W(196048692);
-                        n0.r_2 loadingModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, profilePadding);
+                        n0.r_2 loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize, profilePadding);
                         O_2 boxMeasurePolicy = A.r_2.d(n0.c_2.h, false);
                         // The key hash comes from T via Long.hashCode. It is written through M_2.w
                         // only when S is set or K() holds a different Integer.
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                         profileComposer.p(false);
                     } else {
                         profileComposer.W(196364706);
-                        n0.r_2 contentModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, profilePadding);
+                        n0.r_2 contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize, profilePadding);
                         // The one value of 16 gives the padding on all four sides and the spacing
                         // of the arrangement.
                         float spacing = 16;
@@ -298,7 +298,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     x_2 columnMeasurePolicy = A.v_2.a(l_2.g(cardSpacing), n0.c_2.p, cardComposer, 6);
                     int cardKeyHash = Long.hashCode(cardComposer.T);
                     m0_2 cardLocalMap = cardComposer.l();
-                    n0.r_2 cardModifier = n0.a_2.c(cardComposer, androidx.compose.foundation.layout.a_2.g(n0.o_2.a, cardSpacing));
+                    n0.r_2 cardModifier = n0.a_2.c(cardComposer, androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, cardSpacing));
                     M0.j_2.a.getClass();
                     M0.h cardNodeFactory = M0.i_2.b;
                     cardComposer.a0();
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements e6.f_2 {
                     // All three fields take their enabled state from isEditing, so they become
                     // editable together or not at all.
                     boolean fullNameEnabled = ((UserProfileState) this.arg1).isEditing;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
                     // Every field uses arg2 for its keyboard action and arg3 for value changes.
                     // Full name uses kinds 3 and 4, email 4 and 5, and username 5 and 6.
                     f0_2 fullNameKeyboard = new f0_2(0, 6, 119);

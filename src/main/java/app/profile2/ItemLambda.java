@@ -110,7 +110,7 @@ public final class ItemLambda implements e6.f_2 {
                e6.a_2 onCardClick = (e6.a_2)onClick;
                // The click handler is attached to the modifier built from n0.o_2.a, not passed to
                // Z0_2.a as an argument.
-               Z0_2.a(androidx.compose.foundation.a_2.c(n0.o_2.a, false, null, onCardClick, 15), CardDefaults.primary, CardDefaults.secondary,
+               Z0_2.a(androidx.compose.foundation.ClickableKt.clickable(n0.o_2.a, false, null, onCardClick, 15), CardDefaults.primary, CardDefaults.secondary,
                      null, 0.0F, 0.0F, composer, 27654);
             } else {
                composer.Q();

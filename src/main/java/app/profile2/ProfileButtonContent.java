@@ -32,7 +32,7 @@ public final class ProfileButtonContent implements e6.f_2 {
                // pressable.
                if (this.state.isLoading) {
                   composer.W(202301311);
-                  R1_2.a(androidx.compose.foundation.layout.c_2.i(n0.o_2.a, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                  R1_2.a(androidx.compose.foundation.layout.SizeKt.size(n0.o_2.a, 16), 0L, 2, 0L, 0, composer, 390, 26);
                   composer.p(false);
                } else {
                   composer.W(202509352);

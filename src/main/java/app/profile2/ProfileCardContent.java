@@ -62,7 +62,7 @@ public final class ProfileCardContent implements e6.f_2 {
          // The same 16 serves as the outer padding and as the spacing between the column's
          // children.
          float padding = 16;
-         n0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, padding);
+         n0.r_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, padding);
          A.x_2 columnPolicy = A.v_2.a(A.l_2.g(padding), n0.c_2.p, composer, 6);
          int keyHash = Long.hashCode(composer.T);
          m0_2 localMap = composer.l();
@@ -95,7 +95,7 @@ public final class ProfileCardContent implements e6.f_2 {
          String currentPassword = state.currentPasswordInput;
          String newPassword = state.newPasswordInput;
          String confirmPassword = state.confirmPasswordInput;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
 
          // current password field
          Z_2 currentVisible = this.currentPasswordVisible;

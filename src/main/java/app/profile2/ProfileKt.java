@@ -51,7 +51,7 @@ public final class ProfileKt {
             Z_2 newVisible = rememberHidden(composer);
             Z_2 confirmVisible = rememberHidden(composer);
             ProfileCardContent content = new ProfileCardContent(state, focusManager, onEvent, currentVisible, newVisible, confirmVisible);
-            material.Cards.card(androidx.compose.foundation.layout.c_2.a, j0.d_2.e(-1944460169, content, composer), composer, 0);
+            material.Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, j0.d_2.e(-1944460169, content, composer), composer, 0);
             composer.p(false);
          } else {
             composer.W(-1944460168);
@@ -76,7 +76,7 @@ public final class ProfileKt {
       if (composer.N(changed & 1, true)) {
          s0.i_2 focusManager = (s0.i_2)composer.j(platform.Locals.focusManager);
          ScreenContentLambda content = new ScreenContentLambda(state, focusManager, onEvent, 4);
-         material.Cards.card(androidx.compose.foundation.layout.c_2.a, j0.d_2.e(-1262370580, content, composer), composer, 0);
+         material.Cards.card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, j0.d_2.e(-1262370580, content, composer), composer, 0);
       } else {
          composer.Q();
       }
@@ -102,7 +102,7 @@ public final class ProfileKt {
          }
 
          b0.b_2.x(composer, M0.i_2.f, A.v_2.a(A.l_2.g(spacing), n0.c_2.p, composer, 6));
-         b0.b_2.x(composer, M0.i_2.d, n0.a_2.c(composer, androidx.compose.foundation.layout.c_2.a));
+         b0.b_2.x(composer, M0.i_2.d, n0.a_2.c(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth));
          if (user != null) {
             composer.W(1094613378);
             for (String line : new String[] {user.fullName, user.username, user.email}) {

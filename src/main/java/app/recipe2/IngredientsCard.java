@@ -56,7 +56,7 @@ public final class IngredientsCard implements e6.Function3 {
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
             // Column with the step title, the instruction text and the step's ingredients
             o_2 modifierCompanion = o_2.a;
-            r_2 padded = androidx.compose.foundation.layout.a_2.g(modifierCompanion, K3.Dimens.padding);
+            r_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, K3.Dimens.padding);
             e_2 arrangement = l_2.a;
             x_2 measurePolicy = v_2.a(l_2.h(), n0.c_2.p, composer, 0);
             int compoundKey = Long.hashCode(composer.T);

@@ -172,7 +172,7 @@ public abstract class SectionsKt {
                 ComposeUtils.ensureNode(hashCode, composer, hashCode, setKeyHash);
             }
             Updater.set(composer, NodeHelper.setModifier, materialized);
-            Modifier imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.a);
+            Modifier imageModifier = androidx.compose.foundation.layout.PaddingKt.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth);
             float zero = 0;
             RoundedShape defaultShape = Shapes.defaultShape;
             float cornerRadius = Dimens.cornerRadius;
@@ -185,7 +185,7 @@ public abstract class SectionsKt {
             // whether or not a title is present.
             if (title != null && title.length() != 0) {
                 composer.startReplaceGroup(-1263855079);
-                TextKt.Text(title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 0.0F, 2), 0L, 0L,
+                TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2), 0L, 0L,
                         null, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.local)).headline, composer, dirty >> 3 & 0xe,
                         0, 65532);
@@ -198,7 +198,7 @@ public abstract class SectionsKt {
             // once after either branch.
             if (description != null && description.length() != 0) {
                 composer.startReplaceGroup(-1263583209);
-                TextKt.Text(description, androidx.compose.foundation.layout.a_2.i(modifierCompanion, spacing, 0.0F, 2),
+                TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2),
                         0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.local)).subtitle1, composer,
                         dirty >> 6 & 0xe, 0, 65532);
@@ -245,7 +245,7 @@ public abstract class SectionsKt {
             // A blank or null title shows neither the heading nor the divider.
             if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(1097562245);
-                TextKt.Text(title, androidx.compose.foundation.layout.a_2.i(modifierCompanion, Dimens.smallPadding, 0.0F, 2),
+                TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, Dimens.smallPadding, 0.0F, 2),
                         0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.local)).heading6, composer, 0, 0, 65532);
                 SurfaceKt.Divider(null, 0.0F, ((ColorValue) composer.consume(LocalSpacing.local)).value, composer, 0, 3);
@@ -408,11 +408,11 @@ public abstract class SectionsKt {
                 ComposeUtils.ensureNode(hashCode, composer, hashCode, setKeyHash);
             }
             Updater.set(composer, NodeHelper.setModifier, materialized);
-            Modifier headingModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, Dimens.mediumPadding,
+            Modifier headingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, Dimens.mediumPadding,
                     0.0F, 2);
             TextKt.Text(ResourceKt.stringResource(2131689581, composer), headingModifier, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitle2, composer, 0, 0, 65532);
-            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, spacing,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, spacing,
                     0.0F, 2), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(409120300, new ContentLambda(6, list), composer),
                     composer, 196608, 30);
@@ -441,14 +441,14 @@ public abstract class SectionsKt {
             // drawn in the surface below.
             if (title != null && !StringsKt.isBlank(title)) {
                 composer.startReplaceGroup(-161138162);
-                TextKt.Text(title, androidx.compose.foundation.layout.a_2.i(modifier, Dimens.smallPadding, 0.0F, 2), 0L,
+                TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(modifier, Dimens.smallPadding, 0.0F, 2), 0L,
                         0L, null, 0L, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(LocalTypography.local)).heading6, composer, 0, 0, 65532);
             } else {
                 composer.startReplaceGroup(-163084776);
             }
             composer.endReplaceGroup(false);
-            SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.c_2.a), null, null, null,
+            SurfaceKt.Surface(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxWidth), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1399563556,
                             new GroupContentLambda(index, recipeInstruction, list), composer),
                     composer, 196608, 30);
@@ -488,7 +488,7 @@ public abstract class SectionsKt {
                 ComposeUtils.ensureNode(hashCode, composer, hashCode, setKeyHash);
             }
             Updater.set(composer, NodeHelper.setModifier, materialized);
-            Modifier headingModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, Dimens.mediumPadding,
+            Modifier headingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, Dimens.mediumPadding,
                     0.0F, 2);
             TextKt.Text(ResourceKt.stringResource(2131689582, composer), headingModifier, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitle2, composer, 0, 0, 65532);
@@ -500,7 +500,7 @@ public abstract class SectionsKt {
             // iteration order. The first entry gets 0.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 showGroup((RecipeInstruction) entry.getKey(), index, (List) entry.getValue(),
-                        androidx.compose.foundation.layout.a_2.i(modifierCompanion, Dimens.spacing, 0.0F, 2), composer, 0);
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, Dimens.spacing, 0.0F, 2), composer, 0);
                 index++;
             }
             composer.endReplaceGroup(false);

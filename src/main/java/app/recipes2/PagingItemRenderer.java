@@ -114,7 +114,7 @@ public final class PagingItemRenderer implements QuadFunction {
         RecipeListItemState item = (RecipeListItemState) lazyPagingItems.get(index);
         if (item != null) {
             composer.startGroup(376591651);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             // Each callback is rebuilt only when its function or the item changes, or when nothing
             // was remembered yet. The three remember calls are read by position, so their order
             // must stay fixed.

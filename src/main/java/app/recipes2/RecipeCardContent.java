@@ -69,10 +69,10 @@ implements TriFunction {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The whole column takes onClick, and the padding is applied outside it. The click
             // area therefore includes the medium and small padding.
-            Modifier clickable = androidx.compose.foundation.a_2.c(emptyModifier, false, null, this.onClick, 15);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(emptyModifier, false, null, this.onClick, 15);
             float horizontal = Dimens.medium;
             float vertical = Dimens.small;
-            Modifier padded = androidx.compose.foundation.layout.a_2.h(clickable, horizontal, vertical);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(clickable, horizontal, vertical);
             // Children are spaced by the same small value used for vertical padding.
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(vertical), Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -105,7 +105,7 @@ implements TriFunction {
             String title = itemState.entity.name;
             TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).titleLarge;
             long color = ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface;
-            TextComposables.Text(title, androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, Dimens.extraSmall, 0.0F, 13), color, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55288);
+            TextComposables.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, Dimens.extraSmall, 0.0F, 13), color, 0L, null, 0L, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55288);
             // Closes the column node. Children emitted after this call would land outside the
             // card's column.
             composer.endGroup(true);

@@ -108,7 +108,7 @@ implements TriFunction {
         // Skipped only when bits 0, 1 and 4 of changed are exactly 18, meaning the modifier is
         // known unchanged and bit 4 is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize;
             // The caller's modifier goes on the box, and the column only fills the box.
             Modifier boxModifier = modifier.then(fillMaxSize);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -158,9 +158,9 @@ implements TriFunction {
             float barHeight = TopAppBarDefaults.height;
             AppBars.TopAppBar(title, null, null, null, 0.0F, null, TopAppBarDefaults.topAppBarColors(Themes.colorScheme(composer).surface, 0L, Themes.colorScheme(composer).onSurface, 0L, composer, 22), composer, 6, 190);
             String query = this.listState.searchQuery;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             float horizontalPadding = Dimens.large;
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, horizontalPadding, Dimens.medium);
+            Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, horizontalPadding, Dimens.medium);
             TextStyle fieldStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyLarge;
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             TextFieldColors fieldColors = TextFieldDefaults.outlinedTextFieldColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, Themes.colorScheme(composer).primary, Themes.colorScheme(composer).outline, 0L, 0L, 0L, 0L,
@@ -238,7 +238,7 @@ implements TriFunction {
             // Anchored bottom-end in the box, padded by the same large value as the search field's
             // horizontal padding.
             Buttons.FloatingActionButton(onFabClick,
-                    androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a.a(EmptyModifier.INSTANCE, bottomEnd),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, bottomEnd),
                     horizontalPadding), null, Themes.colorScheme(composer).primaryContainer, Themes.colorScheme(composer).onPrimaryContainer, null, RecipeListScreenKt.fabContent, composer, 12582912, 100);
             // Closes the outer box. It must follow the column's close and the button.
             composer.endGroup(true);

@@ -56,9 +56,9 @@ class ScreenLambda(
                 // false, the body is replaced by Q.
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     W1_2.c(
-                        androidx.compose.foundation.a_2.c(
-                            androidx.compose.foundation.layout.a_2.h(n0.o_2.a, K3.Spacing.medium, K3.Spacing.small)
-                                .d(androidx.compose.foundation.layout.c_2.a),
+                        androidx.compose.foundation.ClickableKt.clickable(
+                            androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, K3.Spacing.medium, K3.Spacing.small)
+                                .d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth),
                             false,
                             null,
                             onClick,
@@ -245,13 +245,13 @@ class ScreenLambda(
             4 -> {
                 val state = owner as AuthenticationScreenState
                 val onEvent = captured as functions.Function
-                val boxScope = p1 as androidx.compose.foundation.layout.b_2
+                val boxScope = p1 as androidx.compose.foundation.layout.BoxScopeInstance
                 val composer = p2 as runtime.ComposerImpl
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
                     val spacing = K3.Spacing.medium
-                    val columnModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, spacing)
-                        .d(androidx.compose.foundation.layout.c_2.b)
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, spacing)
+                        .d(androidx.compose.foundation.layout.SizeKt.fillMaxSize)
                     val measurePolicy = A.v_2.a(A.l_2.g(spacing), n0.c_2.q, composer, 48)
                     // Inlined layout node setup for the column
                     val keyHash = composer.T.hashCode()
@@ -341,7 +341,7 @@ class ScreenLambda(
                     onPlaced = A6.n_2(15, node)
                     composer.h0(onPlaced)
                 }
-                val placedModifier = androidx.compose.ui.layout.a_2.d(modifier, onPlaced as (Any?) -> Unit)
+                val placedModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPlaced as (Any?) -> Unit)
                 // This uses `or` rather than `||`, so both h calls always run, even when the first
                 // reports a change.
                 val changed = composer.h(autofill) or composer.h(node)
@@ -363,13 +363,13 @@ class ScreenLambda(
             6 -> {
                 val state = owner as O3.h
                 val onEvent = captured as (Any?) -> Unit
-                val boxScope = p1 as androidx.compose.foundation.layout.b_2
+                val boxScope = p1 as androidx.compose.foundation.layout.BoxScopeInstance
                 val composer = p2 as b0.s_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.b
+                    val fillWidth: FillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize
                     val spacing = K3.Spacing.large
-                    val columnModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, spacing)
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, spacing)
                     val measurePolicy = A.v_2.a(A.l_2.g(spacing), n0.c_2.q, composer, 48)
                     // Inlined layout node setup for the column
                     val keyHash = composer.T.hashCode()
@@ -473,7 +473,7 @@ class ScreenLambda(
                 val composer = p2 as b0.s_2
                 val flags = p3 as Int
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val columnModifier = androidx.compose.foundation.layout.a_2.g(n0.o_2.a, W3.d_2.d)
+                    val columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, W3.d_2.d)
                     val measurePolicy = A.v_2.a(A.l_2.c, n0.c_2.p, composer, 0)
                     // Inlined layout node setup for the column
                     val keyHash = composer.T.hashCode()
@@ -498,7 +498,7 @@ class ScreenLambda(
                         "Theme", null, (composer.j(Y.Z_2.a) as X_2).q, 0L, null, 0L, 0L, 0, false, 0,
                         0, titleStyle, composer, 6, 0, 65530,
                     )
-                    A.f_2.a(composer, androidx.compose.foundation.layout.c_2.i(n0.o_2.a, W3.d_2.c))
+                    A.f_2.a(composer, androidx.compose.foundation.layout.SizeKt.size(n0.o_2.a, W3.d_2.c))
                     // Icons are built once and cached in their static holders
                     var deviceIcon = U5.a_2.g
                     // Each icon is built only on first use and stored back into its static holder.
@@ -554,7 +554,7 @@ class ScreenLambda(
                     // argument to i in both places.
                     val dividerPadding = W3.d_2.b
                     W1_2.f(
-                        androidx.compose.foundation.layout.a_2.i(n0.o_2.a, 0.0f, dividerPadding, 1),
+                        androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, 0.0f, dividerPadding, 1),
                         0.0f,
                         0L,
                         composer,
@@ -658,7 +658,7 @@ class ScreenLambda(
                         54,
                     )
                     W1_2.f(
-                        androidx.compose.foundation.layout.a_2.i(n0.o_2.a, 0.0f, dividerPadding, 1),
+                        androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, 0.0f, dividerPadding, 1),
                         0.0f,
                         0L,
                         composer,

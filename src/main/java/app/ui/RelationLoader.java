@@ -50,7 +50,7 @@ public final class RelationLoader implements e6.f_2 {
             changed |= composer.f(paddingValues) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 19) != 18)) {
-            n0.r_2 innerModifier = androidx.compose.foundation.layout.a_2.f(n0.o_2.a, (A.T_2) paddingValues);
+            n0.r_2 innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(n0.o_2.a, (A.T_2) paddingValues);
             List items = null;
             if (uiState instanceof UiStateLoaded) {
                 items = (List) ((UiStateLoaded) uiState).data;

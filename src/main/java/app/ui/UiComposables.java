@@ -125,7 +125,7 @@ public abstract class UiComposables {
         // already carries bits for it.
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            r_2 fillModifier = modifier.d(androidx.compose.foundation.layout.c_2.b);
+            r_2 fillModifier = modifier.d(androidx.compose.foundation.layout.SizeKt.fillMaxSize);
             O_2 measurePolicy = A.r_2.d(n0.c_2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -222,9 +222,9 @@ public abstract class UiComposables {
             M0.g_2 setModifier = i_2.d;
             b0.b_2.x(composer, setModifier, boxModifier);
             n0.j_2 alignment = n0.c_2.h;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             o_2 emptyModifier = o_2.a;
-            r_2 alignedModifier = boxScope.a(emptyModifier, alignment);
+            r_2 alignedModifier = boxScope.align(emptyModifier, alignment);
             n0.h horizontalAlignment = n0.c_2.q;
             x_2 columnPolicy = v_2.a(l_2.c, horizontalAlignment, composer, 48);
             int columnHash = Long.hashCode(composer.T);
@@ -243,7 +243,7 @@ public abstract class UiComposables {
             }
             b0.b_2.x(composer, setModifier, columnModifier);
             float topPadding = K3.Dimens.spacing;
-            r_2 textModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, topPadding, 0.0F, 13);
+            r_2 textModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 13);
             Object semantics = composer.K();
             if (semantics == empty) {
                 semantics = new ActionDispatcher(14);
@@ -256,7 +256,7 @@ public abstract class UiComposables {
                 // Each branch opens its own keyed group, and both are closed by the p(false)
                 // below. This keeps the group structure matched whichever branch runs.
                 composer.W(1528189631);
-                W1_2.b(onClick, androidx.compose.foundation.layout.a_2.j(emptyModifier, 0.0F, topPadding, 0.0F, 13), false, null, null, null,
+                W1_2.b(onClick, androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0F, topPadding, 0.0F, 13), false, null, null, null,
                         null, null, j0.d_2.e(-691614483, new I3.ButtonTextLambda(1, action), composer), composer, dirty >> 6 & 0xe | 0x30000030, 508);
             } else {
                 composer.W(1526959210);
@@ -401,7 +401,7 @@ public abstract class UiComposables {
             W.i_2 onRelease = new W.i_2(2, refreshState, W.l_2.class, "onRelease", "onRelease$material(F)F", 4, 0);
             // onPull and onRelease are bound to refreshState and attached as a nested-scroll
             // connection on the caller's modifier.
-            r_2 pullModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier, new Q.i_2(onPull, 21, onRelease));
+            r_2 pullModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, new Q.i_2(onPull, 21, onRelease));
             O_2 boxPolicy = A.r_2.d(n0.c_2.d, false);
             int hashCode = Long.hashCode(composer.T);
             m0_2 localMap = composer.l();
@@ -431,7 +431,7 @@ public abstract class UiComposables {
             n0.j_2 topCenter = n0.c_2.e;
             // dirty >> 3 & 0xe moves refreshing from bits 4-6 to 1-3. shifted & 0x70 moves
             // refreshState from 1-3 to 4-6.
-            W.g_2.b(refreshing, refreshState, androidx.compose.foundation.layout.b_2.a.a(emptyModifier, topCenter), 0L, 0L, composer,
+            W.g_2.b(refreshing, refreshState, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, topCenter), 0L, 0L, composer,
                     dirty >> 3 & 0xe | 0x40 | shifted & 0x70);
             composer.p(true);
         } else {
@@ -559,12 +559,12 @@ public abstract class UiComposables {
                 M_2.w(hashCode, composer, hashCode, setHash);
             }
             b0.b_2.x(composer, i_2.d, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // The indicator sits in its own keyed group. content runs after it whether or not the
             // indicator is shown.
             if (showProgress) {
                 composer.W(-366752873);
-                r_2 indicatorModifier = boxScope.a(androidx.compose.foundation.layout.c_2.a, n0.c_2.e);
+                r_2 indicatorModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, n0.c_2.e);
                 Object semantics = composer.K();
                 if (semantics == n_2.a) {
                     semantics = new ActionDispatcher(15);

@@ -137,7 +137,7 @@ public abstract class DisclaimerScreenKt {
                 modifier2 = emptyModifier;
             }
             float spacing = Dimens.SPACING;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(modifier2, spacing);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier2, spacing);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             // EMPTY marks a slot that was never written, so the dispatcher is created on first
