@@ -4,7 +4,7 @@ package uithread;
 import android.os.Handler;
 import android.os.Looper;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 

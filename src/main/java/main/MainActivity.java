@@ -92,7 +92,7 @@ public class MainActivity extends b.j_2 {
             RecipeRef current = destination != null ? new RecipeRef(destination.a()) : null;
             PipelineStep forced = new PipelineStep(state.forcedRoute, current, navController, null, 2);
             ComposeRuntime.launchedEffect(composer, (scope, continuation) -> forced.invoke(scope, continuation), Arrays.asList(state.forcedRoute, current));
-            PipelineStep launch = new PipelineStep(state.intentToLaunch, this, (app.functions.Function) onEvent::invoke, null, 3);
+            PipelineStep launch = new PipelineStep(state.intentToLaunch, this, (kotlin.jvm.functions.Function1<Object, Object>) onEvent::invoke, null, 3);
             ComposeRuntime.launchedEffect(composer, (scope, continuation) -> launch.invoke(scope, continuation), state.intentToLaunch);
             ComposeRuntime.launchedEffect(composer, (scope, continuation) -> new DispatchFunction(17, this).invoke(), Unit.INSTANCE);
         }

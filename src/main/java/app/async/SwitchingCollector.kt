@@ -5,14 +5,11 @@ import android.view.View
 import app.abort.CollectionAbortedException
 import app.cache.Job
 import app.channel.Emitter
-import app.channel.Producer
 import app.collections.IndexedItem
 import app.compat.Api34Impl
 import app.dispatch3.AppState
 import app.dispatch.NavigationModel
 import app.dispatch3.Route
-import app.flow.Channel
-import app.flow.Collector
 import app.holder.ObjectHolder
 import app.interaction.CancelEvent
 import app.interaction.EnterEvent
@@ -35,17 +32,19 @@ import app.task.ShoppingListsViewModel
 import app.trigger.Trigger
 import app.ui.CacheKey
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind picks what emit does with each value and which type owner is cast to. Every kind outside 0
  * to 12 takes the paging invalidation branch.
  */
-class SwitchingCollector(val kind: Int, val owner: Any) : Collector {
+class SwitchingCollector(val kind: Int, val owner: Any) : FlowCollector<Any?> {
 
     /**
      * Kind 9 forwards every value unchanged to the producer.
      */
-    constructor(channel: Producer) : this(9, channel)
+    constructor(channel: SendChannel<Any?>) : this(9, channel)
 
     override suspend fun emit(value: Any?) {
         when (kind) {
@@ -140,7 +139,7 @@ class SwitchingCollector(val kind: Int, val owner: Any) : Collector {
                 collect(value as IndexedItem)
             }
             9 -> {
-                (owner as Producer).send(value)
+                (owner as SendChannel<Any?>).send(value)
             }
             10 -> {
                 (owner as Emitter).offer(value as Unit)
@@ -168,7 +167,7 @@ class SwitchingCollector(val kind: Int, val owner: Any) : Collector {
     }
 
     public suspend fun collect(item: IndexedItem) {
-        val channel = (owner as Job).upstream as Channel
+        val channel = (owner as Job).upstream as SendChannel<Any?>
         // The item reaches the upstream channel before the sink; if send throws, the sink never
         // sees it.
         channel.send(item)

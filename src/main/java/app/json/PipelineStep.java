@@ -23,8 +23,8 @@ import app.coroutines.Coroutines;
 import app.data.RecipeRow;
 import app.encoding.ContentEncodingConfig;
 import app.encoding.ContentEncodingKeys;
-import app.errors.NoWhenBranchMatchedException;
-import app.functions.Function;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import app.functions.Listener;
 import app.handler.HandlerLambda;
 import app.http.EncodingBuilder;
@@ -207,7 +207,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 Intent intent = (Intent) subject;
                 if (intent != null) {
                     ((Context) first).startActivity(intent);
-                    ((Function) second).invoke(NavigationEvent.START);
+                    ((Function1) second).invoke(NavigationEvent.START);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
             case 2:
                 return new PipelineStep((Route) subject, (RecipeRef) first, (Controller) second, continuation, 2);
             case 3:
-                return new PipelineStep((Intent) subject, (Context) first, (Function) second, continuation, 3);
+                return new PipelineStep((Intent) subject, (Context) first, (Function1) second, continuation, 3);
             case 4:
                 return new PipelineStep((RecipeListState) subject, (Controller) first, (RecipeListViewModel) second, continuation, 4);
             case 5:

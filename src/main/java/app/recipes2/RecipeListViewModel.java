@@ -15,7 +15,7 @@ import coroutines.StartMode;
 
 import entity.RecipeSummaryEntity;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.CombinedFlow;
 import flow.Flow;
@@ -187,7 +187,7 @@ public final class RecipeListViewModel extends ViewModel {
         }
         if (!(event instanceof SearchQueryChanged)) {
             // Any event type not handled above throws here.
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         SearchQueryChanged queryChanged = (SearchQueryChanged) event;
         String str = queryChanged.query;

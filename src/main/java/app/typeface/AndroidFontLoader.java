@@ -15,7 +15,7 @@ import contexts.EmptyContext;
 import coroutines.CoroutineScopes;
 import coroutines.SupervisorJob;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import elements.ContextElement;
 
