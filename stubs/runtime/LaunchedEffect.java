@@ -34,7 +34,7 @@ public final class LaunchedEffect implements RememberObserver {
     }
 
     /** The scope the block receives: the effect coroutine's own context. */
-    static final class EffectScope implements scope.CoroutineScope {
+    static final class EffectScope implements kotlinx.coroutines.CoroutineScope {
         private final CoroutineContext context;
 
         EffectScope(CoroutineContext context) {

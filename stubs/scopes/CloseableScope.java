@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
-public final class CloseableScope implements scope.CoroutineScope, h2.a_2, java.io.Closeable {
+public final class CloseableScope implements kotlinx.coroutines.CoroutineScope, h2.a_2, java.io.Closeable {
     private final CoroutineContext context;
 
     public CloseableScope(CoroutineContext context) {

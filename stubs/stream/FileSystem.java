@@ -12,7 +12,7 @@ public class FileSystem {
         this.delegate = delegate;
     }
 
-    public Source source(CacheDirectory file) {
+    public okio.Source source(CacheDirectory file) {
         try {
             return new ForwardingSource(delegate.source(file.path)) {};
         } catch (IOException e) {

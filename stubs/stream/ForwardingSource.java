@@ -3,7 +3,7 @@ package stream;
 
 import java.io.IOException;
 
-public abstract class ForwardingSource extends okio.ForwardingSource implements Source {
+public abstract class ForwardingSource extends okio.ForwardingSource {
 
     public ForwardingSource(okio.Source delegate) {
         super(delegate);

@@ -13,7 +13,7 @@ import navigation.Controller;
 
 import runtime.State;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import status.ResultState;
 

@@ -4,7 +4,7 @@ import resource.ResourceHolder;
 
 import stream.Buffer;
 import stream.ForwardingSource;
-import stream.Source;
+import okio.Source;
 
 import java.io.IOException;
 

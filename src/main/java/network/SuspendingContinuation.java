@@ -2,7 +2,7 @@ package network;
 
 import coroutines.ContinuationImpl;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for the suspending call of a ContinuationHandler.

@@ -16,7 +16,7 @@ import dimens.Dimens;
 
 import errors.ErrorMessages;
 
-import exceptions.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.CacheProvider;
 import functions.Function;
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function3 {
             UiState listState;
             // Each state is copied into a new state holding just the items. data must be
             // ListUiData, or the cast throws. Any other UiState subtype throws
-            // UnmatchedStateException.
+            // NoWhenBranchMatchedException.
             if (loaded) {
                 ArrayList items = ((ListUiData) ((UiStateLoaded) uiState).data).items;
                 listState = new UiStateLoaded(items);
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function3 {
                 listState = UiStateEmpty.INSTANCE;
             } else {
                 if (!(uiState instanceof UiStateError)) {
-                    throw new UnmatchedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 listState = new UiStateError(((UiStateError) uiState).error);
             }
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function3 {
                 stateError = ((UiStateError) uiState).error;
             } else {
                 if (!(uiState instanceof UiStateEmpty) && !(uiState instanceof UiStateRefreshing) && !loaded) {
-                    throw new UnmatchedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 stateError = null;
             }

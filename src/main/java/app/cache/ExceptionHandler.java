@@ -3,14 +3,14 @@ package app.cache;
 import coroutines.CoroutineContextKey;
 import coroutines.CoroutineExceptionHandler;
 
-import coroutinecontext.AbstractCoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutinecontext.CoroutineContext;
 
 /**
  * A coroutine context element whose handler discards every throwable, so failures are neither
  * reported nor rethrown.
  */
-public final class ExceptionHandler extends AbstractCoroutineContext implements CoroutineExceptionHandler {
+public final class ExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final MemoryCache owner;
 
     public ExceptionHandler(MemoryCache memoryCache) {

@@ -17,7 +17,7 @@ import app.collections.ReversedList;
 import app.content.Encoder;
 import app.content.Headers;
 import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineStart;
 import app.coroutines.Coroutines;
 import app.data.RecipeRow;

@@ -17,7 +17,7 @@ import foundation.ItemScope;
 
 import functions.CacheProvider;
 import functions.Function;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import functionsupport.NullChecks;
 
@@ -33,7 +33,7 @@ import pagingitems.PagedItems;
  * Item content for the paged recipe list. It marks the presenter as accessed at this index, sends
  * an access hint, loads the stored item, then draws the row with callbacks bound to that item.
  */
-public final class PagingItemRenderer implements QuadFunction {
+public final class PagingItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final Function $onPrimaryAction;
     public final Function $onSecondaryAction;
     public final Function $onTertiaryAction;

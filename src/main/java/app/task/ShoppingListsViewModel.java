@@ -27,7 +27,7 @@ import intrinsics.Intrinsics;
 import model.NewShoppingList;
 
 import support.ContextHolder;
-import support.UnknownEventException;
+import kotlin.NoWhenBranchMatchedException;
 
 import text.TextReplace;
 
@@ -161,7 +161,7 @@ public final class ShoppingListsViewModel extends androidx.lifecycle.ViewModel {
             }
         } else {
             // Any event type not handled above throws.
-            throw new UnknownEventException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

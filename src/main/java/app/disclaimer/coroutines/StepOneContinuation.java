@@ -1,11 +1,11 @@
 package app.disclaimer.coroutines;
 
-import fetch.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.cache.CacheRequest;
 import app.cache.ListBundle;
 
-import request.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * suspension frame for CoroutineSteps.stepOne; any local stepOne needs after a suspension point

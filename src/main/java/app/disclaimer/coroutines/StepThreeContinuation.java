@@ -3,7 +3,7 @@ package app.disclaimer.coroutines;
 import app.cache.CacheRequest;
 import app.cache.ListBundle;
 
-import request.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * suspension frame for stepThree, which is called on source as an instance method rather than

@@ -1,6 +1,6 @@
 package app.disclaimer.coroutines;
 
-import lang.Deferred;
+import kotlinx.coroutines.Deferred;
 
 /**
  * suspension frame for CoroutineSteps.stepTwo; the Deferred and Object fields keep values that

@@ -6,14 +6,14 @@ import core.Unit;
 
 import functions.Function;
 
-import functionsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functionsupport.NullChecks;
 
 /**
  * One-argument function that requires a non-null BuilderScope and otherwise does nothing,
  * returning Unit.
  */
-public final class IgnoreArgumentLambda extends Lambda implements Function {
+public final class IgnoreArgumentLambda extends Lambda<Object> implements Function {
     public static final IgnoreArgumentLambda INSTANCE = new IgnoreArgumentLambda(1);
 
     public IgnoreArgumentLambda(int i) {
