@@ -125,19 +125,4 @@ public final class SQLiteStatement {
     public void close() {
         reset();
     }
-
-    /** bindText, under the short name N */
-    public void N(int index, String value) {
-        bindText(index, value);
-    }
-
-    /** step, under the short name Z */
-    public boolean Z() {
-        return step();
-    }
-
-    /** getText, under the short name p */
-    public String p(int column) {
-        return getText(column);
-    }
 }

@@ -571,7 +571,7 @@ public final class OperationDispatcher implements e6.c_2
             Object result = null;
 
             try {
-                statement.N(1, recipeId);
+                statement.bindText(1, recipeId);
                 final int idIndex = j6.h.t(statement, "recipe_id");
                 final int yieldIndex = j6.h.t(statement, "recipe_yield");
                 final int disableAmountsIndex = j6.h.t(statement, "recipe_disable_amounts");
@@ -580,17 +580,17 @@ public final class OperationDispatcher implements e6.c_2
                 final n.e_2 instructions = new n.e_2(0);
                 final n.e_2 ingredientInstructions = new n.e_2(0);
                 // first pass collects the keys of every related row
-                while (statement.Z()) {
-                    summaries.put(statement.p(idIndex), null);
-                    final String ingredientKey = statement.p(idIndex);
+                while (statement.step()) {
+                    summaries.put(statement.getText(idIndex), null);
+                    final String ingredientKey = statement.getText(idIndex);
                     if (!ingredients.containsKey(ingredientKey)) {
                         ingredients.put(ingredientKey, new ArrayList<>());
                     }
-                    final String instructionKey = statement.p(idIndex);
+                    final String instructionKey = statement.getText(idIndex);
                     if (!instructions.containsKey(instructionKey)) {
                         instructions.put(instructionKey, new ArrayList<>());
                     }
-                    final String linkKey = statement.p(idIndex);
+                    final String linkKey = statement.getText(idIndex);
                     if (!ingredientInstructions.containsKey(linkKey)) {
                         ingredientInstructions.put(linkKey, new ArrayList<>());
                     }
@@ -605,25 +605,25 @@ public final class OperationDispatcher implements e6.c_2
                 loader.loadInstructions(connection, instructions);
                 loader.loadIngredientInstructions(connection, ingredientInstructions);
                 // Only the first row becomes the result; with no rows the result stays null.
-                if (statement.Z()) {
-                    final String id = statement.p(idIndex);
-                    final String recipeYield = statement.p(yieldIndex);
+                if (statement.step()) {
+                    final String id = statement.getText(idIndex);
+                    final String recipeYield = statement.getText(yieldIndex);
                     // Any nonzero value after the int cast means true.
                     boolean disableAmounts = (int) statement.getLong(disableAmountsIndex) != 0;
                     final RecipeEntity recipe = new RecipeEntity(id, recipeYield, disableAmounts);
 
-                    RecipeSummaryEntity summary = (RecipeSummaryEntity) summaries.get(statement.p(idIndex));
+                    RecipeSummaryEntity summary = (RecipeSummaryEntity) summaries.get(statement.getText(idIndex));
                     // A recipe without a summary row fails instead of returning partial details.
                     if (summary == null) {
                         throw new IllegalStateException("Relationship item 'recipeSummaryEntity' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'recipe_id' and entityColumn named 'recipe_id'.");
                     }
-                    final Object ingredientRows = S5.w_2.S(statement.p(idIndex), ingredients);
+                    final Object ingredientRows = S5.w_2.S(statement.getText(idIndex), ingredients);
                     final List ingredientList = (List) ingredientRows;
 
-                    final Object instructionRows = S5.w_2.S(statement.p(idIndex), instructions);
+                    final Object instructionRows = S5.w_2.S(statement.getText(idIndex), instructions);
                     final List instructionList = (List) instructionRows;
 
-                    final Object linkRows = S5.w_2.S(statement.p(idIndex), ingredientInstructions);
+                    final Object linkRows = S5.w_2.S(statement.getText(idIndex), ingredientInstructions);
                     final List linkList = (List) linkRows;
 
                     result = new FullRecipe(recipe, summary, ingredientList, instructionList, linkList);
@@ -646,7 +646,7 @@ public final class OperationDispatcher implements e6.c_2
 
             try {
                 adapter.bind(statement, recipe);
-                statement.Z();
+                statement.step();
             } catch (Throwable error) {
                 // On failure the statement is passed to U5.a_2.i together with the error, which is
                 // then rethrown; on success it is passed with null.
