@@ -12,7 +12,7 @@ class RefreshFlow(
     @JvmField val viewModel: RecipeListViewModel,
     @JvmField val showFavoriteIcon: Boolean,
     completion: Continuation<Any?>?,
-) : tracking.Tracker {
+) : (Any?, Any?) -> Any? {
 
     override fun invoke(page: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ import base.Unit;
 
 import coroutines.Continuation;
 
-import events.EventSink;
+import kotlin.jvm.functions.Function2;
 
 import flow.FlowCollector;
 import flow.FlowSource;
@@ -21,8 +21,6 @@ import holders.ValueHolder;
 import intrinsics.CoroutineSingletons;
 
 import mapping.ValueMapper;
-
-import tracking.Tracker;
 
 /**
  * five flow adapters in one class, chosen by arrow; bow is cast to whatever type the chosen
@@ -60,14 +58,14 @@ public final class TransformingFlowCollector implements FlowSource {
                 if (bird == CoroutineSingletons.COROUTINE_SUSPENDED) return bird;
                 return Unit.INSTANCE;
             case 3:
-                MappingCollector bow = new MappingCollector(gun, 9, (Tracker) (this.bow));
+                MappingCollector bow = new MappingCollector(gun, 9, (Function2) (this.bow));
                 Object football = this.cannon.collect(bow, rifle);
                 if (football == CoroutineSingletons.COROUTINE_SUSPENDED) return football;
                 return Unit.INSTANCE;
-            // every other arrow value, including a negative one, ends up here and needs an
-            // EventSink bow
+            // every other arrow value, including a negative one, ends up here and needs a
+            // Function2 bow
             default:
-                MappingCollector bowZeroLight = new MappingCollector(gun, 10, (EventSink) (this.bow));
+                MappingCollector bowZeroLight = new MappingCollector(gun, 10, (Function2) (this.bow));
                 Object fuck = this.cannon.collect(bowZeroLight, rifle);
                 if (fuck == CoroutineSingletons.COROUTINE_SUSPENDED) return fuck;
                 return Unit.INSTANCE;
