@@ -1,14 +1,12 @@
-// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (called here appcontext.ContextModule): holds the application context, read as a or applicationContext.
+// Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule (called here appcontext.ContextModule): holds the application context, read as applicationContext.
 package appcontext;
 
 import android.content.Context;
 
 public final class ContextModule {
-    public final Context a;
     public final Context applicationContext;
 
     public ContextModule(Context applicationContext) {
-        this.a = applicationContext;
         this.applicationContext = applicationContext;
     }
 }

@@ -73,7 +73,7 @@ public class ComponentProvider<T>(
   @Suppress("UNCHECKED_CAST")
   public override fun `get`(): T = when (providerIndex) {
     0 -> {
-      val application = p0_2.A(component.context.a)
+      val application = p0_2.A(component.context.applicationContext)
       FileAppender(
               application,
               AppDispatchers())
@@ -97,7 +97,7 @@ public class ComponentProvider<T>(
           as T
     }
     4 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       val produceFile = x3.a_2(context, 1)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
       val storage = E_2(U1.h.a, S_2(11, produceFile))
@@ -107,7 +107,7 @@ public class ComponentProvider<T>(
       U1.d_2(U1.d_2(dataStore)) as T
     }
     5 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       val keySpec = A2.c_2.a
       // The master key spec must be AES-256 in GCM mode with NoPadding, usable for both encrypting
       // and decrypting. Any other spec is rejected before the key store is touched.
@@ -291,7 +291,7 @@ public class ComponentProvider<T>(
           as T
     }
     11 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       // This holder's target is read back as a Context when the cache is built, so it must wrap
       // the context.
       val cacheHolder = LoggingHolder(context, 20, component.createLogger())
@@ -379,7 +379,7 @@ public class ComponentProvider<T>(
       x_2(builder) as T
     }
     12 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       val logger = component.createLogger()
       TrustedCertificatesStore(
               context,
@@ -387,7 +387,7 @@ public class ComponentProvider<T>(
           as T
     }
     13 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       val okHttpClient = component.okHttpClientProvider.get() as x_2
       val builder = C4.s_2(context)
       // The client is fetched eagerly here and handed over as an already initialised Lazy.
@@ -395,7 +395,7 @@ public class ComponentProvider<T>(
       builder.c() as T
     }
     14 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       val produceFile = x3.a_2(context, 0)
       val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
       val storage = E_2(StoreSerializer, produceFile)
@@ -418,7 +418,7 @@ public class ComponentProvider<T>(
           as T
     }
     16 -> {
-      val context = component.context.a
+      val context = component.context.applicationContext
       if ("app.db".isBlank()) {
         throw IllegalArgumentException(
             "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder"
