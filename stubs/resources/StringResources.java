@@ -21,16 +21,6 @@ public final class StringResources {
         return context(composer).getResources().getString(id, formatArgs);
     }
 
-    /** stringResource(id), under the name the recipe list uses */
-    public static String stringResource(int id, s_2 composer) {
-        return string(id, composer);
-    }
-
-    /** stringResource(id, formatArgs), under the name the recipe list uses */
-    public static String formattedStringResource(int id, Object[] formatArgs, s_2 composer) {
-        return format(id, formatArgs, composer);
-    }
-
     private static Context context(s_2 composer) {
         return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
     }

@@ -45,7 +45,7 @@ import painter.Painter;
 
 import painting.PainterKt;
 
-import resources.ResourceKt;
+import resources.StringResources;
 
 import shape.CornerSize;
 import shape.RoundedShape;
@@ -179,7 +179,7 @@ public abstract class SectionsKt {
             // Only the bottom corners of the image are rounded
             Modifier clippedModifier = TextUtils.clip(imageModifier, new RoundedShape(new CornerSize(zero),
                     new CornerSize(zero), new CornerSize(cornerRadius), new CornerSize(cornerRadius)));
-            ImageKt.image(imageUrl, ResourceKt.stringResource(2131689534, composer), clippedModifier, painter, painter,
+            ImageKt.image(imageUrl, StringResources.string(2131689534, composer), clippedModifier, painter, painter,
                     painter, composer);
             // Each branch opens its own replace group, so the slot table keeps the same shape
             // whether or not a title is present.
@@ -410,7 +410,7 @@ public abstract class SectionsKt {
             Updater.set(composer, NodeHelper.setModifier, materialized);
             Modifier headingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, Dimens.mediumPadding,
                     0.0F, 2);
-            TextKt.Text(ResourceKt.stringResource(2131689581, composer), headingModifier, 0L, 0L, null, 0L, 0L, 0, false,
+            TextKt.Text(StringResources.string(2131689581, composer), headingModifier, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitle2, composer, 0, 0, 65532);
             SurfaceKt.Surface(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth, spacing,
                     0.0F, 2), null, null, null,
@@ -490,7 +490,7 @@ public abstract class SectionsKt {
             Updater.set(composer, NodeHelper.setModifier, materialized);
             Modifier headingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, Dimens.mediumPadding,
                     0.0F, 2);
-            TextKt.Text(ResourceKt.stringResource(2131689582, composer), headingModifier, 0L, 0L, null, 0L, 0L, 0, false,
+            TextKt.Text(StringResources.string(2131689582, composer), headingModifier, 0L, 0L, null, 0L, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(LocalTypography.local)).subtitle2, composer, 0, 0, 65532);
             // Wraps the loop in one group so a changing number of entries does not shift the
             // groups after it.

@@ -61,7 +61,7 @@ implements Listener {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
                     // The entity name fills the single format argument of the resource. The array
                     // must match the placeholders the string expects.
-                    String s = StringResources.formattedStringResource(2131689583, new Object[]{state.entity.name}, composer);
+                    String s = StringResources.format(2131689583, new Object[]{state.entity.name}, composer);
                     TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
                     TextComposables.Text(s, null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 } else {
@@ -146,11 +146,11 @@ implements Listener {
                     // reusing the other branch's slots.
                     if (entity.isFavorite) {
                         composer.startReplaceGroup(852876153);
-                        s = StringResources.stringResource(2131689832, composer);
+                        s = StringResources.string(2131689832, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(853006229);
-                        s = StringResources.stringResource(2131689834, composer);
+                        s = StringResources.string(2131689834, composer);
                         composer.endGroup(false);
                     }
                     IconComposables.Icon(icon, s, null, 0L, composer, 0, 12);
