@@ -2,10 +2,10 @@
 // the light scheme.
 package material;
 
-import runtime.LocalProvider;
+import runtime.ProvidableCompositionLocal;
 
 public final class ColorSchemeLocals {
-    public static final LocalProvider localColorScheme = new LocalProvider(ColorScheme::new);
+    public static final ProvidableCompositionLocal localColorScheme = new ProvidableCompositionLocal(ColorScheme::new);
 
     private ColorSchemeLocals() {
     }

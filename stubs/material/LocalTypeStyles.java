@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (called here material.LocalTypeStyles): defaults to the default Typography.
 package material;
 
-import runtime.LocalProvider;
+import runtime.ProvidableCompositionLocal;
 
 public final class LocalTypeStyles {
-    public static final LocalProvider INSTANCE = new LocalProvider(TypeStyles::new);
+    public static final ProvidableCompositionLocal INSTANCE = new ProvidableCompositionLocal(TypeStyles::new);
 
     private LocalTypeStyles() {
     }

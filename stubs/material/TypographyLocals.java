@@ -2,10 +2,10 @@
 // default Typography.
 package material;
 
-import runtime.LocalProvider;
+import runtime.ProvidableCompositionLocal;
 
 public final class TypographyLocals {
-    public static final LocalProvider localTypography = new LocalProvider(Typography::new);
+    public static final ProvidableCompositionLocal localTypography = new ProvidableCompositionLocal(Typography::new);
 
     private TypographyLocals() {
     }

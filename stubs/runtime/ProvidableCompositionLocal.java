@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (called here runtime.ProvidableCompositionLocal): the same local
-// as runtime.LocalProvider.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a composition local that can be provided, the same as runtime.CompositionLocal.
 package runtime;
 
-public class ProvidableCompositionLocal extends LocalProvider {
+public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
     }

@@ -18,7 +18,7 @@ import material.TypeStyles;
 import resources.StringResources;
 
 import runtime.Database;
-import runtime.LocalProvider;
+import runtime.ProvidableCompositionLocal;
 
 import style.TextStyle;
 
@@ -66,7 +66,7 @@ public final class LabelText implements Listener {
                         // title sits on backgroundColor.
                         ComposedLambda content = ComposableLambdas.lambda(-1102146238, new LabelText(0, error), database);
                         float spacing = ColorDefaults.defaultSpacing;
-                        LocalProvider colorLocal = LocalColorHost.INSTANCE;
+                        ProvidableCompositionLocal colorLocal = LocalColorHost.INSTANCE;
                         SurfaceHost.show(content, null, null, null, 0.0F, null,
                                 ColorDefaults.colors(((Reactor) database.consume(colorLocal)).backgroundColor, 0L, ((Reactor) database.consume(colorLocal)).colorValue, 0L, database, 22), database, 6, 190);
                     } else {
