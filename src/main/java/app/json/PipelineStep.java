@@ -63,7 +63,7 @@ import app.response.RequestContext;
 import app.routes.RecipeRef;
 import app.routes.RouteRequest;
 import app.runtime.ResultsKt;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.screens.RecipeId;
 import app.screens.RecipeScreen;
 import app.selection.SelectionStore;

@@ -19,7 +19,7 @@ import node.NodeFactory;
 import node.NodeOperations;
 import node.UiNode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import semantics.Semantics;
 

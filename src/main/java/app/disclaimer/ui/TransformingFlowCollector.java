@@ -6,7 +6,7 @@ import app.dispatch3.ForwardingCollector;
 
 import channels.ChannelFlow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
