@@ -2,7 +2,7 @@ package auth;
 
 import continuation.Continuation;
 
-import core.ResultChecks;
+import kotlin.ResultKt;
 import core.Unit;
 
 import coroutines.SuspendLambda;
@@ -84,7 +84,7 @@ public final class LoginCollector extends SuspendLambda implements Listener {
     switch (kind) {
       case 0:
         // Rethrows if resumed with a failure, before any state is read.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the state's value when this runs, not when the effect was launched.
         if (!((AuthenticationScreenState) state.getValue()).isSuccessful) {
           return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class LoginCollector extends SuspendLambda implements Listener {
         return Unit.INSTANCE;
 
       case 1:
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!((ResultState) state.getValue()).completed) {
           return Unit.INSTANCE;
         }
@@ -102,7 +102,7 @@ public final class LoginCollector extends SuspendLambda implements Listener {
         return Unit.INSTANCE;
 
       default:
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!((Boolean) state.getValue()).booleanValue()) {
           return Unit.INSTANCE;
         }

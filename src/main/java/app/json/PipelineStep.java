@@ -62,7 +62,7 @@ import app.requests.RequestHelper;
 import app.response.RequestContext;
 import app.routes.RecipeRef;
 import app.routes.RouteRequest;
-import app.runtime.ResultsKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import app.screens.RecipeId;
 import app.screens.RecipeScreen;
@@ -130,7 +130,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
     public final Object invokeSuspend(Object obj) {
         switch (this.selector) {
             case 0: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 0 decodes JSON values of type first from the byte channel held in subject.
                 t_2 channel = (t_2) subject;
                 ByteChannelAdapter adapter = new ByteChannelAdapter(0, channel);
@@ -171,7 +171,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 return new JsonSequence(new Database(0, iterator));
             }
             case 1: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope scope = (CoroutineScope) subject;
                 Session session;
                 StepContext context;
@@ -188,7 +188,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 // Case 2 follows a route change to another recipe. Nothing happens for other route
                 // types or when recipeRef is null.
                 RecipeRef recipeRef = (RecipeRef) first;
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Route route = (Route) subject;
                 if (route instanceof RouteChanged && recipeRef != null) {
                     RecipeId recipeId = ((RouteChanged) route).recipe;
@@ -201,7 +201,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 3 starts the intent, and a null intent does nothing. START is reported only
                 // if startActivity returned without throwing.
                 Intent intent = (Intent) subject;
@@ -212,7 +212,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 4 opens recipeIdToOpen when it is set. Null means there is nothing to open.
                 String string = ((RecipeListState) subject).recipeIdToOpen;
                 if (string != null) {
@@ -228,7 +228,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 5 completes each selected item that is neither in entries nor in
                 // selectedKeys.
                 Iterable value = (Set) ((SelectionFlow) subject).getValue();
@@ -244,7 +244,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 6 maps rows to summaries, one per row in the same order. An empty list
                 // gives an empty result.
                 Iterable rows = (List) subject;
@@ -262,7 +262,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
             }
             case 7: {
                 RequestContext result = null;
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Case 7 undoes content encodings. It returns null when decoding is disabled or
                 // the body is known to be empty, and returns the context itself when there is no
                 // Content-Encoding header.
@@ -359,7 +359,7 @@ public final class PipelineStep extends SuspendLambda implements Listener {
             default: {
                 // Default logs subject as a debug event to the sink.
                 Object value = subject;
-                ResultsKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 RealLogger logger = ((LogRequest) first).logger;
                 LogSink logSink = (LogSink) second;
                 Logger.debug(logger, new LogEvent(logSink, value));

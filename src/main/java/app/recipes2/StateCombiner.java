@@ -2,7 +2,7 @@ package app.recipes2;
 
 import continuation.Continuation;
 
-import core.Results;
+import kotlin.ResultKt;
 import core.Unit;
 
 import flow.Flow;
@@ -51,7 +51,7 @@ public final class StateCombiner extends SuspendBlock implements TriFunction {
         PagedData pagedData = this.input;
         boolean refreshing = this.refreshing;
         // Rethrows at once if resumed with a failure, before any paged data is built.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RecipeListViewModel recipeListViewModel = this.viewModel;
         RefreshFlow refreshFlow = new RefreshFlow(recipeListViewModel, refreshing, null);
         NullChecks.checkNotNull("<this>", pagedData);
