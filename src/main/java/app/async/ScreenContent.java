@@ -1,9 +1,9 @@
 package app.async;
 
 import app.logging.SessionLogCoroutine;
-import app.recipe.CornerShape;
+import app.recipe.HorizontalOrVertical;
 import app.recipe.PaddingValues;
-import app.recipe.ShapeFactory;
+import app.recipe.VerticalArrangements;
 import app.ui.UiComposables;
 
 import callbacks.EmbeddedContent;
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
             float paddingSmall = Dimens.paddingSmall;
             float paddingLarge = Dimens.paddingLarge;
             PaddingValues contentPadding = new PaddingValues(paddingSmall, paddingLarge, paddingSmall, paddingLarge);
-            CornerShape shape = ShapeFactory.roundedCorner(paddingSmall);
+            HorizontalOrVertical verticalArrangement = VerticalArrangements.spacedBy(paddingSmall);
             Throwable error = this.error;
             // Both branches share the endGroup below. errorMessage stays null when no error was
             // passed in.
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                 database.updateValue(itemsSlot);
             }
             Listener itemsContent = (Listener) itemsSlot;
-            UiComposables.ErrorState(listState, title, emptyText, contentModifier, contentPadding, shape, errorMessage, onRetry, onBack, refreshContent, 0, scrollState, itemsContent, database, 805306368);
+            UiComposables.ErrorState(listState, title, emptyText, contentModifier, contentPadding, verticalArrangement, errorMessage, onRetry, onBack, refreshContent, 0, scrollState, itemsContent, database, 805306368);
         } else {
             database.skipToGroupEnd();
         }

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (called here app.recipe.ShapeFactory.roundedCorner): the spacing between items; nothing is placed.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (called here app.recipe.VerticalArrangements.spacedBy): the spacing between items; nothing is placed.
 package app.recipe;
 
-public final class ShapeFactory {
-    private ShapeFactory() {
+public final class VerticalArrangements {
+    private VerticalArrangements() {
     }
 
-    public static CornerShape roundedCorner(float space) {
+    public static HorizontalOrVertical spacedBy(float space) {
         return new SpacedBy(space);
     }
 
-    private static final class SpacedBy implements CornerShape {
+    private static final class SpacedBy implements HorizontalOrVertical {
         final float space;
 
         SpacedBy(float space) {
