@@ -21,7 +21,7 @@ public final class P_2 implements e6.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 13:
                 // onFocusChanged of an autofilled field: a asks for the node b while focused, else stops
-                if (((androidx.compose.ui.focus.a_2.State) value).a()) {
+                if (((androidx.compose.ui.focus.FocusChangedModifierKt.State) value).a()) {
                     ((o0.g_2) a).a((o0.k_2) b);
                 } else {
                     ((o0.g_2) a).b((o0.k_2) b);

@@ -356,7 +356,7 @@ class ScreenLambda(
                 }
                 // The returned modifier wraps placedModifier, so callers receive both the onPlaced
                 // and the onFocus lambdas on top of the incoming modifier.
-                val result = androidx.compose.ui.focus.a_2.b(placedModifier, onFocus as (Any?) -> Unit)
+                val result = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(placedModifier, onFocus as (Any?) -> Unit)
                 composer.p(false)
                 return result
             }
