@@ -2,8 +2,6 @@ package app.logging;
 
 import android.app.Application;
 
-import com.google.crypto.tink.shaded.protobuf.Contexts;
-
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileWriter;
@@ -54,7 +52,7 @@ public final class FileAppender implements Appender {
         // entries rather than waiting.
         this.queue = EmitterFactory.a(100, 4, BufferOverflow.DROP_LATEST);
         Job job = Coroutines.e();
-        this.scope = Coroutines.c(Contexts.N(DefaultIoScheduler.f, job));
+        this.scope = Coroutines.c(DefaultIoScheduler.f.plus(job));
         // The writing coroutine only starts when the file opened; otherwise queued entries are
         // never written.
         if (this.writer != null) {
