@@ -99,7 +99,7 @@ public class ComponentProvider<T>(
     4 -> {
       val context = component.context.applicationContext
       val produceFile = x3.a_2(context, 1)
-      val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
+      val scope = y_2.c(v6.d_2.f.plus(y_2.e()))
       val storage = E_2(U1.h.a, S_2(11, produceFile))
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
@@ -397,7 +397,7 @@ public class ComponentProvider<T>(
     14 -> {
       val context = component.context.applicationContext
       val produceFile = x3.a_2(context, 0)
-      val scope = y_2.c(p0_2.N(v6.d_2.f, y_2.e()))
+      val scope = y_2.c(v6.d_2.f.plus(y_2.e()))
       val storage = E_2(StoreSerializer, produceFile)
       val corruptionHandler = q4.e_2(23)
       val initializers = listOf(B3.d_2(emptyList<Any>(), null, 20))
@@ -590,7 +590,7 @@ public class ComponentProvider<T>(
       }
       database.c = configuration.h
       database.d = p2.v_2(configuration.i)
-      val queryScope = y_2.c(p0_2.N(W_2(database.c), y_2.e()))
+      val queryScope = y_2.c(W_2(database.c).plus(y_2.e()))
       database.a = queryScope
       database.b = queryScope.e.g0(W_2(database.d))
       database.h = configuration.f

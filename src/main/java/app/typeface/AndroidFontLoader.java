@@ -2,8 +2,6 @@ package app.typeface;
 
 import android.graphics.Typeface;
 
-import com.google.crypto.tink.shaded.protobuf.p0_2;
-
 import app.handler.HandlerLambda;
 
 import cache.SizeLimitedCache;
@@ -44,7 +42,7 @@ public final class AndroidFontLoader implements FontResolver {
         ContextElement exceptionHandler = FontDispatchers.dispatcher;
         CoroutineDispatcher mainDispatcher = UiDispatchers.main;
         // Builds a loading scope; the scope itself is not kept.
-        CoroutineScopes.create(p0_2.N(exceptionHandler, mainDispatcher).plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null)));
+        CoroutineScopes.create(exceptionHandler.plus(mainDispatcher).plus(EmptyContext.INSTANCE).plus(new SupervisorJob(null)));
         ValueHolder loaderCache = new ValueHolder(new DefaultTypefaceProvider());
         this.lock = lock;
         this.interceptor = interceptor;

@@ -1,7 +1,5 @@
-// Stand-in for library functions under one short name (called here p0_2): N is kotlin.coroutines.CoroutineContext.plus (hands on to the real context); A is Hilt's Contexts.getApplication; F is Icons.Filled.Visibility, E Icons.Filled.Edit; h is Hilt's createHiltViewModelFactory and T is the viewModel() composable of lifecycle-viewmodel-compose.
+// Stand-in for library functions under one short name (called here p0_2): A is Hilt's Contexts.getApplication; F is Icons.Filled.Visibility, E Icons.Filled.Edit; h is Hilt's createHiltViewModelFactory and T is the viewModel() composable of lifecycle-viewmodel-compose.
 package com.google.crypto.tink.shaded.protobuf;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class p0_2 {
     private p0_2() {
@@ -24,10 +22,6 @@ public final class p0_2 {
     public static graphics.VectorImage F() {
         if (visibility == null) visibility = new graphics.VectorImage("Filled.Visibility");
         return visibility;
-    }
-
-    public static CoroutineContext N(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
     }
 
     /** Hilt's Contexts.getApplication: the Application the context is or wraps. */
