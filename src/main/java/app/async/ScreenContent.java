@@ -1,9 +1,9 @@
 package app.async;
 
 import app.logging.SessionLogCoroutine;
-import app.recipe.CornerShape;
+import app.recipe.HorizontalOrVertical;
 import app.recipe.PaddingValues;
-import app.recipe.ShapeFactory;
+import app.recipe.VerticalArrangements;
 import app.ui.UiComposables;
 
 import callbacks.EmbeddedContent;
@@ -16,7 +16,7 @@ import dimens.Dimens;
 
 import errors.ErrorMessages;
 
-import exceptions.UnmatchedStateException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.CacheProvider;
 import functions.Function;
@@ -151,12 +151,12 @@ public final class ScreenContent implements Function3 {
                 database.updateValue(scrollEffect);
             }
             ComposerUtils.launchEffect(database, (kotlin.jvm.functions.Function2) scrollEffect, index);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifier, paddingValues);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
             boolean loaded = uiState instanceof UiStateLoaded;
             UiState listState;
             // Each state is copied into a new state holding just the items. data must be
             // ListUiData, or the cast throws. Any other UiState subtype throws
-            // UnmatchedStateException.
+            // NoWhenBranchMatchedException.
             if (loaded) {
                 ArrayList items = ((ListUiData) ((UiStateLoaded) uiState).data).items;
                 listState = new UiStateLoaded(items);
@@ -167,7 +167,7 @@ public final class ScreenContent implements Function3 {
                 listState = UiStateEmpty.INSTANCE;
             } else {
                 if (!(uiState instanceof UiStateError)) {
-                    throw new UnmatchedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 listState = new UiStateError(((UiStateError) uiState).error);
             }
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function3 {
                 stateError = ((UiStateError) uiState).error;
             } else {
                 if (!(uiState instanceof UiStateEmpty) && !(uiState instanceof UiStateRefreshing) && !loaded) {
-                    throw new UnmatchedStateException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 stateError = null;
             }
@@ -202,7 +202,7 @@ public final class ScreenContent implements Function3 {
             float paddingSmall = Dimens.paddingSmall;
             float paddingLarge = Dimens.paddingLarge;
             PaddingValues contentPadding = new PaddingValues(paddingSmall, paddingLarge, paddingSmall, paddingLarge);
-            CornerShape shape = ShapeFactory.roundedCorner(paddingSmall);
+            HorizontalOrVertical verticalArrangement = VerticalArrangements.spacedBy(paddingSmall);
             Throwable error = this.error;
             // Both branches share the endGroup below. errorMessage stays null when no error was
             // passed in.
@@ -237,7 +237,7 @@ public final class ScreenContent implements Function3 {
                 database.updateValue(itemsSlot);
             }
             Listener itemsContent = (Listener) itemsSlot;
-            UiComposables.ErrorState(listState, title, emptyText, contentModifier, contentPadding, shape, errorMessage, onRetry, onBack, refreshContent, 0, scrollState, itemsContent, database, 805306368);
+            UiComposables.ErrorState(listState, title, emptyText, contentModifier, contentPadding, verticalArrangement, errorMessage, onRetry, onBack, refreshContent, 0, scrollState, itemsContent, database, 805306368);
         } else {
             database.skipToGroupEnd();
         }

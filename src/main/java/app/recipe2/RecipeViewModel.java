@@ -10,9 +10,9 @@ import f6.Intrinsics;
 
 import R1.o_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.M_2;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 /**
  * Reads the screen arguments from saved state and exposes the recipe info as state.
  */
-public final class RecipeViewModel extends S_2 {
+public final class RecipeViewModel extends ViewModel {
     public final CachedRecipeRepository repository;
     public final RealLogger logger;
     public final ImageUrlResolver imageResolver;
     public final RecipeScreenArgs args;
     public final StateFlow uiState;
 
-    public RecipeViewModel(CachedRecipeRepository repository, RealLogger logger, ImageUrlResolver imageResolver, J_2 savedStateHandle) {
+    public RecipeViewModel(CachedRecipeRepository repository, RealLogger logger, ImageUrlResolver imageResolver, SavedStateHandle savedStateHandle) {
         Intrinsics.f("savedStateHandle", savedStateHandle);
         this.repository = repository;
         this.logger = logger;
@@ -39,7 +39,7 @@ public final class RecipeViewModel extends S_2 {
         }
         // recipeId must be present in savedStateHandle. Without it construction fails with a
         // RuntimeException.
-        String recipeId = (String) savedStateHandle.a("recipeId");
+        String recipeId = (String) savedStateHandle.get("recipeId");
         if (recipeId == null) {
             throw new RuntimeException("'recipeId' argument is mandatory, but was not present!");
         }

@@ -17,7 +17,7 @@ import foundation.ItemScope;
 
 import functions.CacheProvider;
 import functions.Function;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import functionsupport.NullChecks;
 
@@ -33,7 +33,7 @@ import pagingitems.PagedItems;
  * Item content for the paged recipe list. It marks the presenter as accessed at this index, sends
  * an access hint, loads the stored item, then draws the row with callbacks bound to that item.
  */
-public final class PagingItemRenderer implements QuadFunction {
+public final class PagingItemRenderer implements Function4<Object, Object, Object, Object, Object> {
     public final Function $onPrimaryAction;
     public final Function $onSecondaryAction;
     public final Function $onTertiaryAction;
@@ -114,7 +114,7 @@ public final class PagingItemRenderer implements QuadFunction {
         RecipeListItemState item = (RecipeListItemState) lazyPagingItems.get(index);
         if (item != null) {
             composer.startGroup(376591651);
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth;
             // Each callback is rebuilt only when its function or the item changes, or when nothing
             // was remembered yet. The three remember calls are read by position, so their order
             // must stay fixed.

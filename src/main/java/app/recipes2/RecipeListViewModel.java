@@ -1,6 +1,6 @@
 package app.recipes2;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 
 import app.recipe.CachedRecipeRepository;
 
@@ -15,7 +15,7 @@ import coroutines.StartMode;
 
 import entity.RecipeSummaryEntity;
 
-import errors.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.CombinedFlow;
 import flow.Flow;
@@ -83,7 +83,7 @@ import symbols.Symbol;
  * Holds the recipe list state, made of shared paged data combined with a preference flag, two
  * dismissible fields and the query. It also turns UI events into logged actions.
  */
-public final class RecipeListViewModel extends S_2 {
+public final class RecipeListViewModel extends ViewModel {
     public final CachedRecipeRepository repository;
     public final RealLogger logger;
     public final SavedStateStore savedStateHandle;
@@ -186,7 +186,7 @@ public final class RecipeListViewModel extends S_2 {
         }
         if (!(event instanceof SearchQueryChanged)) {
             // Any event type not handled above throws here.
-            throw new NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         SearchQueryChanged queryChanged = (SearchQueryChanged) event;
         String query = queryChanged.query;

@@ -6,11 +6,11 @@ import app.dispatch3.ForwardingCollector;
 
 import channels.ChannelFlow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import events.EventSink;
+import kotlin.jvm.functions.Function2;
 
 import flow.FlowCollector;
 import flow.FlowSource;
@@ -21,8 +21,6 @@ import holders.ValueHolder;
 import intrinsics.CoroutineSingletons;
 
 import mapping.ValueMapper;
-
-import tracking.Tracker;
 
 /**
  * five flow adapters in one class, chosen by kind; target is cast to whatever type the chosen
@@ -60,14 +58,14 @@ public final class TransformingFlowCollector implements FlowSource {
                 if (forwarded == CoroutineSingletons.COROUTINE_SUSPENDED) return forwarded;
                 return Unit.INSTANCE;
             case 3:
-                MappingCollector tracking = new MappingCollector(collector, 9, (Tracker) (this.target));
+                MappingCollector tracking = new MappingCollector(collector, 9, (Function2) (this.target));
                 Object tracked = this.upstream.collect(tracking, continuation);
                 if (tracked == CoroutineSingletons.COROUTINE_SUSPENDED) return tracked;
                 return Unit.INSTANCE;
             // every other kind, including a negative one, ends up here and needs an
-            // EventSink target
+            // Function2 target
             default:
-                MappingCollector sink = new MappingCollector(collector, 10, (EventSink) (this.target));
+                MappingCollector sink = new MappingCollector(collector, 10, (Function2) (this.target));
                 Object sent = this.upstream.collect(sink, continuation);
                 if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) return sent;
                 return Unit.INSTANCE;
