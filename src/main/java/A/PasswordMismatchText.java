@@ -3,7 +3,7 @@ package A;
 import app.profile2.UserProfileState;
 
 /**
- * The shrinker merged app lambdas into this class; kind 14 is the password form's confirm field
+ * App lambdas held in one class; kind 14 is the password form's confirm field
  * supporting text, shown while both new passwords are filled in and differ.
  */
 public final class PasswordMismatchText implements e6.e_2 {
