@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import navigation.Controller;
 
 /**
- * One-argument lambdas the shrinker merged into one class; kind picks the body. Kind 5 fills the
+ * One-argument lambdas held in one class; kind picks the body. Kind 5 fills the
  * shopping-lists column: a row a list, which opens the list when tapped and has buttons to rename
  * it and to remove it.
  */
