@@ -3,8 +3,8 @@ package I3;
 import b0.s_2;
 
 /**
- * Button content lambdas, chosen by kind; kind 1 shows the captured text, the action of
- * TextWithAction.
+ * Button and row content lambdas, chosen by kind; each kind shows the captured text: kind 0 a
+ * row's label, kind 1 the action of TextWithAction.
  */
 public final class ButtonTextLambda implements e6.f_2 {
     public final int kind;

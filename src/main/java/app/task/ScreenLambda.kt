@@ -67,7 +67,7 @@ class ScreenLambda(
                         null,
                         null,
                         null,
-                        j0.d_2.e(-512665515, RowLabelLambda(0, label), composer),
+                        j0.d_2.e(-512665515, I3.ButtonTextLambda(0, label), composer),
                         composer,
                         196608,
                         30,
